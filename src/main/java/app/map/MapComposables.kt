@@ -1,0 +1,253 @@
+package app.map
+
+import app.shared.BBox
+import app.shared.GeoLocation
+import app.shared.TripRules
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
+import com.amap.api.maps.MapsInitializer
+import com.amap.api.maps.TextureMapView
+import com.amap.api.maps.model.CameraPosition
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Marker
+import v0.NavFactory
+import kotlin.math.abs
+import kotlin.math.min
+import kotlin.math.pow
+
+/**
+ * Hosts one map view for the life of this composition. Overlays, the end marker and the camera
+ * follow the parameters, but useTextureView and gesturesEnabled are read only when the view is
+ * first created.
+ */
+@Composable
+fun MapContent(
+    modifier: Modifier,
+    markers: List<MapMarker>,
+    polylines: List<MapPolyline>,
+    startPoint: GeoLocation?,
+    endPoint: GeoLocation?,
+    mapStyle: NavFactory?,
+    center: GeoLocation?,
+    config: MapViewConfig?,
+    gesturesEnabled: Boolean,
+    useTextureView: Boolean,
+    isClickable: Boolean,
+    logoBottomPadding: Dp,
+    onMarkerClick: (MapMarker) -> Unit,
+    onMapClick: (GeoLocation) -> Unit,
+    onCameraChange: (CameraState) -> Unit,
+) {
+    val context = LocalContext.current
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val iconFactory = remember { MarkerIconFactory(context) }
+    // The view is built once and kept, so later changes to useTextureView or gesturesEnabled have
+    // no effect on it.
+    val container = remember {
+        // The privacy flags are set before the map view is constructed, which is the order the SDK
+        // expects.
+        MapsInitializer.updatePrivacyShow(context, true, true)
+        MapsInitializer.updatePrivacyAgree(context, true)
+        AMapLocationClient.updatePrivacyShow(context, true, true)
+        AMapLocationClient.updatePrivacyAgree(context, true)
+        val created = if (useTextureView) {
+            val view = TextureMapView(context)
+            // onCreate gets an empty Bundle, so no saved map state is restored.
+            MapContainer(view, view.map, view::onResume, view::onPause, view::onDestroy).also { view.onCreate(Bundle()) }
+        } else {
+            val view = MapView(context)
+            MapContainer(view, view.map, view::onResume, view::onPause, view::onDestroy).also { view.onCreate(Bundle()) }
+        }
+        val map = created.map
+        val uiSettings = map.uiSettings
+        uiSettings.setZoomControlsEnabled(false)
+        uiSettings.setScaleControlsEnabled(gesturesEnabled)
+        uiSettings.setAllGesturesEnabled(gesturesEnabled)
+        uiSettings.setRotateGesturesEnabled(false)
+        uiSettings.setTiltGesturesEnabled(false)
+        uiSettings.setLogoSizeScale(if (useTextureView) 0.25f else 0.6f)
+        // This starting camera holds until a config or an overlay draw moves it.
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(34.5, 104.0), 4.2f))
+        created
+    }
+
+    LaunchedEffect(isClickable) {
+        container.map.setTouchPoiEnable(isClickable)
+    }
+    val density = LocalDensity.current
+    LaunchedEffect(logoBottomPadding) {
+        container.map.uiSettings.setLogoBottomMargin(with(density) { logoBottomPadding.roundToPx() })
+    }
+
+    // Bumped on resume so the overlays get drawn again
+    val revision = remember { mutableIntStateOf(0) }
+    // The view's resume and pause follow the host lifecycle. Disposal destroys the view, so it
+    // must not be used after this effect ends.
+    DisposableEffect(lifecycle) {
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_RESUME -> {
+                    container.onResume()
+                    revision.intValue++
+                }
+                Lifecycle.Event.ON_PAUSE -> container.onPause()
+                else -> Unit
+            }
+        }
+        lifecycle.addObserver(observer)
+        onDispose {
+            lifecycle.removeObserver(observer)
+            container.onDestroy()
+        }
+    }
+
+    // The listeners read these holders, so they always see the latest lists and callbacks without
+    // being registered again.
+    val currentMarkers = rememberUpdatedState(markers)
+    val currentOnMarkerClick = rememberUpdatedState(onMarkerClick)
+    val currentOnMapClick = rememberUpdatedState(onMapClick)
+    val currentOnCameraChange = rememberUpdatedState(onCameraChange)
+    DisposableEffect(container) {
+        val map = container.map
+        // Taps are matched by comparing the id with the object stored on the AMap marker.
+        // Returning false for unknown markers leaves them to the map's default handling.
+        map.setOnMarkerClickListener { marker ->
+            val clicked = currentMarkers.value.firstOrNull { it.id == marker.`object` }
+            clicked?.let(currentOnMarkerClick.value)
+            clicked != null
+        }
+        map.setOnMapClickListener { latLng -> currentOnMapClick.value(latLng.toPoint()) }
+        map.setOnCameraChangeListener(object : AMap.OnCameraChangeListener {
+            override fun onCameraChange(position: CameraPosition?) = Unit
+
+            // Bounds are reported only when a move finishes, not on every frame.
+            override fun onCameraChangeFinish(position: CameraPosition?) {
+                map.reportVisibleBounds(container, currentOnCameraChange)
+            }
+        })
+        onDispose {
+            map.setOnMarkerClickListener(null)
+            map.setOnMapClickListener(null)
+            map.setOnCameraChangeListener(null)
+        }
+    }
+
+    val drawnOverlays = remember { ArrayList<Any>() }
+    // revision is part of the key, so a resume redraws the same overlays.
+    LaunchedEffect(markers, polylines, startPoint, center, revision.intValue) {
+        container.drawOverlays(drawnOverlays, markers, polylines, startPoint, center, iconFactory)
+    }
+    // The end marker is kept apart from the other overlays, so a new endPoint swaps only this
+    // marker, and null removes it.
+    val endMarker = remember { mutableStateOf<Marker?>(null) }
+    LaunchedEffect(endPoint) {
+        endMarker.value?.remove()
+        endMarker.value = endPoint?.let { container.map.addMarker(iconFactory.markerOptions(it.toLatLng(), mapStyle)) }
+    }
+    // This is keyed on the config id, so a new config with the same id does not animate again.
+    LaunchedEffect(config?.id) {
+        config?.let { container.animateCameraZoom(it.target.toLatLng(), it.zoom, it.durationMillis) }
+    }
+    AndroidView(
+        factory = {
+            val view = container.container
+            view.isEnabled = gesturesEnabled
+            view.isClickable = isClickable
+            view
+        },
+        modifier = modifier,
+    )
+}
+
+/**
+ * Nothing is reported for a degenerate region: latitude span under 1e-5 or zero longitude span.
+ * BBox takes west, south, east, north.
+ */
+fun AMap.reportVisibleBounds(
+    container: MapContainer,
+    callback: State<(CameraState) -> Unit>,
+) {
+    val position = cameraPosition ?: return
+    // Nothing to report until the view is laid out and shows a real region
+    if (container.container.width == 0 || container.container.height == 0) return
+    val bounds = projection.visibleRegion.latLngBounds
+    if (bounds.northeast.latitude - bounds.southwest.latitude < 1.0E-5 || bounds.northeast.longitude == bounds.southwest.longitude) return
+    val southwest = bounds.southwest.toPoint()
+    val northeast = bounds.northeast.toPoint()
+    callback.value(
+        CameraState(
+            BBox(southwest.lng, southwest.lat, northeast.lng, northeast.lat), position.zoom, position.target.toPoint(),
+        ),
+    )
+}
+
+/**
+ * Every coordinate sent to the map passes through TripRules.toGcj02.
+ */
+fun GeoLocation.toLatLng(): LatLng {
+    val point = TripRules.toGcj02(this)
+    return LatLng(point.lat, point.lng)
+}
+
+/**
+ * Every coordinate read from the map goes back through TripRules.reflectPoint.
+ */
+fun LatLng.toPoint(): GeoLocation {
+    return TripRules.reflectPoint(GeoLocation(latitude, longitude))
+}
+
+/**
+ * Moves the camera one step per frame from the camera captured at the start. The easing gives
+ * progress 0.25 → 0.125 and 0.75 → 0.875.
+ */
+suspend fun MapContainer.animateCameraZoom(target: LatLng, zoom: Float, duration: Long) {
+    val camera = map.cameraPosition
+    val startedAt = withFrameMillis { it }
+    while (true) {
+        val progress = min((withFrameMillis { it } - startedAt).toFloat() / duration, 1f)
+        val eased = if (progress < 0.5f) 2f * progress * progress else 1f - (-2f * progress + 2f).let { it * it } / 2f
+        val zoomStart = camera.zoom
+        val zoomDelta = zoom - zoomStart
+        val currentZoom = zoomDelta * eased + zoomStart
+        // Move the position along the map scale (2^-zoom) so it keeps pace with the zoom change
+        val fraction = if (abs(zoomDelta) < 0.01f) {
+            eased.toDouble()
+        } else {
+            (2.0.pow(-currentZoom.toDouble()) - 2.0.pow(-zoomStart.toDouble())) /
+                (2.0.pow(-zoom.toDouble()) - 2.0.pow(-zoomStart.toDouble()))
+        }
+        val latitudeStart = camera.target.latitude
+        val longitudeStart = camera.target.longitude
+        map.moveCamera(
+            CameraUpdateFactory.newLatLngZoom(
+                LatLng(
+                    (target.latitude - latitudeStart) * fraction + latitudeStart,
+                    (target.longitude - longitudeStart) * fraction + longitudeStart,
+                ),
+                currentZoom,
+            ),
+        )
+        // Progress is clamped to 1, so the last frame lands exactly on the target and the zoom.
+        if (progress >= 1f) return
+    }
+}

@@ -1,0 +1,34 @@
+package app.map
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
+import androidx.core.location.LocationManagerCompat
+import androidx.core.os.CancellationSignal
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/**
+ * Returns null when there is no LocationManager or none of the three providers is enabled.
+ */
+internal suspend fun systemLocation(context: Context): Location? {
+    val manager = context.getSystemService(LocationManager::class.java) ?: return null
+    // The first enabled provider in this order of preference wins.
+    val provider = listOf(
+        LocationManager.FUSED_PROVIDER,
+        LocationManager.NETWORK_PROVIDER,
+        LocationManager.GPS_PROVIDER,
+    ).firstOrNull(manager.getProviders(true)::contains) ?: return null
+    return suspendCancellableCoroutine { continuation ->
+        val cancellation = CancellationSignal()
+        // Cancelling the coroutine cancels the platform request.
+        continuation.invokeOnCancellation { cancellation.cancel() }
+        LocationManagerCompat.getCurrentLocation(
+            manager,
+            provider,
+            cancellation,
+            ContextCompat.getMainExecutor(context),
+        ) { location -> continuation.resume(location) }
+    }
+}

@@ -1,0 +1,10 @@
+package app.shared;
+
+public final class DirectSerializerProvider {
+    /**
+     * Returns the shared instance directly, with no lazy step.
+     */
+    public final A5.a_2 serializer() {
+        return RouteSerializer.INSTANCE;
+    }
+}

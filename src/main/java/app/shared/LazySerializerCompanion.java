@@ -1,0 +1,11 @@
+package app.shared;
+
+public final class LazySerializerCompanion {
+    public LazySerializerCompanion() {
+    }
+
+    public final A5.a_2 serializer() {
+        // Resolves Account.lazySerializer on every call and casts the result.
+        return (A5.a_2) Account.lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Returns the ConfirmSpotTask serializer, obtained from that class's lazy holder on first call.
+ */
+package app.shared;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class LazySerializerHolder4 {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) ConfirmSpotTask.serializerLazy).getValue();
+    }
+}

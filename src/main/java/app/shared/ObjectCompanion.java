@@ -1,0 +1,10 @@
+package app.shared;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ObjectCompanion {
+    public final KSerializer serializer() {
+        // Returns the one shared WithdrawalSerializer instance on every call.
+        return WithdrawalSerializer.INSTANCE;
+    }
+}

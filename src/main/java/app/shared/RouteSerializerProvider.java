@@ -1,0 +1,13 @@
+package app.shared;
+
+import A5.KSerializer;
+
+/**
+ * Hands out the shared AiBuySerializer.INSTANCE; nothing new is built per call.
+ */
+public final class RouteSerializerProvider {
+
+   public final KSerializer serializer() {
+      return AiBuySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package app.shared;
+
+public final class SerializerCompanion {
+
+  /**
+   * Returns AppVersionSerializer.INSTANCE. This companion has no other member.
+   */
+  public A5.a_2 serializer() {
+    return AppVersionSerializer.INSTANCE;
+  }
+}

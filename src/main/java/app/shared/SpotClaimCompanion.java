@@ -1,0 +1,11 @@
+package app.shared;
+
+public final class SpotClaimCompanion {
+
+    /**
+     * Always returns the one shared instance, never a new serializer per call.
+     */
+    public final A5.a_2 serializer() {
+        return SpotClaimSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.shared;
+
+import A5.KSerializer;
+
+/**
+ * Hands out the shared SummarySerializer.INSTANCE; nothing new is built per call.
+ */
+public final class VideoJobSerializerProvider {
+
+   public final KSerializer serializer() {
+      return SummarySerializer.INSTANCE;
+   }
+}

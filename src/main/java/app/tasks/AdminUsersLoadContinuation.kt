@@ -1,0 +1,36 @@
+package app.tasks
+
+import app.remote.AppApiClient
+import app.shared.AdminUser
+import app.ui.screen.RequestParamLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Loads the user list for the admin screen after a short delay; shows an error message on failure.
+ */
+internal class AdminUsersLoadContinuation(
+    private val apiService: AppApiClient,
+    private val tokenState: InMemoryCache,
+    private val usersState: InMemoryCache,
+    private val errorState: InMemoryCache,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        delay(400L)
+        val users = try {
+            apiService.request(
+                "/admin/users",
+                ListSerializer(AdminUser.serializer()),
+                RequestParamLambda(tokenState.value as String, 6),
+            ) as List<AdminUser>
+        } catch (e: Throwable) {
+            // On failure the previous user list stays as it was; only the error text changes.
+            errorState.value = resolveErrorMessage("出错了，请稍后再试", e)
+            return
+        }
+        usersState.value = users
+        // A successful load clears any earlier error.
+        errorState.value = null
+    }
+}

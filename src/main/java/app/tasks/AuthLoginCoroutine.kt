@@ -1,0 +1,55 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.core.AppContainer
+import app.remote.AppApiClient
+import app.shared.Login
+import app.shared.Register
+import app.shared.SessionToken
+import app.shared.User
+
+/** Log in or register, then remember the session. */
+internal class AuthLoginCoroutine(
+    private val repository: AppApiClient,
+    private val app: AppContainer,
+    private val onComplete: () -> Unit,
+    private val registering: MutableState<Boolean>,
+    private val userName: MutableState<String>,
+    private val password: MutableState<String>,
+    private val confirmPassword: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        // registering picks the endpoint. Only the confirmation is trimmed; the name and password
+        // are sent as typed.
+        val sessionToken: SessionToken = if (registering.value) {
+            repository.post(
+                "/auth/register",
+                requestSerializer = Register.serializer(),
+                body = Register(userName.value, password.value, confirmPassword.value.trim()),
+                responseSerializer = SessionToken.serializer(),
+                note = null,
+            )
+        } else {
+            repository.post(
+                "/auth/login",
+                requestSerializer = Login.serializer(),
+                body = Login(userName.value, password.value),
+                responseSerializer = SessionToken.serializer(),
+                note = null,
+            )
+        }
+        // If either post throws, nothing below runs. No token is stored and onComplete is not
+        // called.
+        val session = app.session
+        val token = sessionToken.token
+        val user = sessionToken.user
+        session.token = token
+        // The token and the user, encoded as JSON, are kept in prefs under "token" and "user".
+        session.prefs.putString("token", token)
+        session.prefs.putString("user", session.json.encodeToString(User.serializer(), user))
+        // currentUser is set only after the token is in memory and prefs, so an observer never
+        // sees a user without a token.
+        session.currentUser.value = user
+        onComplete()
+    }
+}

@@ -1,0 +1,24 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.core.AppContainer
+import app.storage.clearCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Clears on the IO dispatcher, resets [busy] and reports the cleared amount. */
+internal class ClearCountdownCoroutine(
+    private val app: AppContainer,
+    private val scope: TextState,
+    private val formatter: (Long) -> String,
+    private val busy: MutableState<Boolean>,
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // busy is reset only after clearCache returns. If it throws, busy stays set.
+        val clear = withContext(Dispatchers.IO) { clearCache(app.application) }
+        busy.value = false
+        // formatter receives the amount returned by clearCache.
+        scope.setText("已清除" + formatter(clear))
+    }
+}

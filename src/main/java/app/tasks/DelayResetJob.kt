@@ -1,0 +1,14 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class DelayResetJob(private val enabled: MutableState<Boolean>, private val ready: MutableState<Boolean>) {
+    suspend fun run() {
+        // Checked only before the 3 s wait; later changes do not cancel the reset.
+        if (enabled.value && ready.value) {
+            delay(3_000L)
+            enabled.value = false
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.tasks;
+
+import app.compose.lazy.LazyStateAction;
+import app.shared.MapPoint;
+
+/**
+ * Kinds 0 and 4 pass the state's current value. Kinds 1, 2, 3 and the default pass an action
+ * object built around the state holder itself.
+ */
+public final class DispatchLambda implements S4.a_2 {
+    public final int kind;
+    public final S4.c_2 callback;
+    public final W.Z_2 state;
+
+    public DispatchLambda(S4.c_2 c, W.Z_2 z, int i) {
+        this.kind = i;
+        this.callback = c;
+        this.state = z;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                // The state must hold a String here. The callback gets the converted text, not the
+                // raw value.
+                String text = b5.j_2.l0((String) state.getValue()).toString();
+                callback.a(text);
+                return D4.A_2.a;
+            }
+            case 1: {
+                LazyStateAction action = new LazyStateAction(state, 23);
+                callback.a(action);
+                return D4.A_2.a;
+            }
+            case 2: {
+                LazyStateAction action = new LazyStateAction(state, 27);
+                callback.a(action);
+                return D4.A_2.a;
+            }
+            case 3: {
+                StateAction action = new StateAction(state, 11);
+                callback.a(action);
+                return D4.A_2.a;
+            }
+            case 4: {
+                MapPoint value = (MapPoint) state.getValue();
+                // A null point is dropped without calling the callback.
+                if (value != null) {
+                    callback.a(value);
+                }
+                return D4.A_2.a;
+            }
+            default: {
+                DefaultStateAction action = new DefaultStateAction(state, 4);
+                callback.a(action);
+                return D4.A_2.a;
+            }
+        }
+    }
+}

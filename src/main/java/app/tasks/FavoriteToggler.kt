@@ -1,0 +1,11 @@
+package app.tasks
+
+import api.Favorite
+import app.remote.AppApiClient
+import app.shared.RouteKind
+
+/** Sends favorite state to backend. */
+internal suspend fun toggleFavorite(repository: AppApiClient, spot: RouteKind, favoriteKind: String, item: Boolean) {
+    // Sends the opposite of item, so a current true is stored as false.
+    repository.patchJson("/favorites/${spot.routeKind()}/$favoriteKind", Favorite.serializer(), Favorite(!item), null, null)
+}

@@ -1,0 +1,21 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.remote.AppApiClient
+import app.shared.SpeechStatus
+import kotlinx.coroutines.CoroutineScope
+
+class FetchResultTask(
+    val repository: AppApiClient,
+    val outputState: MutableState<SpeechStatus?>,
+    val keyword: String
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // Any failure replaces the previous status with null.
+        outputState.value = try {
+            repository.getSpeech(keyword)
+        } catch (thrown: Throwable) {
+            null
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.map.CameraState
+import app.remote.AppApiClient
+import app.shared.PreviewMode
+import app.shared.RouteKind
+import app.shared.Summary
+import kotlinx.coroutines.delay
+
+/** 延迟 400 毫秒后刷新当前地图视野中的可预览点位。 */
+suspend fun filterSpotsTask(
+    api: AppApiClient,
+    loadSpot: MutableState<CameraState?>,
+    routePoint: MutableState<List<Summary>>,
+    trackMarker: MutableState<Set<RouteKind>>,
+) {
+    val cam = loadSpot.value ?: return
+
+    // 缩放小于 9 时直接清空
+    if (cam.zoom < 9f) { routePoint.value = emptyList(); return }
+
+    // The camera is read before this wait, so the request uses the view as it was 400 ms earlier.
+    delay(400)
+    // Any request failure gives an empty list, which clears the shown points.
+    val items = runCatching {
+        val r = api.requestMap(cam.box, cam.zoom, emptySet(), emptySet(), trackMarker.value, favoritesOnly = false)
+        r.items
+    }.getOrElse { emptyList() }
+    // Only Spot items with Full preview mode are kept.
+    routePoint.value = items
+        .filter { it.kind == RouteKind.Spot && it.mode == PreviewMode.Full }
+}

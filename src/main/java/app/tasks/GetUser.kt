@@ -1,0 +1,12 @@
+package app.tasks
+
+import api.RequestOptions
+import app.remote.AppApiClient
+import app.shared.AuthorPage
+
+class GetUser ( private val api : AppApiClient , private val userId : String ) {
+	/**
+	 * Fetches the user by id and decodes the reply as AuthorPage.
+	 */
+	suspend operator fun invoke ( ) = api.request ( "/users/${userId}" , AuthorPage.serializer ( ) , RequestOptions ( 1 ) )
+}

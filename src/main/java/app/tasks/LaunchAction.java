@@ -1,0 +1,39 @@
+package app.tasks;
+
+/**
+ * kind 0 launches CancelSignupAction, and any other value launches SignupAction. Both get the same
+ * arguments and the same scope.
+ */
+public final class LaunchAction implements S4.a_2 {
+    public final int kind;
+    public final f5.x_2 scope;
+    public final ActivityStore tracker;
+    public final ActionState navigator;
+    public final N.q_2 callbacks;
+    public final String id;
+    public final W.Z_2 state;
+
+    public LaunchAction(f5.x_2 scope, ActivityStore tracker, ActionState navigator, N.q_2 callbacks, String str, W.Z_2 state, int i) {
+        this.kind = i;
+        this.scope = scope;
+        this.tracker = tracker;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+        this.id = str;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                CancelSignupAction x = new CancelSignupAction(this.tracker, this.navigator, this.callbacks, this.id, this.state, null);
+                f5.z_2.x(this.scope, null, null, x, 3);
+                return D4.A_2.a;
+            default:
+                SignupAction j = new SignupAction(this.tracker, this.navigator, this.callbacks, this.id, this.state, null);
+                f5.z_2.x(this.scope, null, null, j, 3);
+                return D4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,778 @@
+/*
+ * Builds a long table of public static final e0.d_2 objects during class initialization. Each one
+ * is made from an int constant, one freshly constructed helper object and the boolean false.
+ * RecomposeBlock and ItemContentRenderer come from app.ui.screen. ActionItemRenderer,
+ * DialogActionLambda, ActionButtonContent, ShopActionLambda, ComposeActionLambda and ActionLambda2
+ * resolve in this package without imports. Each helper takes one int argument, and every argument
+ * value of a given helper is used only once across the class, so no two fields share a helper
+ * object. Java runs the field initializers and the two static blocks strictly top to bottom, and
+ * the fields, being final, cannot be reassigned afterwards.
+ */
+package app.tasks;
+
+import app.ui.screen.ItemContentRenderer;
+import app.ui.screen.RecomposeBlock;
+
+/**
+ * Holds lambda instances that are created once when the class is loaded and shared afterwards.
+ */
+public abstract class ListKt {
+
+    /**
+     * First RecomposeBlock entry. Across the class that helper is built with 21 through 29 in
+     * field order: 21 here, 22 at RouteBookSlot13, 23 at RouteBookSlot16, and so on up to 29 at
+     * slot49.
+     */
+    public static final e0.d_2 RouteBookSlot01 = new e0.d_2(
+        12532701, new RecomposeBlock(21), false);
+
+    /**
+     * ItemContentRenderer arguments run from 3 to 29, each used once. They mostly climb with field
+     * order (3 here, 5 on the next field), but 4 sits later at RouteBookSlot20, so a field's
+     * argument cannot be inferred from its position.
+     */
+    public static final e0.d_2 RouteBookSlot02 = new e0.d_2(
+        -699146045, new ItemContentRenderer(3), false);
+
+    public static final e0.d_2 RouteBookSlot03 = new e0.d_2(
+        -408441657, new ItemContentRenderer(5), false);
+
+    public static final e0.d_2 RouteBookSlot04 = new e0.d_2(
+        1702249702, new ItemContentRenderer(6), false);
+
+    public static final e0.d_2 RouteBookSlot05 = new e0.d_2(
+        1613165333, new ItemContentRenderer(7), false);
+
+    public static final e0.d_2 RouteBookSlot06 = new e0.d_2(
+        -1427019946, new ItemContentRenderer(8), false);
+
+    public static final e0.d_2 RouteBookSlot07 = new e0.d_2(
+        790312192, new ItemContentRenderer(9), false);
+
+    public static final e0.d_2 RouteBookSlot08 = new e0.d_2(
+        -1476180708, new ItemContentRenderer(10), false);
+
+    public static final e0.d_2 RouteBookSlot09 = new e0.d_2(
+        -1388298674, new ItemContentRenderer(11), false);
+
+    public static final e0.d_2 RouteBookSlot10 = new e0.d_2(
+        1462251801, new ItemContentRenderer(12), false);
+
+    public static final e0.d_2 RouteBookSlot11 = new e0.d_2(
+        -401383141, new ItemContentRenderer(13), false);
+
+    public static final e0.d_2 RouteBookSlot12 = new e0.d_2(
+        -1024664743, new ItemContentRenderer(14), false);
+
+    /**
+     * RecomposeBlock(22) interrupts the ItemContentRenderer run between arguments 14 and 15.
+     * Entries of different helper classes are interleaved rather than grouped, so a field's
+     * neighbours say nothing about its helper type.
+     */
+    public static final e0.d_2 RouteBookSlot13 = new e0.d_2(
+        -1262669708, new RecomposeBlock(22), false);
+
+    public static final e0.d_2 RouteBookSlot14 = new e0.d_2(
+        -1857280726, new ItemContentRenderer(15), false);
+
+    public static final e0.d_2 RouteBookSlot15 = new e0.d_2(
+        144605544, new ItemContentRenderer(16), false);
+
+    public static final e0.d_2 RouteBookSlot16 = new e0.d_2(
+        -2038330493, new RecomposeBlock(23), false);
+
+    /**
+     * Field names do not follow one numbering: slot23 sits between RouteBookSlot16 and
+     * RouteBookSlot17, and its number matches neither its position nor its ItemContentRenderer
+     * argument of 17.
+     */
+    public static final e0.d_2 slot23 = new e0.d_2(
+        1292914362, new ItemContentRenderer(17), false);
+
+    public static final e0.d_2 RouteBookSlot17 = new e0.d_2(
+        -1828613654, new ItemContentRenderer(18), false);
+
+    public static final e0.d_2 RouteBookSlot18 = new e0.d_2(
+        1827183413, new ItemContentRenderer(19), false);
+
+    public static final e0.d_2 RouteBookSlot19 = new e0.d_2(
+        -435036806, new ItemContentRenderer(20), false);
+
+    /**
+     * ItemContentRenderer(4) lands here, after 20 was used on RouteBookSlot19 and before 21 on
+     * RouteBookSlot21. Moving these lines would not change which helper each field holds, only the
+     * order in which the constructors run.
+     */
+    public static final e0.d_2 RouteBookSlot20 = new e0.d_2(
+        1958679722, new ItemContentRenderer(4), false);
+
+    public static final e0.d_2 RouteBookSlot21 = new e0.d_2(
+        142430055, new ItemContentRenderer(21), false);
+
+    public static final e0.d_2 RouteBookSlot22 = new e0.d_2(
+        -1920307916, new ItemContentRenderer(22), false);
+
+    public static final e0.d_2 RouteBookSlot23 = new e0.d_2(
+        884920740, new ItemContentRenderer(23), false);
+
+    public static final e0.d_2 RouteBookSlot24 = new e0.d_2(
+        583873151, new ItemContentRenderer(24), false);
+
+    public static final e0.d_2 RouteBookSlot25 = new e0.d_2(
+        -419664202, new ItemContentRenderer(25), false);
+
+    public static final e0.d_2 RouteBookSlot26 = new e0.d_2(
+        -868008757, new ItemContentRenderer(26), false);
+
+    /**
+     * Despite the name, this holds the same kind of object as its neighbours: an e0.d_2 built
+     * around ItemContentRenderer(27).
+     */
+    public static final e0.d_2 TextStyleTitle = new e0.d_2(
+        372974262, new ItemContentRenderer(27), false);
+
+    public static final e0.d_2 RouteBookSlot27 = new e0.d_2(
+        134969297, new RecomposeBlock(24), false);
+
+    public static final e0.d_2 slot30 = new e0.d_2(
+        1025784345, new ItemContentRenderer(28), false);
+
+    public static final e0.d_2 RouteBookSlot28 = new e0.d_2(
+        -774843647, new RecomposeBlock(25), false);
+
+    public static final e0.d_2 RouteBookSlot29 = new e0.d_2(
+        2125326636, new RecomposeBlock(26), false);
+
+    public static final e0.d_2 RouteBookSlot30 = new e0.d_2(
+        1594705391, new RecomposeBlock(27), false);
+
+    /**
+     * Last ItemContentRenderer entry, with its highest argument, 29. No helper argument anywhere
+     * in this class exceeds 29.
+     */
+    public static final e0.d_2 slot34 = new e0.d_2(
+        1482068845, new ItemContentRenderer(29), false);
+
+    /**
+     * ActionItemRenderer entries begin here with 0 and, unlike ItemContentRenderer, rise strictly
+     * with field order through 29 at slot74. That includes 26, which goes to the unnamed instance
+     * in the first static block.
+     */
+    public static final e0.d_2 RouteBookSlot31 = new e0.d_2(
+        440146116, new ActionItemRenderer(0), false);
+
+    /**
+     * The name does not change the type: this field is declared e0.d_2 like every other one and
+     * wraps ActionItemRenderer(1).
+     */
+    public static final e0.d_2 errorStyle = new e0.d_2(
+        307886099, new ActionItemRenderer(1), false);
+
+    public static final e0.d_2 RouteBookSlot32 = new e0.d_2(
+        -1045072799, new ActionItemRenderer(2), false);
+
+    public static final e0.d_2 slot38 = new e0.d_2(
+        -513134737, new ActionItemRenderer(3), false);
+
+    public static final e0.d_2 slot39 = new e0.d_2(
+        1056318652, new ActionItemRenderer(4), false);
+
+    public static final e0.d_2 RouteBookSlot33 = new e0.d_2(
+        -1975665896, new ActionItemRenderer(5), false);
+
+    public static final e0.d_2 RouteBookSlot34 = new e0.d_2(
+        -553567267, new ActionItemRenderer(6), false);
+
+    public static final e0.d_2 slot42 = new e0.d_2(
+        1032644737, new ActionItemRenderer(7), false);
+
+    public static final e0.d_2 slot43 = new e0.d_2(
+        1869827078, new ActionItemRenderer(8), false);
+
+    public static final e0.d_2 RouteBookSlot35 = new e0.d_2(
+        1919812181, new ActionItemRenderer(9), false);
+
+    public static final e0.d_2 RouteBookSlot36 = new e0.d_2(
+        -194769394, new ActionItemRenderer(10), false);
+
+    public static final e0.d_2 slot46 = new e0.d_2(
+        -455444932, new ActionItemRenderer(11), false);
+
+    public static final e0.d_2 RouteBookSlot37 = new e0.d_2(
+        -1053021221, new ActionItemRenderer(12), false);
+
+    /**
+     * RecomposeBlock(28), and 29 on the next field, close that helper's run. No field after slot49
+     * uses RecomposeBlock.
+     */
+    public static final e0.d_2 RouteBookSlot38 = new e0.d_2(
+        862321303, new RecomposeBlock(28), false);
+
+    public static final e0.d_2 slot49 = new e0.d_2(
+        1021868313, new RecomposeBlock(29), false);
+
+    /**
+     * DialogActionLambda first appears here with 0 and is used with every value from 0 to 29. Its
+     * entries are spread through the rest of the class, mixed in with the other helper classes.
+     */
+    public static final e0.d_2 RouteBookSlot39 = new e0.d_2(
+        2103392000, new DialogActionLambda(0), false);
+
+    public static final e0.d_2 slot51 = new e0.d_2(
+        908398292, new ActionItemRenderer(13), false);
+
+    public static final e0.d_2 RouteBookSlot40 = new e0.d_2(
+        1770231894, new ActionItemRenderer(14), false);
+
+    public static final e0.d_2 RouteBookSlot41 = new e0.d_2(
+        2099952795, new DialogActionLambda(1), false);
+
+    public static final e0.d_2 RouteBookSlot42 = new e0.d_2(
+        810216014, new ActionItemRenderer(15), false);
+
+    public static final e0.d_2 RouteBookSlot43 = new e0.d_2(
+        1220826380, new ActionItemRenderer(16), false);
+
+    public static final e0.d_2 slot56 = new e0.d_2(
+        -1759796377, new DialogActionLambda(2), false);
+
+    public static final e0.d_2 RouteBookSlot44 = new e0.d_2(
+        -860804212, new ActionItemRenderer(17), false);
+
+    public static final e0.d_2 slot58 = new e0.d_2(
+        1182355050, new ActionItemRenderer(18), false);
+
+    public static final e0.d_2 slot59 = new e0.d_2(
+        1670402156, new ActionItemRenderer(19), false);
+
+    public static final e0.d_2 slot60 = new e0.d_2(
+        -791821839, new DialogActionLambda(3), false);
+
+    public static final e0.d_2 slot61 = new e0.d_2(
+        1599685362, new DialogActionLambda(4), false);
+
+    public static final e0.d_2 RouteBookSlot45 = new e0.d_2(
+        1812194252, new ActionItemRenderer(20), false);
+
+    public static final e0.d_2 slot63 = new e0.d_2(
+        -2128073373, new ActionItemRenderer(21), false);
+
+    public static final e0.d_2 RouteBookSlot46 = new e0.d_2(
+        239710021, new ActionItemRenderer(22), false);
+
+    public static final e0.d_2 RouteBookSlot47 = new e0.d_2(
+        -915011467, new ActionItemRenderer(23), false);
+
+    public static final e0.d_2 RouteBookSlot48 = new e0.d_2(
+        1067895995, new DialogActionLambda(5), false);
+
+    public static final e0.d_2 slot67 = new e0.d_2(
+        -2127696291, new ActionItemRenderer(24), false);
+
+    public static final e0.d_2 slot68 = new e0.d_2(
+        -2058048417, new ActionItemRenderer(25), false);
+
+    public static final e0.d_2 slot69 = new e0.d_2(
+        -1143966748, new DialogActionLambda(6), false);
+
+    /**
+     * RouteBookSlot49 is the last field set before the first static block. So when that block's
+     * constructor runs, every field from RouteBookSlot01 to here is already assigned, while slot71
+     * and all later fields still hold null.
+     */
+    public static final e0.d_2 RouteBookSlot49 = new e0.d_2(
+        -1109142811, new DialogActionLambda(7), false);
+
+    // Constructed for its side effects only; the instance is not kept.
+    static {
+        // Using ActionItemRenderer(26) keeps that helper's numbering continuous (25 on slot68, 27
+        // on slot71) even though no field stores the object. Moving the block changes where this
+        // construction falls relative to the field initializers around it.
+        new e0.d_2(
+            -52573881, new ActionItemRenderer(26), false);
+    }
+
+    public static final e0.d_2 slot71 = new e0.d_2(
+        -1397384079, new ActionItemRenderer(27), false);
+
+    public static final e0.d_2 slot72 = new e0.d_2(
+        823350063, new ActionItemRenderer(28), false);
+
+    public static final e0.d_2 slot73 = new e0.d_2(
+        -1740611702, new DialogActionLambda(8), false);
+
+    public static final e0.d_2 slot74 = new e0.d_2(
+        -453971616, new ActionItemRenderer(29), false);
+
+    /**
+     * ActionButtonContent starts here at 0 and covers 0 to 29, each once. It rises with field
+     * order up to 23, then uses 25, 27, 28 and 29 before the skipped 24 and 26 turn up on
+     * RouteBookSlot64 and slot128.
+     */
+    public static final e0.d_2 slot75 = new e0.d_2(
+        1790586782, new ActionButtonContent(0), false);
+
+    public static final e0.d_2 slot76 = new e0.d_2(
+        -1935638131, new ActionButtonContent(1), false);
+
+    public static final e0.d_2 slot77 = new e0.d_2(
+        935082934, new ActionButtonContent(2), false);
+
+    public static final e0.d_2 slot78 = new e0.d_2(
+        -1223193382, new ActionButtonContent(3), false);
+
+    public static final e0.d_2 slot79 = new e0.d_2(
+        1666582236, new ActionButtonContent(4), false);
+
+    public static final e0.d_2 slot80 = new e0.d_2(
+        933504097, new DialogActionLambda(9), false);
+
+    public static final e0.d_2 slot81 = new e0.d_2(
+        -836393063, new DialogActionLambda(10), false);
+
+    public static final e0.d_2 slot82 = new e0.d_2(
+        2018808388, new DialogActionLambda(11), false);
+
+    public static final e0.d_2 slot83 = new e0.d_2(
+        -1968671608, new ActionButtonContent(5), false);
+
+    public static final e0.d_2 footerStyle = new e0.d_2(
+        -1608590187, new ActionButtonContent(6), false);
+
+    public static final e0.d_2 slot85 = new e0.d_2(
+        1411453463, new ActionButtonContent(7), false);
+
+    public static final e0.d_2 slot86 = new e0.d_2(
+        311714908, new DialogActionLambda(12), false);
+
+    public static final e0.d_2 slot87 = new e0.d_2(
+        1821736733, new DialogActionLambda(13), false);
+
+    public static final e0.d_2 slot88 = new e0.d_2(
+        1723991441, new ActionButtonContent(8), false);
+
+    public static final e0.d_2 slot89 = new e0.d_2(
+        -480418071, new ActionButtonContent(9), false);
+
+    public static final e0.d_2 RouteBookSlot50 = new e0.d_2(
+        1450707563, new ActionButtonContent(10), false);
+
+    public static final e0.d_2 RouteBookSlot51 = new e0.d_2(
+        284684208, new DialogActionLambda(14), false);
+
+    public static final e0.d_2 slot92 = new e0.d_2(
+        -1524582999, new ActionButtonContent(11), false);
+
+    public static final e0.d_2 slot93 = new e0.d_2(
+        -685713284, new ActionButtonContent(12), false);
+
+    public static final e0.d_2 slot94 = new e0.d_2(
+        449671255, new ActionButtonContent(13), false);
+
+    public static final e0.d_2 slot95 = new e0.d_2(
+        -1734515378, new ActionButtonContent(14), false);
+
+    public static final e0.d_2 slot96 = new e0.d_2(
+        1258471968, new ActionButtonContent(15), false);
+
+    public static final e0.d_2 slot97 = new e0.d_2(
+        -782534721, new ActionButtonContent(16), false);
+
+    public static final e0.d_2 slot98 = new e0.d_2(
+        -785062231, new ActionButtonContent(17), false);
+
+    public static final e0.d_2 slot99 = new e0.d_2(
+        -1509381560, new ActionButtonContent(18), false);
+
+    public static final e0.d_2 slot100 = new e0.d_2(
+        -562343674, new ActionButtonContent(19), false);
+
+    public static final e0.d_2 slot101 = new e0.d_2(
+        1542588608, new DialogActionLambda(15), false);
+
+    public static final e0.d_2 slot102 = new e0.d_2(
+        -717180928, new DialogActionLambda(16), false);
+
+    public static final e0.d_2 slot103 = new e0.d_2(
+        1221217371, new DialogActionLambda(17), false);
+
+    public static final e0.d_2 slot104 = new e0.d_2(
+        461836883, new ActionButtonContent(20), false);
+
+    public static final e0.d_2 RouteBookSlot52 = new e0.d_2(
+        1294718173, new ActionButtonContent(21), false);
+
+    public static final e0.d_2 slot106 = new e0.d_2(
+        -17059049, new ActionButtonContent(22), false);
+
+    /**
+     * IconSizeSmall, IconSizeMedium and IconSizeLarge hold DialogActionLambda(18),
+     * ActionButtonContent(23) and ActionButtonContent(27): a shared name prefix, but two different
+     * helper classes.
+     */
+    public static final e0.d_2 IconSizeSmall = new e0.d_2(
+        647894174, new DialogActionLambda(18), false);
+
+    public static final e0.d_2 IconSizeMedium = new e0.d_2(
+        -264343864, new ActionButtonContent(23), false);
+
+    /**
+     * ActionButtonContent(25) here skips 24, which is used later by RouteBookSlot64, so the
+     * highest argument seen so far is not a reliable guide to which values are still free.
+     */
+    public static final e0.d_2 RouteBookSlot55 = new e0.d_2(
+        1164944173, new ActionButtonContent(25), false);
+
+    public static final e0.d_2 IconSizeLarge = new e0.d_2(
+        534867748, new ActionButtonContent(27), false);
+
+    public static final e0.d_2 ColorPrimary = new e0.d_2(
+        -853233774, new ActionButtonContent(28), false);
+
+    public static final e0.d_2 ColorSecondary = new e0.d_2(
+        2036541844, new ActionButtonContent(29), false);
+
+    /**
+     * ShopActionLambda entries begin here with 0 and use every value from 0 to 29. Values from 16
+     * upward are assigned inside the second static block rather than by declaration initializers.
+     */
+    public static final e0.d_2 infoStyle = new e0.d_2(
+        -103546456, new ShopActionLambda(0), false);
+
+    public static final e0.d_2 ColorSurface = new e0.d_2(
+        -719301827, new ShopActionLambda(1), false);
+
+    public static final e0.d_2 slot115 = new e0.d_2(
+        727279039, new ShopActionLambda(2), false);
+
+    /**
+     * DialogActionLambda(20) is built before 19, which goes to arrowIcon further down, because
+     * construction follows source order, not argument order.
+     */
+    public static final e0.d_2 RouteBookSlot59 = new e0.d_2(
+        757801092,
+        new DialogActionLambda(
+            20
+        ),
+        false
+    );
+
+    /**
+     * ShopActionLambda(4) is constructed before ShopActionLambda(3) on ColorError for the same
+     * reason: initialization follows source order.
+     */
+    public static final e0.d_2 slot117 = new e0.d_2(
+        -198046455, new ShopActionLambda(4), false);
+
+    public static final e0.d_2 ColorError = new e0.d_2(
+        187815947, new ShopActionLambda(3), false);
+
+    public static final e0.d_2 ColorOutline = new e0.d_2(
+        1261691444, new ShopActionLambda(5), false);
+
+    public static final e0.d_2 slot120 = new e0.d_2(
+        -1878228220, new ShopActionLambda(6), false);
+
+    public static final e0.d_2 RouteBookSlot62 = new e0.d_2(
+        -1565954215, new ShopActionLambda(7), false);
+
+    public static final e0.d_2 slot122 = new e0.d_2(
+        1378602971, new ShopActionLambda(8), false);
+
+    public static final e0.d_2 RouteBookSlot63 = new e0.d_2(
+        347962849, new DialogActionLambda(21), false);
+
+    public static final e0.d_2 ColorOnPrimary = new e0.d_2(
+        344588790, new ShopActionLambda(9), false);
+
+    public static final e0.d_2 slot125 = new e0.d_2(
+        -1281621957, new ShopActionLambda(10), false);
+
+    public static final e0.d_2 buttonTextStyle = new e0.d_2(
+        -1611946351, new ShopActionLambda(11), false);
+
+    /**
+     * RouteBookSlot64 and slot128 take the ActionButtonContent arguments 24 and 26 skipped
+     * earlier, completing that helper's 0 to 29 set. ActionButtonContent is not used after
+     * slot128.
+     */
+    public static final e0.d_2 RouteBookSlot64 = new e0.d_2(
+        824433423, new ActionButtonContent(24), false);
+
+    public static final e0.d_2 slot128 = new e0.d_2(
+        234865464, new ActionButtonContent(26), false);
+
+    /**
+     * arrowIcon takes DialogActionLambda(19), the value skipped between IconSizeSmall (18) and
+     * RouteBookSlot59 (20).
+     */
+    public static final e0.d_2 arrowIcon = new e0.d_2(
+        15895931, new DialogActionLambda(19), false);
+
+    public static final e0.d_2 RouteBookSlot65 = new e0.d_2(
+        -1932077877, new ShopActionLambda(12), false);
+
+    public static final e0.d_2 slot131 = new e0.d_2(
+        -1164481592, new ShopActionLambda(13), false);
+
+    public static final e0.d_2 slot132 = new e0.d_2(
+        1296628256, new ShopActionLambda(14), false);
+
+    /**
+     * slot133 is the last declaration initializer. Every field assigned below is set inside the
+     * static block, which runs only after all fields above already hold their values.
+     */
+    public static final e0.d_2 slot133 = new e0.d_2(
+        -2112787573, new ShopActionLambda(15), false);
+
+    // Fields declared elsewhere in this class, initialized here in declaration order.
+    static {
+        // DialogActionLambda(22) continues right after the 21 on RouteBookSlot63. Java lets a
+        // static final field be assigned here only if it has no initializer at its declaration,
+        // and it must be assigned exactly once during class initialization.
+        RouteBookSlot66 = new e0.d_2(
+            -341525649, new DialogActionLambda(22), false);
+
+        slot135 = new e0.d_2(
+            624037168,
+            new DialogActionLambda(
+                23
+            ),
+            false
+        );
+
+        // The ShopActionLambda arguments in this block run 16, then 21 to 26, then 17 to 20, then
+        // 27 to 29. So slot136 takes 16 and slot143 to slot146 take 17 to 20; field order and
+        // argument order disagree here.
+        slot136 = new e0.d_2(
+            -1960296695,
+            new ShopActionLambda(16),
+            false
+        );
+
+        slot137 = new e0.d_2(
+            322025266,
+            new ShopActionLambda(21),
+            false
+        );
+
+        slot138 = new e0.d_2(
+            107196113,
+            new ShopActionLambda(22),
+            false
+        );
+
+        slot139 = new e0.d_2(
+            1402970641,
+            new ShopActionLambda(23),
+            false
+        );
+
+        slot140 = new e0.d_2(
+            1700162254,
+            new ShopActionLambda(24),
+            false
+        );
+
+        slot141 = new e0.d_2(
+            -107633040,
+            new ShopActionLambda(25),
+            false
+        );
+
+        slot142 = new e0.d_2(
+            1210264187,
+            new ShopActionLambda(26),
+            false
+        );
+
+        slot143 = new e0.d_2(
+            200170671,
+            new ShopActionLambda(17),
+            false
+        );
+
+        slot144 = new e0.d_2(
+            258843407,
+            new ShopActionLambda(18),
+            false
+        );
+
+        slot145 = new e0.d_2(
+            718808884,
+            new ShopActionLambda(19),
+            false
+        );
+
+        slot146 = new e0.d_2(
+            -1314585162,
+            new ShopActionLambda(20),
+            false
+        );
+
+        // DialogActionLambda(24) and (25) on slot147 and slot148 follow 23 on slot135. The fields
+        // in between are all ShopActionLambda entries.
+        slot147 = new e0.d_2(
+            -1461502341,
+            new DialogActionLambda(24),
+            false
+        );
+
+        slot148 = new e0.d_2(
+            -330715716,
+            new DialogActionLambda(25),
+            false
+        );
+
+        slot149 = new e0.d_2(
+            -1272103728,
+            new ShopActionLambda(27),
+            false
+        );
+
+        slot150 = new e0.d_2(
+            -1394078455, new ShopActionLambda(28),
+            false
+        );
+
+        slot151 = new e0.d_2(
+            -1081069209,
+            new ShopActionLambda(29),
+            false
+        );
+
+        // ComposeActionLambda appears only in this block and uses 0 through 17, each once. It
+        // rises with field order except for 10, which is held back to RouteBookSlot76 near the
+        // end.
+        slot152 = new e0.d_2(
+            -72326232, new ComposeActionLambda(0),
+            false
+        );
+
+        slot153 = new e0.d_2(
+            400013414, new ComposeActionLambda(1),
+            false
+        );
+
+        slot154 = new e0.d_2(
+            -851947583,
+            new DialogActionLambda(26),
+            false
+        );
+
+        slot155 = new e0.d_2(
+            -615777760,
+            new DialogActionLambda(27),
+            false
+        );
+
+        slot156 = new e0.d_2(
+            481302002, new ComposeActionLambda(2),
+            false
+        );
+
+        RouteBookSlot67 = new e0.d_2(
+            1417412334, new ComposeActionLambda(3),
+            false
+        );
+
+        RouteBookSlot68 = new e0.d_2(
+            777837957, new ComposeActionLambda(4),
+            false
+        );
+
+        // ElevationLow, ElevationHigh, dividerColor and PaddingDefault take ComposeActionLambda 5
+        // to 8 in order. By the code, each is an e0.d_2 around a ComposeActionLambda, like the
+        // unnamed slots beside them.
+        ElevationLow = new e0.d_2(
+            -1339759126, new ComposeActionLambda(5),
+            false
+        );
+
+        ElevationHigh = new e0.d_2(
+            -616468693, new ComposeActionLambda(6),
+            false
+        );
+
+        dividerColor = new e0.d_2(
+            -1574438611, new ComposeActionLambda(7),
+            false
+        );
+
+        PaddingDefault = new e0.d_2(
+            -818872135, new ComposeActionLambda(8),
+            false
+        );
+
+        slot163 = new e0.d_2(
+            -1184848770,
+            new DialogActionLambda(28),
+            false
+        );
+
+        RouteBookSlot72 = new e0.d_2(
+            1811806592, new ComposeActionLambda(9),
+            false
+        );
+
+        // infoStyle2 is a separate field from infoStyle, which wraps ShopActionLambda(0). Here the
+        // helper is ComposeActionLambda(11), taken while 10 is still unused.
+        infoStyle2 = new e0.d_2(
+            -1199174531, new ComposeActionLambda(11),
+            false
+        );
+
+        RouteBookSlot73 = new e0.d_2(
+            -600787494, new ComposeActionLambda(12),
+            false
+        );
+
+        slot167 = new e0.d_2(
+            -756768036, new ComposeActionLambda(13),
+            false
+        );
+
+        RouteBookSlot74 = new e0.d_2(
+            52114868, new ComposeActionLambda(14),
+            false
+        );
+
+        slot169 = new e0.d_2(
+            254349644, new ComposeActionLambda(15),
+            false
+        );
+
+        slot170 = new e0.d_2(
+            742396750, new ComposeActionLambda(16),
+            false
+        );
+
+        // This is the only ActionLambda2 construction in the class, with argument 0, placed
+        // between ComposeActionLambda 16 and 17.
+        PaddingCompact = new e0.d_2(
+            -1719827245, new ActionLambda2(0),
+            false
+        );
+
+        slot172 = new e0.d_2(
+            880936014, new ComposeActionLambda(17),
+            false
+        );
+
+        // RouteBookSlot76 takes ComposeActionLambda(10), the one value missing from the 0 to 17
+        // run above.
+        RouteBookSlot76 = new e0.d_2(
+            -1412145012, new ComposeActionLambda(10),
+            false
+        );
+
+        // Last statement of class initialization. DialogActionLambda(29) completes that helper's 0
+        // to 29 set, and once this assignment finishes, every field in the class holds a non-null
+        // e0.d_2, since each was set from a new expression.
+        slot174 = new e0.d_2(
+            699886247,
+            new DialogActionLambda(29),
+            false
+        );
+    }
+}

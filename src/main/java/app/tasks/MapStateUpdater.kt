@@ -1,0 +1,39 @@
+package app.tasks
+
+import W.MutableState
+import f5.CoroutineScope
+import f5.J_2
+import f5.withContext
+import app.shared.LatLng
+import app.shared.MapResult
+import U3.VideoListRefresher
+import V3.MapUiState
+
+class MapStateUpdater(
+    private val session: ActionState,
+    private val mapService: VideoListRefresher,
+    private val mapDataState: MutableState<MapResult>,
+    private val countState: MutableState<MapUiState?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Does nothing while session.controller is set, so no load starts and neither state
+        // changes.
+        if (session.controller != null) return
+        val rawJson = withContext(J_2.a, LoadDataCoroutine(mapService)) ?: return
+        // Seeds the map data only when both items and clusters are empty, so data already on
+        // screen is not overwritten.
+        if (mapDataState.value.items.isEmpty() && mapDataState.value.clusters.isEmpty()) {
+            mapDataState.value = rawJson.meta
+        }
+        val place = rawJson.place
+        // Stores the south-west and north-east corners. counter starts from 0 when there is no
+        // state yet, so the first update gives 1.
+        countState.value = MapUiState(
+            items = listOf(
+                LatLng(place.south, place.west), LatLng(place.north, place.east),
+            ),
+            counter = (countState.value?.counter ?: 0) + 1,
+            0,
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * Marker interface with no members, so implementers take on no required behavior.
+ */
+public interface NavTarget {
+}

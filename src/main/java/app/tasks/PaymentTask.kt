@@ -1,0 +1,22 @@
+package app.tasks
+
+import api.VideoListRefresher
+import app.remote.AppApiClient
+import app.shared.Order
+
+/** 执行付款，成功后提示并更新计数。 */
+suspend fun paymentTask(
+    ctx: ActivityStore,
+    videos: VideoListRefresher,
+    order: Order,
+    api: AppApiClient,
+    notifyState: CounterState,
+) {
+    // The success message and the counter change only when paid is true.
+    val paid = tryRunOrReport(ctx, PayAction(videos, order, api))
+
+    if (paid) {
+        ctx.showMessage("付款成功")
+        CounterUtil.add(notifyState, 1)
+    }
+}

@@ -1,0 +1,31 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import api.DayListContent
+import api.VideoListRefresher
+import app.remote.AppApiClient
+import app.shared.Draft
+import app.shared.Route
+import app.shared.WriteQuote
+import W.e0_2
+
+class QuoteWriteJob(private val query: Draft, private val source: VideoListRefresher, private val routeIds: List<String>, private val repository: AppApiClient, private val routeState: MutableState<String?>, private val queryState: MutableState<Draft>, private val cache: e0_2, private val quoteState: MutableState<Pair<List<String>, Any?>>) {
+    suspend fun run() {
+        // The stored route is reused only when it was saved for the same query.
+        if (routeState.value == null || query != queryState.value) {
+            // The key holds the old route id, cache.i() and the query, so a changed query gets a
+            // different key.
+            val route = source.cache.withKey("route:" + routeState.value + ":" + cache.i() + ":" + query) { routeKey -> RouteFetchJob(repository, query, routeState, cache).run(routeKey) }
+            routeState.value = route.id
+            cache.j(route.version)
+            // queryState changes last, so if the fetch fails the mismatch remains and the next run
+            // fetches again.
+            queryState.value = query
+        }
+        // Either set just above or already non-null when the branch was skipped.
+        val value = checkNotNull(routeState.value)
+        val earliest = repository.request("/routes/" + value + "/write/quote", WriteQuote.serializer(), DayListContent(routeIds, 0))
+        // The quote is stored together with the ids it was requested for.
+        quoteState.value = Pair(routeIds, earliest)
+    }
+}

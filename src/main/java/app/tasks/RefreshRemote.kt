@@ -1,0 +1,10 @@
+package app.tasks
+
+import app.remote.AppApiClient
+import app.shared.ClaimReview
+import app.shared.SpotClaim
+
+private suspend fun RefreshRemote(api: AppApiClient, request: SpotClaim) {
+    // Always approves with an empty note. Only request.id is sent.
+    api.reviewClaim(request.id, ClaimReview(note = "", approve = true))
+}

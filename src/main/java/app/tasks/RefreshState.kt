@@ -1,0 +1,27 @@
+package app.tasks
+
+import W.Z_2
+import api.VideoListRefresher
+import app.remote.AppApiClient
+import f5.x_2
+
+class RefreshState(
+    private val store: TextState,
+    private val repository: AppApiClient,
+    private val session: VideoListRefresher,
+    private val scope: Function0<Unit>,
+    private val balance: Z_2<Any?>,
+    private val pending: Z_2<Any?>,
+    private val status: Z_2<Any?>,
+    private val flag: Z_2<Any?>,
+    private val running: Z_2<Boolean>,
+) {
+    suspend operator fun invoke(scope1: x_2) {
+        with(scope1) {
+            tryRunOrReport(store, AuthLoginCoroutine(repository, session, scope, balance, pending, status, flag))
+            // Cleared whether or not the call succeeded, because the result of tryRunOrReport is
+            // ignored here.
+            running.value = false
+        }
+    }
+}

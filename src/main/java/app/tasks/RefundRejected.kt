@@ -1,0 +1,24 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.remote.AppApiClient
+import app.shared.Withdrawal
+import app.state.CounterState
+import app.util.CounterUtil
+import kotlinx.coroutines.CoroutineScope
+
+// 驳回提奖：成功提示并让 toast 加一，失败显示。
+suspend fun CoroutineScope.RefundRejected(
+    errorTarget: TextState,
+    api: AppApiClient,
+    request: Withdrawal,
+    reason: MutableState<String>,
+    toast: CounterState,
+) {
+    // The message and toast bump happen only on success, so a failed call leaves the toast
+    // unchanged.
+    if (tryRunOrReport(errorTarget) { SubmitWithdrawal(api, request, reason) }) {
+        errorTarget.text = "已驳回，收益退回"
+        CounterUtil.increment(toast, by = 1)
+    }
+}

@@ -1,0 +1,14 @@
+package app.tasks
+
+import app.remote.AppApiClient
+import app.shared.RouteKind
+import api.VideoListRefresher
+
+class TipFlow(private val store: TextState, private val settings: VideoListRefresher, private val text: String, private val amount: Int, private val api: AppApiClient, private val kind: RouteKind) {
+	suspend operator fun invoke() {
+		// The thank-you text is set only when tryRunOrReport returns true.
+		if (store.tryRunOrReport { api.tip(settings, text, amount, kind) }) {
+			store.setText("谢谢你的打赏")
+		}
+	}
+}
