@@ -1,10 +1,10 @@
 package api;
 
-import app.shared.Access;
+import app.shared.PreviewMode;
 import app.shared.BusinessKind;
 import app.shared.Category;
-import app.shared.EntrySerializer;
-import app.shared.NestedEntry;
+import app.shared.SignupSerializer;
+import app.shared.StopStatus;
 import app.shared.TravelMode;
 import app.tasks.MainTab;
 import app.tasks.NavState;
@@ -91,12 +91,12 @@ public final class ServiceProvider implements Function0 {
             case 25:
                 // The name array and the annotation array each hold one entry per Access constant,
                 // so adding a constant needs an entry in both.
-                return E5.S_2.d("com.elreren.shared.Access", Access.values(), new String[]{"full", "preview"},
+                return E5.S_2.d("com.elreren.shared.Access", PreviewMode.values(), new String[]{"full", "preview"},
                         new Annotation[][]{null, null});
             case 26:
-                return NestedEntry.Companion.serializer();
+                return StopStatus.Companion.serializer();
             case 27:
-                return new E5.d_2(EntrySerializer.INSTANCE, 0);
+                return new E5.d_2(SignupSerializer.INSTANCE, 0);
             case 28:
                 return new E5.d_2(E5.e0_2.a, 0);
             // Any id outside 0 to 28 gets the same value as id 28.

@@ -10,13 +10,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** 1 条活动。 */
 public final class Activity2 {
-    public static final Activity2Companion Companion = new Activity2Companion();
+    public static final ProfileCompanion2 Companion = new ProfileCompanion2();
     /**
      * Serializers per constructor field position, 23 entries. Only status (11), signups (17) and
      * photos (22) need one here; the other slots stay null. If fields are reordered, these indices
      * must move with them.
      */
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String routeId;
     public final String routeTitle;
@@ -49,9 +49,9 @@ public final class Activity2 {
         // PUBLICATION lets concurrent first calls each run the factory, but every caller ends up
         // seeing the same published serializer.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, new U3.T_2(26)), null, null, null, null, null, LazyKt.lazy(mode, new U3.T_2(27)),
-                null, null, null, null, LazyKt.lazy(mode, new U3.T_2(28)) };
+        $childSerializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, new api.ServiceProvider(26)), null, null, null, null, null, LazyKt.lazy(mode, new api.ServiceProvider(27)),
+                null, null, null, null, LazyKt.lazy(mode, new api.ServiceProvider(28)) };
     }
 
     // seen：已解码字段的位掩码；前 14 个字段必填，其余缺省时取默认值
@@ -62,7 +62,7 @@ public final class Activity2 {
         // Bits 0 to 13 (id through joined) must all be set. Example: seen = 0x3fff passes, and
         // every later field then takes its default; seen = 0x3ffe throws because id is missing.
         if (16383 != (seen & 0x3fff)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 16383, Activity2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16383, ActivitySerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws. This throw only ends the branch so the
             // final fields are not left unassigned.
             throw null;

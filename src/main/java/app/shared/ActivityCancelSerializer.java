@@ -2,7 +2,7 @@ package app.shared;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityCancelSerializer implements kotlinx.serialization.internal.GeneratedSerializer<ActivityCancel> {
+public final class ActivityCancelSerializer implements E5.A_2 {
     public static final ActivityCancelSerializer instance;
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
@@ -54,7 +54,8 @@ public final class ActivityCancelSerializer implements kotlinx.serialization.int
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, ActivityCancel value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+        ActivityCancel value = (ActivityCancel) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-public final class ActivityInputSerializer implements GeneratedSerializer {
+public final class ActivityInputSerializer implements E5.A_2 {
     public static final ActivityInputSerializer INSTANCE = new ActivityInputSerializer();
     private static final SerialDescriptor descriptor;
 

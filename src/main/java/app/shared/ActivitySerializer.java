@@ -26,7 +26,7 @@ public final class ActivitySerializer implements E5.A_2 {
         C5.e_2 descriptor = ActivitySerializer.descriptor;
         G5.y_2 struct = encoder.a(descriptor);
         // Only slots 11, 17 and 22 are read, for status, signups and photos.
-        D4.h_2[] childSerializers = Activity2.$childSerializers;
+        kotlin.Lazy[] childSerializers = Activity2.$childSerializers;
         struct.v(descriptor, 0, self.id);
         E5.e0_2 stringSerializer = E5.e0_2.a;
         // routeId and routeTitle may be null yet are always written, unlike contact, spotId and
@@ -83,7 +83,7 @@ public final class ActivitySerializer implements E5.A_2 {
 
     @Override
     public final A5.a_2[] b() {
-        D4.h_2[] childSerializers = Activity2.$childSerializers;
+        kotlin.Lazy[] childSerializers = Activity2.$childSerializers;
         E5.e0_2 stringSerializer = E5.e0_2.a;
         // The entries are in element order. routeId, routeTitle, contact, spotId and spotTitle go
         // through a.a_2.x, matching the writes that accept null.
@@ -94,7 +94,7 @@ public final class ActivitySerializer implements E5.A_2 {
     public final Object d(D5.b_2 decoder) {
         C5.e_2 descriptor = ActivitySerializer.descriptor;
         D5.a_2 input = decoder.y(descriptor);
-        D4.h_2[] childSerializers = Activity2.$childSerializers;
+        kotlin.Lazy[] childSerializers = Activity2.$childSerializers;
         boolean notDone = true;
         // seen1 uses bits 0..22. With all 23 present it is 8388607, which still fits in an int.
         int seen1 = 0;

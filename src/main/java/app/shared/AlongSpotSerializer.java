@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for AlongSpot. It has five elements, and only photos is optional.
  */
-public final class AlongSpotSerializer implements GeneratedSerializer {
+public final class AlongSpotSerializer implements E5.A_2 {
     public static final AlongSpotSerializer INSTANCE = new AlongSpotSerializer();
 
     private static final SerialDescriptor descriptor;

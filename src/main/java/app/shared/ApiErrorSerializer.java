@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * ApiError has two required string elements, code at index 0 and message at index 1.
  */
-public final class ApiErrorSerializer implements GeneratedSerializer {
+public final class ApiErrorSerializer implements E5.A_2 {
    public static final ApiErrorSerializer INSTANCE = new ApiErrorSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ public final class AuthorPage {
      * serializer. PUBLICATION mode lets racing threads each build one, but every thread then reads
      * the same stored value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(6))};
     public final Author author;
     public final int followers;
     public final boolean following;

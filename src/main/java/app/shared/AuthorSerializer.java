@@ -12,14 +12,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AuthorSerializer implements GeneratedSerializer<Author> {
+public final class AuthorSerializer implements E5.A_2 {
    public static final AuthorSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    /**
     * id is element 0 and name is element 1, matching the descriptor.
     */
-   public final void serialize(Encoder encoder, Author value) {
+   public final void serialize(Encoder encoder, Object obj) {
+      Author value = (Author) obj;
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for BBox with four required doubles, west, south, east and north, at element indexes
  * 0 to 3.
  */
-public final class BBoxSerializer implements GeneratedSerializer<BBox> {
+public final class BBoxSerializer implements E5.A_2 {
     public static final BBoxSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -84,7 +84,8 @@ public final class BBoxSerializer implements GeneratedSerializer<BBox> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, BBox bBox) {
+    public final void serialize(Encoder encoder, Object obj) {
+        BBox bBox = (BBox) obj;
         Intrinsics.checkNotNullParameter(bBox, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);

@@ -11,7 +11,7 @@ public final class BalanceAdjust {
     /**
      * Only slot 0, account, needs a lazily built serializer. delta and note use primitive calls.
      */
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(7)), null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(7)), null, null};
     public final Account account;
     public final int delta;
     public final String note;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for BalanceAdjust with three required elements: account, delta and note, at indexes 0
  * to 2.
  */
-public final class BalanceAdjustSerializer implements GeneratedSerializer {
+public final class BalanceAdjustSerializer implements E5.A_2 {
     public static final BalanceAdjustSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -2,7 +2,7 @@ package app.shared;
 
 public final class Business {
     public static final BusinessCompanion Companion = new BusinessCompanion();
-    public static final D4.h_2[] $childSerializers;
+    public static final D4.h_2[] childSerializers;
     public final String contact;
     public final boolean feePaid;
     public final String id;
@@ -76,6 +76,6 @@ public final class Business {
         D4.i_2 lazyMode = D4.i_2.PUBLICATION;
         // Slots 1 and 5 serve kind and status. The other seven fields need no serializer of their
         // own.
-        $childSerializers = new D4.h_2[]{null, D4.a_2.c(lazyMode, new SerializerFactory2(8)), null, null, null, D4.a_2.c(lazyMode, new SerializerFactory2(9)), null, null, null};
+        childSerializers = new D4.h_2[]{null, D4.a_2.c(lazyMode, new SerializerFactory2(8)), null, null, null, D4.a_2.c(lazyMode, new SerializerFactory2(9)), null, null, null};
     }
 }

@@ -34,7 +34,7 @@ public final class BusinessApplySerializer implements E5.A_2 {
     @Override
     public final A5.a_2[] b() {
         // Array positions must match descriptor indices: the enum slot, then three strings.
-        D4.h_2[] tables = BusinessApply.childSerializers;
+        kotlin.Lazy[] tables = BusinessApply.childSerializers;
         E5.e0_2 strSer = E5.e0_2.a;
         return new A5.a_2[]{
                 (A5.a_2) tables[0].getValue(),
@@ -46,7 +46,7 @@ public final class BusinessApplySerializer implements E5.A_2 {
     public final Object d(D5.b_2 decoder) {
         C5.e_2 desc = descriptor;
         D5.a_2 d = decoder.y(desc);
-        D4.h_2[] tables = BusinessApply.childSerializers;
+        kotlin.Lazy[] tables = BusinessApply.childSerializers;
 
         boolean looping = true;
         int discriminator = 0;

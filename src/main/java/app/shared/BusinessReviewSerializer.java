@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BusinessReviewSerializer implements GeneratedSerializer {
+public final class BusinessReviewSerializer implements E5.A_2 {
     public static final BusinessReviewSerializer INSTANCE = new BusinessReviewSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ClaimInputSerializer implements GeneratedSerializer {
+public final class ClaimInputSerializer implements E5.A_2 {
     public static final ClaimInputSerializer INSTANCE = new ClaimInputSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -9,13 +9,13 @@ import T4.Intrinsics;
 public final class Comment {
    public static final NestedSerializerHolder Companion;
    public final String id;
-   public final User author;
+   public final Author author;
    public final String body;
    public final String createdAt;
    public final boolean canDelete;
 
    // bit n of seen is set when element n was present in the input
-   public Comment(int seen, String id, User author, String body, String createdAt, boolean canDelete) {
+   public Comment(int seen, String id, Author author, String body, String createdAt, boolean canDelete) {
       // 15 covers bits 0 to 3. For example, seen = 7 (createdAt absent) throws instead of building
       // the object.
       if (15 != (seen & 15)) {

@@ -17,7 +17,7 @@ public final class CreatorItem {
      * Lazy serializers exist only for kind (0) and visibility (3). CreatorItemSerializer reads
      * exactly these two indices.
      */
-    public static final D4.h_2[] childSerializers = {D4.a_2.c(D4.i_2.PUBLICATION, new EnumSerializerLambdas(12)), null, null, D4.a_2.c(D4.i_2.PUBLICATION, new EnumSerializerLambdas(13)), null, null, null, null, null, null, null, null, null, null};
+    public static final D4.h_2[] childSerializers = {D4.a_2.c(D4.i_2.PUBLICATION, new SerializerFactory2(12)), null, null, D4.a_2.c(D4.i_2.PUBLICATION, new SerializerFactory2(13)), null, null, null, null, null, null, null, null, null, null};
 
     // seen holds one bit per field read by the decoder; all fourteen are required
     public CreatorItem(int seen, RouteKind kind, String id, String title, AccessLevel visibility, int price, int views, int views30, int unlocks, int memberUses, int unlockEarnings, int tipEarnings, int poolEarnings, int favorites, double rating) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for CreatorStats. The element indices 0–2 here must line up with the seen bits that
  * the CreatorStats constructor checks.
  */
-public final class CreatorStatsSerializer implements GeneratedSerializer {
+public final class CreatorStatsSerializer implements E5.A_2 {
     public static final CreatorStatsSerializer INSTANCE = new CreatorStatsSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * The single required element "error" holds a nested ApiError.
  */
-public final class ErrorBodySerializer implements GeneratedSerializer {
+public final class ErrorBodySerializer implements E5.A_2 {
    public static final ErrorBodySerializer INSTANCE = new ErrorBodySerializer();
    private static final SerialDescriptor descriptor;
 
@@ -56,7 +56,7 @@ public final class ErrorBodySerializer implements GeneratedSerializer {
          case 0:
             // If "error" appears more than once, the value decoded so far is passed back in on
             // each pass.
-            error = (ApiError)input.i(desc, 0, ApiErrorSerializer.INSTANCE, error);
+            error = (ApiError)input.decodeSerializableElement(desc, 0, ApiErrorSerializer.INSTANCE, error);
             seen1 |= 1;
             break;
          default:

@@ -25,7 +25,7 @@ public final class Facilities {
    /**
     * One entry per field in declaration order; the feeNote slot is null.
     */
-   public static final Lazy<KSerializer<Object>>[] $childSerializers;
+   public static final Lazy<KSerializer<Object>>[] fieldSerializers;
 
    /**
     * Takes every field as given; unlike copy$default, no null checks happen here.
@@ -169,7 +169,7 @@ public final class Facilities {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Array index must match field index: nine TriState slots for free through groceries, then
       // null for feeNote.
-      $childSerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerFactory2(16)), LazyKt.lazy(mode, new SerializerFactory2(17)), LazyKt.lazy(mode, new SerializerFactory2(18)), LazyKt.lazy(mode, new SerializerFactory2(19)), LazyKt.lazy(mode, new SerializerFactory2(20)), LazyKt.lazy(mode, new SerializerFactory2(21)), LazyKt.lazy(mode, new SerializerFactory2(22)), LazyKt.lazy(mode, new SerializerFactory2(23)), LazyKt.lazy(mode, new SerializerFactory2(24)), null};
+      fieldSerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerFactory2(16)), LazyKt.lazy(mode, new SerializerFactory2(17)), LazyKt.lazy(mode, new SerializerFactory2(18)), LazyKt.lazy(mode, new SerializerFactory2(19)), LazyKt.lazy(mode, new SerializerFactory2(20)), LazyKt.lazy(mode, new SerializerFactory2(21)), LazyKt.lazy(mode, new SerializerFactory2(22)), LazyKt.lazy(mode, new SerializerFactory2(23)), LazyKt.lazy(mode, new SerializerFactory2(24)), null};
    }
 
    // Fields missing from mask fall back to Unknown, and feeNote to an empty string.

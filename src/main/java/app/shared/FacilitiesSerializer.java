@@ -31,7 +31,7 @@ public final class FacilitiesSerializer implements E5.A_2 {
   public A5.a_2[] b() {
     // Slots 0–8 come from Facilities.fieldSerializers. feeNote at 9 uses E5.e0_2.a, which matches
     // the v call in a() and the q call in d().
-    D4.h_2[] ks = Facilities.fieldSerializers;
+    kotlin.Lazy[] ks = Facilities.fieldSerializers;
     return new A5.a_2[] {
       (A5.a_2) ks[0].getValue(),
       (A5.a_2) ks[1].getValue(),
@@ -58,7 +58,7 @@ public final class FacilitiesSerializer implements E5.A_2 {
     C5.e_2 desc = descriptor;
     G5.y_2 output = enc.a(desc);
     FacilitiesCompanion companion = Facilities.Companion;
-    D4.h_2[] ks = Facilities.fieldSerializers;
+    kotlin.Lazy[] ks = Facilities.fieldSerializers;
     // A TriState field equal to TriState.Unknown is skipped unless output.x(desc) returns true, so
     // a value with every field Unknown can write no elements at all.
     if (output.x(desc) || value.free != TriState.Unknown) {
@@ -100,7 +100,7 @@ public final class FacilitiesSerializer implements E5.A_2 {
   public Object d(D5.b_2 dec) {
     C5.e_2 desc = descriptor;
     D5.a_2 dec2 = dec.y(desc);
-    D4.h_2[] ks = Facilities.fieldSerializers;
+    kotlin.Lazy[] ks = Facilities.fieldSerializers;
     TriState free = null;
     TriState water = null;
     TriState toilet = null;

@@ -15,7 +15,7 @@ public final class Feedback {
     public final String note;
     public final Integer feeYuan;
     public final Integer day;
-    public final GeoLocation at;
+    public final LatLng2 at;
     public final List photos;
     public final Author author;
     public final ClaimStatus status;
@@ -37,8 +37,8 @@ public final class Feedback {
         D4.i_2 mode = D4.i_2.PUBLICATION;
         // Entries 1, 3, 8 and 10 back kind, topic, photos and status. The array length must stay
         // 21, one slot per field position.
-        lazySerializers = new D4.h_2[]{null, D4.a_2.c(mode, new IndexedSerializerInit(25)), null, D4.a_2.c(mode, new IndexedSerializerInit(26)), null, null, null, null,
-                D4.a_2.c(mode, new IndexedSerializerInit(27)), null, D4.a_2.c(mode, new IndexedSerializerInit(28)), null, null, null, null, null, null, null,
+        lazySerializers = new D4.h_2[]{null, D4.a_2.c(mode, new SerializerFactory2(25)), null, D4.a_2.c(mode, new SerializerFactory2(26)), null, null, null, null,
+                D4.a_2.c(mode, new SerializerFactory2(27)), null, D4.a_2.c(mode, new SerializerFactory2(28)), null, null, null, null, null, null, null,
                 null, null, null};
     }
 
@@ -46,7 +46,7 @@ public final class Feedback {
      * Bits 0–16 (mask 131071 = 2^17 − 1) are required, and missing any of them fails construction
      * before any field is set.
      */
-    public Feedback(int seen, String id, RouteKind kind, String itemId, FeedbackTopic topic, String note, Integer feeYuan, Integer day, GeoLocation at, List photos, Author author, ClaimStatus status, boolean onSite, int agree, int disagree, Boolean ownerSays, String createdAt, String confirmedAt, Boolean myVote, boolean mine, boolean canTakeOver, String itemTitle) {
+    public Feedback(int seen, String id, RouteKind kind, String itemId, FeedbackTopic topic, String note, Integer feeYuan, Integer day, LatLng2 at, List photos, Author author, ClaimStatus status, boolean onSite, int agree, int disagree, Boolean ownerSays, String createdAt, String confirmedAt, Boolean myVote, boolean mine, boolean canTakeOver, String itemTitle) {
         // The first seventeen fields are required
         if (131071 != (seen & 131071)) {
             E5.S_2.f(seen, 131071, FeedbackSerializer.INSTANCE.e());
@@ -216,7 +216,7 @@ public final class Feedback {
         int afterFee = (afterNote + (fee == null ? 0 : fee.hashCode())) * 31;
         Integer dayNumber = this.day;
         int afterDay = (afterFee + (dayNumber == null ? 0 : dayNumber.hashCode())) * 31;
-        GeoLocation location = this.at;
+        LatLng2 location = this.at;
         int afterPhotos = q.g0_2.a((afterDay + (location == null ? 0 : location.hashCode())) * 31, 31, this.photos);
         int afterAuthor = (this.author.hashCode() + afterPhotos) * 31;
         int afterOnSite = X0.m_2.f((this.status.hashCode() + afterAuthor) * 31, 31, this.onSite);

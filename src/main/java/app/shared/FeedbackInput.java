@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class FeedbackInput {
     public static final FeedbackInputCompanion Companion = new FeedbackInputCompanion();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final LatLng2 at;
     public final Integer day;
     public final Integer feeYuan;
@@ -24,7 +24,7 @@ public final class FeedbackInput {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2(29);
         // Only topic (index 0) and photos (index 5) get lazy serializers; the other slots are
         // null.
-        childSerializers = new Lazy[]{D4.a_2.c(dispatchMode, serializerFactory2), null, null, null, null, D4.a_2.c(dispatchMode, new SerializerProvider(0))};
+        $childSerializers = new Lazy[]{D4.a_2.c(dispatchMode, serializerFactory2), null, null, null, null, D4.a_2.c(dispatchMode, new SerializerProvider(0))};
     }
 
     /**

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FeedbackInput. topic is the only required element, and note, feeYuan, day, at and
  * photos are optional.
  */
-public final class FeedbackInputSerializer implements GeneratedSerializer<FeedbackInput> {
+public final class FeedbackInputSerializer implements E5.A_2 {
     public static final FeedbackInputSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -62,7 +62,7 @@ public final class FeedbackInputSerializer implements GeneratedSerializer<Feedba
         String note = null;
         Integer feeYuan = null;
         Integer day = null;
-        LatLng latLng = null;
+        LatLng2 latLng = null;
         List photos = null;
         boolean decoding = true;
         // Bits are 1 topic, 2 note, 4 feeYuan, 8 day, 16 at and 32 photos. For example, topic plus
@@ -89,7 +89,7 @@ public final class FeedbackInputSerializer implements GeneratedSerializer<Feedba
                 day = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, day);
                 seen |= 8;
             } else if (decodeElementIndex == 4) {
-                latLng = (LatLng) beginStructure.decodeNullableSerializableElement(descriptor2, 4, LatLngSerializer.INSTANCE, latLng);
+                latLng = (LatLng2) beginStructure.decodeNullableSerializableElement(descriptor2, 4, LatLngSerializer.INSTANCE, latLng);
                 seen |= 16;
             } else if (decodeElementIndex == 5) {
                 photos = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) $childSerializers[5].getValue(), photos);
@@ -105,7 +105,8 @@ public final class FeedbackInputSerializer implements GeneratedSerializer<Feedba
     }
 
     @Override
-    public final void serialize(Encoder encoder, FeedbackInput feedbackInput) {
+    public final void serialize(Encoder encoder, Object obj) {
+        FeedbackInput feedbackInput = (FeedbackInput) obj;
         Intrinsics.checkNotNullParameter(feedbackInput, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
@@ -129,7 +130,7 @@ public final class FeedbackInputSerializer implements GeneratedSerializer<Feedba
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, day);
         }
         boolean encodeAt = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
-        LatLng at = feedbackInput.at;
+        LatLng2 at = feedbackInput.at;
         if (encodeAt || at != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, LatLngSerializer.INSTANCE, at);
         }

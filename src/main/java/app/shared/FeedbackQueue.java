@@ -10,7 +10,7 @@ public final class FeedbackQueue {
     /**
      * Two slots, one per list, in field order.
      */
-    public static final D4.h_2[] serializers = {D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider(1)), D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider(2))};
+    public static final D4.h_2[] lazySerializers = {D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider(1)), D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider(2))};
 
     public FeedbackQueue(int mask, List feedback, List takeovers) {
         // 3 means both bits 0 and 1 are set, so a mask of 1 or 2 fails.

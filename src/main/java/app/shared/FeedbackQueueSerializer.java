@@ -17,7 +17,7 @@ import kotlin.Lazy;
  * Serializer for FeedbackQueue with two list elements, feedback and takeovers. Both list
  * serializers come from lazily filled slots 0 and 1.
  */
-public final class FeedbackQueueSerializer implements GeneratedSerializer {
+public final class FeedbackQueueSerializer implements E5.A_2 {
     public static final FeedbackQueueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class FeedbackSerializer implements GeneratedSerializer<Feedback> {
+public final class FeedbackSerializer implements E5.A_2 {
    public static final FeedbackSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -27,7 +27,8 @@ public final class FeedbackSerializer implements GeneratedSerializer<Feedback> {
     * Elements 0 to 16 are always written, including nullable ones that hold null. Elements 17 to
     * 20 are skipped when at their defaults. Every index must match the descriptor.
     */
-   public final void serialize(Encoder encoder, Feedback value) {
+   public final void serialize(Encoder encoder, Object obj) {
+      Feedback value = (Feedback) obj;
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
@@ -136,7 +137,7 @@ public final class FeedbackSerializer implements GeneratedSerializer<Feedback> {
       String note = null;
       Integer feeYuan = null;
       Integer day = null;
-      LatLng at = null;
+      LatLng2 at = null;
       List photos = null;
       Author author = null;
       int agree = 0;
@@ -193,7 +194,7 @@ public final class FeedbackSerializer implements GeneratedSerializer<Feedback> {
             bits |= 64;
             break;
          case 7:
-            at = (LatLng)input.decodeNullableSerializableElement(descriptor, 7, LatLngSerializer.INSTANCE, at);
+            at = (LatLng2)input.decodeNullableSerializableElement(descriptor, 7, LatLngSerializer.INSTANCE, at);
             bits |= 128;
             break;
          case 8:

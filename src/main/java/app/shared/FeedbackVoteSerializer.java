@@ -2,7 +2,7 @@ package app.shared;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FeedbackVoteSerializer implements kotlinx.serialization.internal.GeneratedSerializer<FeedbackVote> {
+public final class FeedbackVoteSerializer implements E5.A_2 {
     public static final FeedbackVoteSerializer instance;
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
@@ -53,7 +53,8 @@ public final class FeedbackVoteSerializer implements kotlinx.serialization.inter
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, FeedbackVote value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+        FeedbackVote value = (FeedbackVote) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class FollowInputSerializer implements GeneratedSerializer {
+public final class FollowInputSerializer implements E5.A_2 {
     public static final FollowInputSerializer INSTANCE = new FollowInputSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -7,10 +7,10 @@ import T4.Intrinsics;
  * takenAt, at, day and camera become null.
  */
 public final class ItemParam {
-	public static final ItemParamCompanion Companion = new ItemParamCompanion();
+	public static final CommentSerializerProvider Companion = new CommentSerializerProvider();
 	public final String id;
 	public final String takenAt;
-	public final LatLng at;
+	public final LatLng2 at;
 	public final String caption;
 	public final Integer day;
 	public final boolean aiDraft;
@@ -21,11 +21,11 @@ public final class ItemParam {
 	public final String camera;
 
 	// Deserialization constructor: bits in seen mark which fields were present.
-	public ItemParam(int seen, String id, String takenAt, LatLng at, String caption, Integer day, boolean aiDraft,
+	public ItemParam(int seen, String id, String takenAt, LatLng2 at, String caption, Integer day, boolean aiDraft,
 			String place, boolean byAuthor, boolean unsure, boolean timeUnsure, String camera) {
 		// Bit 0 (id) is the only required bit; every other field has a default.
 		if (1 != (seen & 1)) {
-			E5.S_2.f(seen, 1, ItemParamSerializer.INSTANCE.e());
+			E5.S_2.f(seen, 1, PhotoRefSerializer.INSTANCE.e());
 			throw null;
 		}
 		this.id = id;
@@ -82,7 +82,7 @@ public final class ItemParam {
 		this.camera = camera;
 	}
 
-	public ItemParam(String id, String takenAt, LatLng at, String caption, Integer day, boolean aiDraft, String place,
+	public ItemParam(String id, String takenAt, LatLng2 at, String caption, Integer day, boolean aiDraft, String place,
 			boolean byAuthor, boolean unsure, boolean timeUnsure, String camera) {
 		Intrinsics.f(id, "id");
 		Intrinsics.f(caption, "caption");
@@ -101,7 +101,7 @@ public final class ItemParam {
 	}
 
 	// Bits set in mask replace the matching argument by its default value.
-	public ItemParam(String id, String takenAt, LatLng at, String caption, Integer day, String place,
+	public ItemParam(String id, String takenAt, LatLng2 at, String caption, Integer day, String place,
 			boolean timeUnsure, String camera, int mask) {
 		// A set bit swaps in the default. For example, mask 72 (8 | 64) yields caption "" and
 		// place "". aiDraft, byAuthor and unsure are always false whatever the mask, and id is
@@ -112,11 +112,11 @@ public final class ItemParam {
 	}
 
 	// Bits set in mask keep the source's value instead of the given argument.
-	public static ItemParam copy(ItemParam source, String takenAt, LatLng at, String caption, Integer day,
+	public static ItemParam copy(ItemParam source, String takenAt, LatLng2 at, String caption, Integer day,
 			boolean byAuthor, boolean unsure, int mask) {
 		String id = source.id;
 		String newTakenAt = (mask & 2) != 0 ? source.takenAt : takenAt;
-		LatLng newAt = (mask & 4) != 0 ? source.at : at;
+		LatLng2 newAt = (mask & 4) != 0 ? source.at : at;
 		String newCaption;
 		if ((mask & 8) != 0) {
 			newCaption = source.caption;
@@ -198,7 +198,7 @@ public final class ItemParam {
 		int result = this.id.hashCode() * 31;
 		String takenAt = this.takenAt;
 		result = (result + (takenAt == null ? 0 : takenAt.hashCode())) * 31;
-		LatLng at = this.at;
+		LatLng2 at = this.at;
 		result = B1.a_2.b((result + (at == null ? 0 : at.hashCode())) * 31, 31, this.caption);
 		Integer day = this.day;
 		result = X0.m_2.f(X0.m_2.f(X0.m_2.f(B1.a_2.b(X0.m_2.f((result + (day == null ? 0 : day.hashCode())) * 31, 31, this.aiDraft),

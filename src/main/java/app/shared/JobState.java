@@ -21,6 +21,6 @@ public enum JobState {
     static {
         // The serializer is built on first use. Under PUBLICATION, concurrent threads may each
         // build one, but only one result is kept and shared.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactories(1));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactoryC(1));
     }
 }

@@ -11,5 +11,5 @@ public enum JobStatus {
     Queued,Running,Done,Failed,Undone;
     public static final LazySerializerHolder6 Companion=new LazySerializerHolder6();
     // Created on first access
-    public static final Object cachedSerializer=LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,new SerializerFactory(12));
+    public static final Object serializerLazy=LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,() -> E5.S_2.d("com.elreren.shared.JobStatus", values(), new String[]{"queued", "running", "done", "failed", "undone"}, new java.lang.annotation.Annotation[][]{null, null, null, null, null}));
 }

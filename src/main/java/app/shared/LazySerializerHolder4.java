@@ -1,5 +1,5 @@
 /*
- * Returns the ConfirmSpotTask serializer, obtained from that class's lazy holder on first call.
+ * Returns the BusinessKind serializer, obtained from that class's lazy holder on first call.
  */
 package app.shared;
 
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerHolder4 {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ConfirmSpotTask.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) BusinessKind.serializerLazy).getValue();
     }
 }

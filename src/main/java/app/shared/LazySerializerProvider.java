@@ -7,6 +7,6 @@ public final class LazySerializerProvider {
      * The first call initializes the shared lazy value; later calls reuse it.
      */
     public final A5.a_2 serializer() {
-        return (A5.a_2) ((Lazy) LazySerializedType.cachedSerializer).getValue();
+        return (A5.a_2) ((Lazy) RecordKind.cachedSerializer).getValue();
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for LedgerEntry. All six elements are required.
  */
-public final class LedgerEntrySerializer implements GeneratedSerializer {
+public final class LedgerEntrySerializer implements E5.A_2 {
     public static final LedgerEntrySerializer INSTANCE = new LedgerEntrySerializer();
 
     private static final SerialDescriptor descriptor;

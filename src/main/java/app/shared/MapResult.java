@@ -57,8 +57,8 @@ public final class MapResult {
   static {
     // Entries are indexed by field position: items at 0, clusters at 1, and null for truncated at
     // 2.
-    lazySerializers = new D4.h_2[] {D4.a_2.c(D4.i_2.PUBLICATION, new LazySerializerInit(8)),
-      D4.a_2.c(D4.i_2.PUBLICATION, new LazySerializerInit(9)),
+    lazySerializers = new D4.h_2[] {D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider(8)),
+      D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider(9)),
       null};
   }
 

@@ -18,6 +18,6 @@ public enum MediaMode {
    static {
       // In PUBLICATION mode, concurrent first reads may each build a serializer, but every caller
       // ends up with the single published value.
-      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18));
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18));
    }
 }

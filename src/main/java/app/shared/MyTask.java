@@ -6,7 +6,7 @@ package app.shared;
  */
 public final class MyTask {
 
-    public static final MyTaskCompanion Companion = new MyTaskCompanion();
+    public static final FacilitiesSerializerHolder Companion = new FacilitiesSerializerHolder();
     public final MediaMode kind;
     public final String routeId;
     public final String title;
@@ -16,7 +16,7 @@ public final class MyTask {
     public final int etaSeconds;
 
     // Lazily created child serializers, indexed by field position
-    public static final D4.h_2[] lazySerializers = {D4.a_2.c(D4.i_2.PUBLICATION, new LazySerializerInit(10)), null, null, null, null, null, null};
+    public static final D4.h_2[] fieldSerializers = {D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider(10)), null, null, null, null, null, null};
 
     /**
      * Bit i of seen marks field i as present, and bits 0–4 (mask 31) are required. The throw stops

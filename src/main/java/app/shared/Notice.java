@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Notice {
-    public static final NoticeCompanion Companion = new NoticeCompanion();
+    public static final ReportCompanion Companion = new ReportCompanion();
     /**
      * Only link (index 2) has a lazy serializer, built by SerializerProvider case 12. The other
      * five slots need none.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), null, null, null};
     public final String createdAt;
     public final boolean read;
     public final String id;

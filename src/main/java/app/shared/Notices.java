@@ -10,14 +10,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Notices {
     public static final NoticesCompanion Companion = new NoticesCompanion();
     public final List items;
-    public static final Lazy[] lazySerializers;
+    public static final Lazy[] $childSerializers;
     public final int unread;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 1, items, gets a lazily built serializer. Slot 0, unread, is a primitive and needs
         // none.
-        lazySerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(14))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(14))};
     }
 
     /**

@@ -57,7 +57,7 @@ public final class NoticesSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder c2 = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyValueArr = Notices.$childSerializers;
+        kotlin.Lazy[] lazyValueArr = Notices.$childSerializers;
         List list = null;
         boolean z = true;
         int iDecodeIntElement = 0;

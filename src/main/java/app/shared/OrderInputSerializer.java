@@ -42,7 +42,7 @@ public final class OrderInputSerializer implements E5.A_2 {
     public final Object d(D5.b_2 decoder) {
         C5.e_2 desc = descriptor;
         D5.a_2 d = decoder.y(desc);
-        D4.h_2[] tables = OrderInput.childSerializers;
+        kotlin.Lazy[] tables = OrderInput.childSerializers;
 
         boolean looping = true;
         int discriminator = 0;

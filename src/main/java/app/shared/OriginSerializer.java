@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for Origin. Element 0 is name and element 1 is at; both are required, and
  * childSerializers keeps that order.
  */
-public final class OriginSerializer implements GeneratedSerializer {
+public final class OriginSerializer implements E5.A_2 {
 
     @NotNull
     public static final OriginSerializer INSTANCE;
@@ -56,7 +56,7 @@ public final class OriginSerializer implements GeneratedSerializer {
         // constructor receives whatever bits were seen.
         int i = 0;
         String strDecodeStringElement = null;
-        LatLng latLng2 = null;
+        LatLng2 latLng2 = null;
         while (z) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
@@ -72,7 +72,7 @@ public final class OriginSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded LatLng is passed back in, so a repeated at key is decoded
                 // again with it as the previous value.
-                latLng2 = (LatLng) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, LatLngSerializer.INSTANCE, latLng2);
+                latLng2 = (LatLng2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, LatLngSerializer.INSTANCE, latLng2);
                 i |= 2;
             }
         }

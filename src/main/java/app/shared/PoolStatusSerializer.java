@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PoolStatus: the current PoolMonth plus a history list, both required.
  */
-public final class PoolStatusSerializer implements GeneratedSerializer {
+public final class PoolStatusSerializer implements E5.A_2 {
     public static final PoolStatusSerializer INSTANCE = new PoolStatusSerializer();
 
     private static final SerialDescriptor descriptor;

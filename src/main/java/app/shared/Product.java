@@ -8,8 +8,8 @@ public final class Product {
      * There is one slot per field in declaration order, and only slot 6, photos, is filled. The
      * array must keep nine entries so the indices line up.
      */
-    public static final D4.h_2[] lazySerializers = {null, null, null, null, null, null,
-            D4.a_2.c(D4.i_2.PUBLICATION, new PhotoListSerializerInit(23)), null, null};
+    public static final D4.h_2[] childSerializers = {null, null, null, null, null, null,
+            D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider(23)), null, null};
     public final String id;
     public final String title;
     public final int priceFen;

@@ -23,7 +23,7 @@ public final class ProductInput {
 
   public final int sort;
 
-  public static final D4.h_2[] fieldSerializers;
+  public static final D4.h_2[] lazySerializers;
 
   public ProductInput(String title, int priceFen, String description, int stock, boolean onSale, List photos, int sort) {
     super();
@@ -79,7 +79,7 @@ public final class ProductInput {
   static {
     // Entries are indexed by field position. Only photos at 5 has an entry; the other six are
     // null.
-    fieldSerializers = new D4.h_2[] {null, null, null, null, null, D4.a_2.c(D4.i_2.PUBLICATION, new LazySerializerInit(24)),
+    lazySerializers = new D4.h_2[] {null, null, null, null, null, D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider(24)),
       null};
   }
 

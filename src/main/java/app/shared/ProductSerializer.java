@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Product travels as nine elements. Index order must match across the descriptor, the writer,
  * childSerializers and the decode switch.
  */
-public final class ProductSerializer implements GeneratedSerializer {
+public final class ProductSerializer implements E5.A_2 {
    public static final ProductSerializer INSTANCE = new ProductSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -130,7 +130,7 @@ public final class ProductSerializer implements GeneratedSerializer {
             seen1 |= 1 << 5;
             break;
          case 6:
-            photos = (List)input.i(desc, 6, (KSerializer)lazies[6].getValue(), photos);
+            photos = (List)input.decodeSerializableElement(desc, 6, (KSerializer)lazies[6].getValue(), photos);
             seen1 |= 1 << 6;
             break;
          case 7:

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ProfileSerializer implements GeneratedSerializer<Profile> {
+public final class ProfileSerializer implements E5.A_2 {
    public static final ProfileSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -20,7 +20,8 @@ public final class ProfileSerializer implements GeneratedSerializer<Profile> {
     * name is element 0 and email is element 1; these indices must match the order of the
     * addElement calls below.
     */
-   public final void serialize(Encoder encoder, Profile value) {
+   public final void serialize(Encoder encoder, Object obj) {
+      Profile value = (Profile) obj;
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Report {
     public static final ReportCompanion2 Companion = new ReportCompanion2();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String createdAt;
     public final String id;
     public final String itemId;
@@ -30,7 +30,7 @@ public final class Report {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Lazy slots cover target (1), itemKind (3), reason (6) and status (9), from provider
         // cases 25 to 28. The order must follow the constructor's element order.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerProvider(25)), null, LazyKt.lazy(mode, new SerializerProvider(26)), null, null, LazyKt.lazy(mode, new SerializerProvider(27)), null, null, LazyKt.lazy(mode, new SerializerProvider(28)), null, null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerProvider(25)), null, LazyKt.lazy(mode, new SerializerProvider(26)), null, null, LazyKt.lazy(mode, new SerializerProvider(27)), null, null, LazyKt.lazy(mode, new SerializerProvider(28)), null, null, null};
     }
 
     /**

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReportSerializer implements GeneratedSerializer {
+public final class ReportSerializer implements E5.A_2 {
     public static final ReportSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -68,7 +68,7 @@ public final class ReportSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 5, report.excerpt);
         composite.encodeSerializableElement(descriptor, 6, ((KSerializer)lazies[6].getValue()), report.reason);
         composite.encodeStringElement(descriptor, 7, report.note);
-        // reporter is a User and is written with AuthorSerializer.
+        // reporter is an Author and is written with AuthorSerializer.
         composite.encodeSerializableElement(descriptor, 8, AuthorSerializer.INSTANCE, report.reporter);
         composite.encodeSerializableElement(descriptor, 9, ((KSerializer)lazies[9].getValue()), report.status);
         composite.encodeStringElement(descriptor, 10, report.createdAt);
@@ -103,10 +103,10 @@ public final class ReportSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ReportSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] lazies = Report.$childSerializers;
-        User reporter = null;
+        Author reporter = null;
         ReportStatus status = null;
         String id = null;
-        ReportTarget target = null;
+        ReviewTarget target = null;
         String targetId = null;
         RouteKind itemKind = null;
         String itemId = null;
@@ -135,7 +135,7 @@ public final class ReportSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    target = (ReportTarget)composite.decodeSerializableElement(descriptor, 1, ((KSerializer)lazies[1].getValue()), target);
+                    target = (ReviewTarget)composite.decodeSerializableElement(descriptor, 1, ((KSerializer)lazies[1].getValue()), target);
                     seen |= 2;
                     break;
                 }
@@ -172,7 +172,7 @@ public final class ReportSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 8: {
-                    reporter = (User)composite.decodeSerializableElement(descriptor, 8, AuthorSerializer.INSTANCE, reporter);
+                    reporter = (Author)composite.decodeSerializableElement(descriptor, 8, AuthorSerializer.INSTANCE, reporter);
                     seen |= 0x100;
                     break;
                 }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Reads and writes Review as seven elements. Element index n is the n-th addElement call below,
  * and serialize, childSerializers and deserialize all rely on that numbering.
  */
-public final class ReviewSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ReviewSerializer implements E5.A_2 {
 
     @NotNull
     public static final ReviewSerializer INSTANCE;

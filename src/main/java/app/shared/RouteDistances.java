@@ -18,18 +18,18 @@ public final class RouteDistances {
     * Distance covered on each day along the route. Without an explicit path the
     * route runs from the origin through every stop in order.
     */
-   public static ArrayList<Double> segmentDistances(List<AiDay> days, List<GeoPoint> path, GeoPoint approachOrigin) {
+   public static ArrayList<Double> segmentDistances(List<Day> days, List<LatLng2> path, LatLng2 approachOrigin) {
       Intrinsics.checkNotNullParameter(days, "days");
       Intrinsics.checkNotNullParameter(path, "path");
       Collection points = path;
       if (points.isEmpty()) {
          Collection originPoints = (Collection) l3.f_2.K(approachOrigin);
-         ArrayList<AiStop> stops = flattenStops(days);
-         ArrayList<GeoPoint> stopPoints = new ArrayList<>(E4.n_2.T(stops, 10));
+         ArrayList<Stop> stops = flattenStops(days);
+         ArrayList<LatLng2> stopPoints = new ArrayList<>(E4.n_2.T(stops, 10));
          int stopCount = stops.size();
          int stopIndex = 0;
          while (stopIndex < stopCount) {
-            AiStop stop = stops.get(stopIndex);
+            Stop stop = stops.get(stopIndex);
             stopIndex++;
             stopPoints.add(stop.at);
          }
@@ -45,14 +45,14 @@ public final class RouteDistances {
       for (int i = 1; i < count; ++i) {
          int prev = i - 1;
          double before = pre[prev];
-         pre[i] = TripRules.distanceMeters((GeoPoint) pts.get(prev), (GeoPoint) pts.get(i)) + before;
+         pre[i] = TripRules.distanceMeters((LatLng2) pts.get(prev), (LatLng2) pts.get(i)) + before;
       }
 
       i4.c_2 table;
       // With fewer than two points every day gets a null range and therefore distance 0.0.
       if (pts.size() < 2) {
          ArrayList ranges = new ArrayList<>(E4.n_2.T(days, 10));
-         for (AiDay day : days) {
+         for (Day day : days) {
             ranges.add(null);
          }
 
@@ -71,18 +71,18 @@ public final class RouteDistances {
          }
 
          ArrayList ranges = new ArrayList<>(E4.n_2.T(days, 10));
-         for (AiDay day : days) {
+         for (Day day : days) {
             Y4.g_2 range;
             // A day without stops gets distance 0.0 and leaves prevEnd unchanged.
             if (day.stops.isEmpty()) {
                range = null;
             } else {
                List stops = day.stops;
-               int first = nearestStopIndex(cursor, pts, ((AiStop) E4.m_2.d0(stops)).at);
+               int first = nearestStopIndex(cursor, pts, ((Stop) E4.m_2.d0(stops)).at);
                Iterator rest = ((Iterable) E4.m_2.a0((Iterable) stops, 1)).iterator();
                int last = first;
                while (rest.hasNext()) {
-                  last = nearestStopIndex(cursor, pts, ((AiStop) rest.next()).at);
+                  last = nearestStopIndex(cursor, pts, ((Stop) rest.next()).at);
                }
 
                // each day starts where the previous one ended
@@ -129,13 +129,13 @@ public final class RouteDistances {
     * 1-based day a photo belongs to, or 0 when it cannot be placed. Records
     * without an explicit day fall back to the day matching the capture date.
     */
-   public static int photoDayIndex(AiItem photo, RecordKind kind, List<AiDay> days, TimeZone zone) {
+   public static int photoDayIndex(ItemParam photo, RecordKind kind, List<Day> days, TimeZone zone) {
       Intrinsics.checkNotNullParameter(photo, "photo");
       Intrinsics.checkNotNullParameter(kind, "kind");
       Intrinsics.checkNotNullParameter(days, "days");
       Intrinsics.checkNotNullParameter(zone, "zone");
       int result = 0;
-      Number dayIndex = photo.dayIndex;
+      Number dayIndex = photo.day;
       if (dayIndex != null) {
          int ix = dayIndex.intValue();
          // An explicit dayIndex outside 1..days.size() yields 0 with no date fallback.
@@ -166,7 +166,7 @@ public final class RouteDistances {
 
                   // The first day whose date equals the converted capture date wins. A match on
                   // the third day returns 3.
-                  if (Intrinsics.areEqual(((AiDay) iterator.next()).date, date)) {
+                  if (Intrinsics.areEqual(((Day) iterator.next()).date, date)) {
                      break;
                   }
 
@@ -185,12 +185,12 @@ public final class RouteDistances {
       return result;
    }
 
-   public static int photoDayIndexDefaultZone(AiItem photo, RecordKind kind, List<AiDay> days) {
+   public static int photoDayIndexDefaultZone(ItemParam photo, RecordKind kind, List<Day> days) {
       return photoDayIndex(photo, kind, days, zone);
    }
 
    /** Index of the point nearest to p, searching forward from the cursor, which is moved there. */
-   public static final int nearestStopIndex(IntRef cursor, List pts, GeoPoint p) {
+   public static final int nearestStopIndex(IntRef cursor, List pts, LatLng2 p) {
       // The search starts at the cursor. Strict < keeps the earliest of equally near points, and
       // if the cursor is at or past the end, the cursor is returned unchanged.
       int i = cursor.element;
@@ -199,7 +199,7 @@ public final class RouteDistances {
       int best = i;
 
       for (; i < size; ++i) {
-         double d = TripRules.distanceMeters(p, (GeoPoint) pts.get(i));
+         double d = TripRules.distanceMeters(p, (LatLng2) pts.get(i));
          if (d < bd) {
             best = i;
             bd = d;
@@ -213,10 +213,10 @@ public final class RouteDistances {
    /**
     * Keeps day order and stop order; days without stops add nothing.
     */
-   public static ArrayList<AiStop> flattenStops(List<AiDay> days) {
+   public static ArrayList<Stop> flattenStops(List<Day> days) {
       Intrinsics.checkNotNullParameter(days, "days");
-      ArrayList<AiStop> stops = new ArrayList<>();
-      for (AiDay day : days) {
+      ArrayList<Stop> stops = new ArrayList<>();
+      for (Day day : days) {
          E4.m_2.W(stops, (Iterable) day.stops);
       }
 

@@ -53,7 +53,7 @@ public final class RouteInputSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(G5.y_2 encoder, Object value) {
       // A null value passes the cast and is then rejected by the parameter check.
-      RouteInput input = (RouteInput) value;
+      Draft input = (Draft) value;
       Intrinsics.checkNotNullParameter(input, "value");
       SerialDescriptor descriptor = RouteInputSerializer.descriptor;
       G5.y_2 output = encoder.a(descriptor);
@@ -69,7 +69,7 @@ public final class RouteInputSerializer implements GeneratedSerializer {
       }
       // Entry i belongs to element i. Elements 0, 1, 4 and 11 to 14 use serializers named directly
       // instead.
-      Lazy[] childSerializers = RouteInput.$childSerializers;
+      Lazy[] childSerializers = Draft.childSerializers;
       output.r(descriptor, 2, (KSerializer) childSerializers[2].getValue(), input.kind);
       output.r(descriptor, 3, (KSerializer) childSerializers[3].getValue(), input.mode);
       boolean encodeOrigin = output.x(descriptor);
@@ -107,8 +107,8 @@ public final class RouteInputSerializer implements GeneratedSerializer {
          output.r(descriptor, 9, (KSerializer) childSerializers[9].getValue(), transition);
       }
       boolean encodeVisibility = output.x(descriptor);
-      Visibility visibility = input.visibility;
-      if (encodeVisibility || visibility != Visibility.Public) {
+      AccessLevel visibility = input.visibility;
+      if (encodeVisibility || visibility != AccessLevel.Public) {
          output.r(descriptor, 10, (KSerializer) childSerializers[10].getValue(), visibility);
       }
       boolean encodePrice = output.x(descriptor);
@@ -127,18 +127,18 @@ public final class RouteInputSerializer implements GeneratedSerializer {
          output.q(descriptor, 13, StringSerializer.INSTANCE, voice);
       }
       boolean encodeWriting = output.x(descriptor);
-      WritingInput writing = input.writing;
+      Writing writing = input.writing;
       // A fresh WritingInput is built on every call only for this comparison, so its equals
       // decides whether writing is skipped.
-      if (encodeWriting || !Intrinsics.areEqual(writing, new WritingInput())) {
-         output.r(descriptor, 14, WritingInputSerializer.INSTANCE, writing);
+      if (encodeWriting || !Intrinsics.areEqual(writing, new Writing())) {
+         output.r(descriptor, 14, WritingSerializer.INSTANCE, writing);
       }
       output.w(descriptor);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = RouteInput.$childSerializers;
+      Lazy[] childSerializers = Draft.childSerializers;
       Object[] serializers = new KSerializer[15];
       StringSerializer string = StringSerializer.INSTANCE;
       serializers[0] = string;
@@ -155,7 +155,7 @@ public final class RouteInputSerializer implements GeneratedSerializer {
       serializers[11] = IntSerializer.INSTANCE;
       serializers[12] = BuiltinSerializersKt.getNullable(string);
       serializers[13] = BuiltinSerializersKt.getNullable(string);
-      serializers[14] = WritingInputSerializer.INSTANCE;
+      serializers[14] = WritingSerializer.INSTANCE;
       return (KSerializer[]) serializers;
    }
 
@@ -163,13 +163,13 @@ public final class RouteInputSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = RouteInputSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = RouteInput.$childSerializers;
+      Lazy[] childSerializers = Draft.childSerializers;
       List music = null;
-      WritingInput writing = null;
+      Writing writing = null;
       String voice = null;
       String basedOn = null;
       Transition transition = null;
-      Visibility visibility = null;
+      AccessLevel visibility = null;
       String description = null;
       RecordKind kind = null;
       TravelMode mode = null;
@@ -232,7 +232,7 @@ public final class RouteInputSerializer implements GeneratedSerializer {
                seen |= 0x200;
                break;
             case 10:
-               visibility = (Visibility) input.decodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), visibility);
+               visibility = (AccessLevel) input.decodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), visibility);
                seen |= 0x400;
                break;
             case 11:
@@ -248,7 +248,7 @@ public final class RouteInputSerializer implements GeneratedSerializer {
                seen |= 0x2000;
                break;
             case 14:
-               writing = (WritingInput) input.decodeSerializableElement(descriptor, 14, WritingInputSerializer.INSTANCE, writing);
+               writing = (Writing) input.decodeSerializableElement(descriptor, 14, WritingSerializer.INSTANCE, writing);
                seen |= 0x4000;
                break;
             // Any index outside 0..14 aborts decoding.
@@ -258,7 +258,7 @@ public final class RouteInputSerializer implements GeneratedSerializer {
       }
       input.endStructure(descriptor);
       // With only title, kind and mode present, seen = 1 | 4 | 8 = 13.
-      return new RouteInput(seen, title, description, kind, mode, origin, days, path, photos, music, transition, visibility, price, basedOn, voice, writing);
+      return new Draft(seen, title, description, kind, mode, origin, days, path, photos, music, transition, visibility, price, basedOn, voice, writing);
    }
 
    @Override

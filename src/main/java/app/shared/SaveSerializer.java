@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for the generic Save envelope. There is one instance per data serializer, so the
  * descriptor is an instance field rather than a static one.
  */
-public final class SaveSerializer implements GeneratedSerializer {
+public final class SaveSerializer implements E5.A_2 {
     private final SerialDescriptor descriptor;
 
     public final KSerializer typeSerializer;

@@ -51,7 +51,7 @@ public final class SerializerFactory2 implements Function0 {
             case 20: return TriState.Companion.serializer();
             case 21: return TriState.Companion.serializer();
             case 8: return BusinessKind.Companion.serializer();
-            case 15: return new E5.d_2(StopSerializer.INSTANCE, 0);
+            case 15: return new E5.d_2(StopSerializer.Instance, 0);
             case 1: return new E5.d_2(LedgerEntrySerializer.INSTANCE, 0);
             case 12: return RouteKind.Companion.serializer();
             case 22: return TriState.Companion.serializer();

@@ -3,7 +3,7 @@ package app.shared;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.EnumsKt;
+import E5.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Creates the lazily built child serializers of the shared model classes, chosen by index. */
@@ -26,9 +26,9 @@ public final class SerializerProvider implements Function0 {
             case 0:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new ArrayListSerializer(EntrySerializer.INSTANCE);
+                return new ArrayListSerializer(FeedbackSerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(RecordSerializer.INSTANCE);
+                return new ArrayListSerializer(Takeover.Companion.serializer());
             case 3:
                 // Wire names are matched to values() by position. Reordering the enum constants or
                 // the name array changes what each constant is written as.
@@ -42,13 +42,13 @@ public final class SerializerProvider implements Function0 {
             case 7:
                 return Account.Companion.serializer();
             case 8:
-                return new ArrayListSerializer(LineSerializer.INSTANCE);
+                return new ArrayListSerializer(SummarySerializer.INSTANCE);
             case 9:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer(ClusterSerializer.INSTANCE);
             case 10:
-                return CategoryType.Companion.serializer();
+                return MediaMode.Companion.serializer();
             case 11:
-                return StateType.Companion.serializer();
+                return BusinessKind.Companion.serializer();
             case 12:
                 return NoticeLink.Companion.serializer();
             case 13:
@@ -71,7 +71,7 @@ public final class SerializerProvider implements Function0 {
             case 21:
                 return EnumsKt.createAnnotatedEnumSerializer("com.elreren.shared.Person", Person.values(), new String[]{"i", "we"}, new Annotation[][]{null, null});
             case 22:
-                return new ArrayListSerializer(RowSerializer.INSTANCE);
+                return new ArrayListSerializer(PoolMonthSerializer.INSTANCE);
             // Cases 23 and 24 build the same list-of-strings serializer as case 0.
             case 23:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

@@ -3,7 +3,7 @@ package app.shared;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.EnumsKt;
+import E5.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -31,7 +31,7 @@ public final class SerializerProvider2 implements Function0 {
             case 2:
                 return EnumsKt.createAnnotatedEnumSerializer("com.elreren.shared.ReportStatus", ReportStatus.values(), new String[]{"open", "removed", "dismissed"}, new Annotation[][]{null, null, null});
             case 3:
-                return EnumsKt.createAnnotatedEnumSerializer("com.elreren.shared.ReportTarget", ReportTarget.values(), new String[]{"spot", "route", "review", "comment", "activity"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.elreren.shared.ReportTarget", ReviewTarget.values(), new String[]{"spot", "route", "review", "comment", "activity"}, new Annotation[][]{null, null, null, null, null});
             case 4:
                 // Each ArrayListSerializer case builds a new instance per call. The Lazy wrapper
                 // around this provider is what keeps a single instance per slot.
@@ -39,7 +39,7 @@ public final class SerializerProvider2 implements Function0 {
             case 5:
                 return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 6:
-                return EnumsKt.createAnnotatedEnumSerializer("com.elreren.shared.ReviewStatus", BusinessStatus.values(), new String[]{"pending", "approved", "rejected"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.elreren.shared.ReviewStatus", ReviewStatus.values(), new String[]{"pending", "approved", "rejected"}, new Annotation[][]{null, null, null});
             case 7:
                 return RecordKind.Companion.serializer();
             case 8:
@@ -61,7 +61,7 @@ public final class SerializerProvider2 implements Function0 {
             case 16:
                 return AccessLevel.Companion.serializer();
             case 17:
-                return Access.Companion.serializer();
+                return PreviewMode.Companion.serializer();
             case 18:
                 return RecordKind.Companion.serializer();
             case 19:

@@ -13,8 +13,8 @@ public final class Settings {
      * There is one slot per field in declaration order, and only slot 5, packs, is filled. The
      * array must stay eighteen entries long.
      */
-    public static final D4.h_2[] lazySerializers = {null, null, null, null, null,
-            D4.a_2.c(D4.i_2.PUBLICATION, new PackListSerializerInit(27)), null, null, null, null, null, null, null,
+    public static final D4.h_2[] childSerializers = {null, null, null, null, null,
+            D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider2(27)), null, null, null, null, null, null, null,
             null, null, null, null, null};
     public final int pointsPerYuan;
     public final int creatorSharePercent;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * All 18 elements are optional (true), so even an empty object decodes. seen1 bits 0 to 17 record
  * which elements were supplied.
  */
-public final class SettingsSerializer implements GeneratedSerializer {
+public final class SettingsSerializer implements E5.A_2 {
    public static final SettingsSerializer INSTANCE = new SettingsSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -222,7 +222,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
             seen1 |= 1 << 4;
             break;
          case 5:
-            packs = (List)input.i(desc, 5, (KSerializer)lazies[5].getValue(), packs);
+            packs = (List)input.decodeSerializableElement(desc, 5, (KSerializer)lazies[5].getValue(), packs);
             seen1 |= 1 << 5;
             break;
          case 6:

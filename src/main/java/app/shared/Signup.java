@@ -5,7 +5,7 @@ package app.shared;
  */
 public final class Signup {
 
-    public static final SignupCompanion Companion = new SignupCompanion();
+    public static final WalletSerializerHolder Companion = new WalletSerializerHolder();
     public final String name;
     public final String contact;
     public final String note;

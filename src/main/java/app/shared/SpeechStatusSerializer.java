@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SpeechStatusSerializer implements GeneratedSerializer {
+public final class SpeechStatusSerializer implements E5.A_2 {
     public static final SpeechStatusSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -31,7 +31,7 @@ public final class Spot {
      * (photos) and 10 (access) carry an entry; the rest stay null. Adding or reordering a field
      * means shifting these slots to match.
      */
-    public static final D4.h_2[] serializers = new D4.h_2[]{null, null, null, null, D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider2(28)), null, null, D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider2(29)), null, D4.a_2.c(D4.i_2.PUBLICATION, new SerializerFactory(0)), D4.a_2.c(D4.i_2.PUBLICATION, new SerializerFactory(1)), null, null, null, null, null, null, null, null, null, null};
+    public static final D4.h_2[] lazySerializers = new D4.h_2[]{null, null, null, null, D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider2(28)), null, null, D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider2(29)), null, D4.a_2.c(D4.i_2.PUBLICATION, new SerializerFactory(0)), D4.a_2.c(D4.i_2.PUBLICATION, new SerializerFactory(1)), null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Bit n of mask marks constructor argument n+1 as present, so id is bit 0. Example: 65535 |

@@ -3,7 +3,7 @@ package app.shared;
 public final /* data */ class SpotClaim {
     public static final SpotClaimCompanion Companion = new SpotClaimCompanion();
 
-    public static final D4.h_2[] childSerializers;
+    public static final D4.h_2[] $childSerializers;
 
     public final BusinessKind businessKind;
 
@@ -29,7 +29,7 @@ public final /* data */ class SpotClaim {
         D4.i_2 enumMode = D4.i_2.PUBLICATION;
         // There are ten slots in constructor order. Only businessKind (slot 5) and status (slot 7)
         // are enums and get entries.
-        childSerializers = new D4.h_2[]{
+        $childSerializers = new D4.h_2[]{
                 null,
                 null,
                 null,

@@ -72,7 +72,7 @@ public final class SpotInputSerializer implements E5.A_2 {
 
     @Override
     public final A5.a_2[] b() {
-        D4.h_2[] tables = SpotInput.childSerializers;
+        kotlin.Lazy[] tables = SpotInput.childSerializers;
         E5.e0_2 strSer = E5.e0_2.a;
         // Positions must match descriptor indices. Slot 8 wraps the string serializer, unlike the
         // plain string slots 0, 1 and 10.
@@ -94,7 +94,7 @@ public final class SpotInputSerializer implements E5.A_2 {
     public final Object d(D5.b_2 decoder) {
         C5.e_2 desc = descriptor;
         D5.a_2 d = decoder.y(desc);
-        D4.h_2[] tables = SpotInput.childSerializers;
+        kotlin.Lazy[] tables = SpotInput.childSerializers;
 
         String title = null;
         String description = null;

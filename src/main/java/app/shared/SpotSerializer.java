@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * deserialize and childSerializers must all match the order of the addElement calls in the static
  * block.
  */
-public final class SpotSerializer implements GeneratedSerializer {
+public final class SpotSerializer implements E5.A_2 {
     public static final SpotSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -91,13 +91,13 @@ public final class SpotSerializer implements GeneratedSerializer {
         Freshness fresh = null;
         Author originalAuthor = null;
         String closedAt = null;
-        Access access = null;
+        PreviewMode access = null;
         Stats stats = null;
         Author author = null;
         String title = null;
         String description = null;
         BusinessKind businessKind = null;
-        GeoLocation geoLocation = null;
+        LatLng2 geoLocation = null;
         Facilities facilities = null;
         AccessLevel accessLevel = null;
         String id = null;
@@ -145,7 +145,7 @@ public final class SpotSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    geoLocation = (GeoLocation) beginStructure.decodeSerializableElement(serialDescriptor, 5, LatLngSerializer.INSTANCE, geoLocation);
+                    geoLocation = (LatLng2) beginStructure.decodeSerializableElement(serialDescriptor, 5, LatLngSerializer.INSTANCE, geoLocation);
                     seen |= 32;
                     break;
                 case 6:
@@ -165,7 +165,7 @@ public final class SpotSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    access = (Access) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), access);
+                    access = (PreviewMode) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), access);
                     seen |= 1024;
                     break;
                 case 11:

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class StatsSerializer implements GeneratedSerializer {
+public final class StatsSerializer implements E5.A_2 {
     public static final StatsSerializer INSTANCE = new StatsSerializer();
     private static final SerialDescriptor descriptor;
 

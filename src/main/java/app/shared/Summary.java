@@ -13,7 +13,7 @@ public final class Summary {
 	public final RouteKind kind;
 	public final String title;
 	public final Author author;
-	public final LatLng at;
+	public final LatLng2 at;
 	public final PreviewMode access;
 	public final AccessLevel visibility;
 	public final int price;
@@ -31,7 +31,7 @@ public final class Summary {
 	public final int similar;
 	public static final VideoJobSerializerProvider Companion = new VideoJobSerializerProvider();
 	// Lazily created serializers, indexed by field position; null where none is needed.
-	public static final Lazy[] childSerializers;
+	public static final Lazy[] lazySerializers;
 
 	static {
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -39,7 +39,7 @@ public final class Summary {
 		// routeKind) hold a serializer. The array must keep length 20, with one slot per field in
 		// declaration order. PUBLICATION mode may build a serializer more than once under
 		// contention, but only one value is ever published.
-		childSerializers = new Lazy[]{null, D4.a_2.c(mode, new SerializerFactory(10)), null, null, null,
+		lazySerializers = new Lazy[]{null, D4.a_2.c(mode, new SerializerFactory(10)), null, null, null,
 				D4.a_2.c(mode, new SerializerFactory(11)), D4.a_2.c(mode, new SerializerFactory(12)), null, null,
 				D4.a_2.c(mode, new SerializerFactory(13)), D4.a_2.c(mode, new SerializerFactory(14)),
 				D4.a_2.c(mode, new SerializerFactory(15)), null, null, null, null, null, null, null, null};
@@ -52,7 +52,7 @@ public final class Summary {
 		 RouteKind kind,
 		 String title,
 		 Author author,
-		 LatLng at,
+		 LatLng2 at,
 		 PreviewMode access,
 		 AccessLevel visibility,
 		 int price,

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Encodes TakeoverInput as a required feedbackId plus an optional note.
  */
-public final class TakeoverInputSerializer implements GeneratedSerializer {
+public final class TakeoverInputSerializer implements E5.A_2 {
     public static final TakeoverInputSerializer INSTANCE = new TakeoverInputSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TrackUpdateSerializer implements GeneratedSerializer {
+public final class TrackUpdateSerializer implements E5.A_2 {
     public static final app.shared.TrackUpdateSerializer INSTANCE = new app.shared.TrackUpdateSerializer();
     private static final SerialDescriptor descriptor;
 

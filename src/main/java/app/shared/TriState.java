@@ -5,7 +5,7 @@ public enum TriState {
     No,
     Unknown;
 
-    public static final TriStateCompanion Companion = new TriStateCompanion();
+    public static final SpotSerializers Companion = new SpotSerializers();
     /**
      * This is typed Object, so callers must cast it before calling getValue().
      */

@@ -88,17 +88,17 @@ public abstract class TripRules {
     /**
      * True when either flag is set.
      */
-    public static final boolean isExcluded(ItemParam p){return(p.hidden)||(p.nameHidden);}
+    public static final boolean isExcluded(ItemParam p){return(p.unsure)||(p.timeUnsure);}
 
     /**
-     * Only hidden clears the location; nameHidden leaves it visible.
+     * Only unsure clears the location; timeUnsure leaves it visible.
      */
-    public static final LatLng2 visibleLocation(ItemParam p){return (p.hidden) ?null: p.location;}
+    public static final LatLng2 visibleLocation(ItemParam p){return (p.unsure) ?null: p.at;}
 
     /**
      * The name is null when either flag is set.
      */
-    public static final String visibleName(ItemParam p){return(p.hidden)?null:((p.nameHidden) ?null: p.name);}
+    public static final String visibleName(ItemParam p){return(p.unsure)?null:((p.timeUnsure) ?null: p.place);}
 
     // Sum of the distances between consecutive points, in meters.
     public static double pathLength(List points) {
@@ -128,7 +128,7 @@ public abstract class TripRules {
     /** Public-facing validation of a trip draft. Returns all current problems. */
     public static ListBuilder<Problem> validateTrip(Draft draft) {
         ListBuilder<Problem> problems = CollectionsKt.createListBuilder();
-        checkListingFields(problems, draft.title, draft.description, draft.access, draft.priceFen);
+        checkListingFields(problems, draft.title, draft.description, draft.visibility, draft.price);
         List<Day> days = draft.days;
         // Stops from all days are flattened, so the stop limits apply to the whole trip.
         List<Stop> stops = RouteDistances.flattenStops(days);
@@ -153,7 +153,7 @@ public abstract class TripRules {
             NodeInserter.addProblem("days", "说明最多 2000 字", problems);
         } else {
             for (Day d : days) {
-                if (d.notesText.length() > 2000) {
+                if (d.note.length() > 2000) {
                     NodeInserter.addProblem("days", "说明最多 2000 字", problems);
                     break;
                 }
@@ -219,7 +219,7 @@ public abstract class TripRules {
         if (kind == RecordKind.Record) {
             int missing = 0;
             for (ItemParam p : photos) {
-                if (p.location == null) missing++;
+                if (p.at == null) missing++;
             }
             if (missing > 0) problems.add(new Problem("photos", CounterUtil.withSuffix(missing, " 张照片缺少位置")));
         }
@@ -250,7 +250,7 @@ public abstract class TripRules {
         if (dreams < 1 || dreams > 8) {
             NodeInserter.addProblem("packs", "充值档位要有 1 到 8 个", problems);
         }
-        for (PointPack pk : s.packs) {
+        for (PointPack pk : (List<PointPack>) s.packs) {
             // Only the first pack that fails is reported.
             if (pk.amountFen < 100 || pk.amountFen > 1_000_000
                     || pk.points < 1 || pk.points > 10_000_000

@@ -47,7 +47,7 @@ public final class UseInput {
      */
     public UseInput(int i, UseAction useAction) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, UseInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UseInputSerializer.instance.getDescriptor());
             throw null;
         }
         this.what = useAction;

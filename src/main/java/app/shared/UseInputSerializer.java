@@ -2,7 +2,7 @@ package app.shared;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UseInputSerializer implements kotlinx.serialization.internal.GeneratedSerializer<UseInput> {
+public final class UseInputSerializer implements E5.A_2 {
     public static final UseInputSerializer instance;
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
@@ -59,7 +59,8 @@ public final class UseInputSerializer implements kotlinx.serialization.internal.
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, UseInput value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+        UseInput value = (UseInput) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);

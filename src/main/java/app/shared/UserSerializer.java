@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for User with four elements. Indexes follow the addElement order id, name, email,
  * admin, and childSerializers lists them in that same order.
  */
-public final class UserSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class UserSerializer implements E5.A_2 {
 
 	@NotNull
 	public static final UserSerializer INSTANCE;

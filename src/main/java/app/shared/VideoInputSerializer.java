@@ -34,7 +34,7 @@ public final class VideoInputSerializer implements E5.A_2 {
     public final Object d(D5.b_2 decoder) {
         C5.e_2 desc = descriptor;
         D5.a_2 i = decoder.y(desc);
-        D4.h_2[] lazy = VideoInput.lazySerializers;
+        kotlin.Lazy[] lazy = VideoInput.lazySerializers;
         // bitmask of the fields read so far
         int idx = 0;
         Object length = null;

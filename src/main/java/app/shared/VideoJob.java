@@ -10,7 +10,7 @@ import T4.Intrinsics;
  */
 public final class VideoJob {
    public static final ObjectSerializerHolder Companion = new ObjectSerializerHolder();
-   public static final Lazy[] $childSerializers;
+   public static final Lazy[] childSerializers;
    public final String id;
    public final String routeId;
    public final VideoLength length;
@@ -26,7 +26,7 @@ public final class VideoJob {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only length (2) and state (4) need lazily built serializers. Under PUBLICATION several
       // threads may run an initializer, but only one result is kept.
-      $childSerializers = new Lazy[]{null, null, D4.a_2.c(mode, new ChildSerializerInitializer(26)), null, D4.a_2.c(mode, new ChildSerializerInitializer(27)), null, null, null, null, null};
+      childSerializers = new Lazy[]{null, null, D4.a_2.c(mode, new SerializerFactory(26)), null, D4.a_2.c(mode, new SerializerFactory(27)), null, null, null, null, null};
    }
 
    // bit n of seen is set when element n was present in the input

@@ -10,7 +10,7 @@ public final class VideoOptions {
      * There is one lazy entry per field. Only photos (0) and seconds (1) have serializers, and the
      * other three slots are null.
      */
-    public static final D4.h_2[] childSerializers = {D4.a_2.c(D4.i_2.PUBLICATION, new MapSerializerLambdas(29)), D4.a_2.c(D4.i_2.PUBLICATION, new VideoOptionsLambdas(0)), null, null, null};
+    public static final D4.h_2[] childSerializers = {D4.a_2.c(D4.i_2.PUBLICATION, new SerializerFactory(29)), D4.a_2.c(D4.i_2.PUBLICATION, new LazySerializerFactoryC(0)), null, null, null};
 
     // the first four fields are required; latest is optional and defaults to null
     public VideoOptions(int seen, Map photos, Map seconds, boolean voiceReady, int voiceSegments, VideoJob latest) {

@@ -8,7 +8,7 @@ public final class Voice2 {
    public final String label;
    public final String speaker;
    public final String instruct;
-   public static final Voice2Companion Companion = new Voice2Companion();
+   public static final VoiceCompanion Companion = new VoiceCompanion();
 
    /**
     * speaker is the only parameter not null-checked, so it may be null. equals compares it with
@@ -71,7 +71,7 @@ public final class Voice2 {
       // The first three elements are required, instruct is optional
       if(7 != (seen1 & 7)) {
          // With seen1 = 5, bit 1 is clear and 5 & 7 = 5, so label is reported missing.
-         PluginExceptionsKt.throwMissingFieldException(seen1, 7, Voice2Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, VoiceSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

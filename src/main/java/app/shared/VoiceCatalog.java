@@ -43,13 +43,13 @@ public abstract class VoiceCatalog {
         new Triple<>("tianjin", "天津话", "请用天津话表达。"));
 
     /** Combined lineup: the 9 female variants first, then the 9 male variants. */
-    public static final ArrayList<Voice> voices;
+    public static final ArrayList<Voice2> voices;
 
     static {
         Iterable<Triple<String, String, String>> entries = cacheKey;
         // collectionSizeOrDefault yields the list's size, 9 here, so each half is sized exactly to
         // the table.
-        ArrayList<Voice> female = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList<Voice2> female = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Triple<String, String, String> entry : entries) {
             String slug = entry.getFirst();
             String name = entry.getSecond();
@@ -59,9 +59,9 @@ public abstract class VoiceCatalog {
             if (slug.length() == 0) {
                 slug = "narrator";
             }
-            female.add(new Voice(slug, name, "female", style));
+            female.add(new Voice2(slug, name, "female", style));
         }
-        ArrayList<Voice> male = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList<Voice2> male = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Triple<String, String, String> entry : entries) {
             String slug = entry.getFirst();
             String name = entry.getSecond();
@@ -77,11 +77,11 @@ public abstract class VoiceCatalog {
             if (style.length() == 0) {
                 style = "请用平和、沉稳的语气说一句话。";
             }
-            male.add(new Voice(id, name, "male", style));
+            male.add(new Voice2(id, name, "male", style));
         }
         // Female voices take indices 0-8 and male voices 9-17, both in cacheKey order; for
         // example, index 10 is m-sichuan.
-        voices = (ArrayList<Voice>) CollectionsKt.<Voice>plus(female, male);
+        voices = (ArrayList<Voice2>) CollectionsKt.<Voice2>plus(female, male);
     }
 
     /** Display label for a speaker value: 男声 for "male", otherwise 女声. */
@@ -93,13 +93,13 @@ public abstract class VoiceCatalog {
     }
 
     /** The catalog voice with this id, or null. */
-    public static Voice findVoice(String id) {
-        ArrayList<Voice> voices = VoiceCatalog.voices;
+    public static Voice2 findVoice(String id) {
+        ArrayList<Voice2> voices = VoiceCatalog.voices;
         int size = voices.size();
         // Linear scan in lineup order. areEqual compares without throwing on null, and the first
         // voice with an equal id wins.
         for (int i = 0; i < size; i++) {
-            Voice voice = voices.get(i);
+            Voice2 voice = voices.get(i);
             if (Intrinsics.areEqual(voice.id, id)) {
                 return voice;
             }
@@ -173,7 +173,7 @@ public abstract class VoiceCatalog {
                 for (int t = 0; t < 64; t++) {
                     int temp1 = h
                             + (Integer.rotateRight(e, 6) ^ Integer.rotateRight(e, 11) ^ Integer.rotateRight(e, 25))
-                            + (e & f ^ ~e & g) + Sha256Constants.K[t] + schedule[t];
+                            + (e & f ^ ~e & g) + TripRules.roundConstants[t] + schedule[t];
                     int temp2 = (Integer.rotateRight(a, 2) ^ Integer.rotateRight(a, 13) ^ Integer.rotateRight(a, 22))
                             + (a & b ^ a & c ^ b & c);
                     h = g;

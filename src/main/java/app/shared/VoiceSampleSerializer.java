@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * VoiceSample has three required string elements: id, text and createdAt, at indices 0 to 2.
  */
-public final class VoiceSampleSerializer implements GeneratedSerializer {
+public final class VoiceSampleSerializer implements E5.A_2 {
    public static final VoiceSampleSerializer INSTANCE = new VoiceSampleSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ public final class Wallet {
    public final int aiCredits;
    public final String memberUntil;
    public final List<LedgerEntry> entries;
-   public static final Lazy<KSerializer<Object>>[] $childSerializers;
+   public static final Lazy<KSerializer<Object>>[] fieldSerializers;
 
    // All five fields are required.
    public Wallet(int mask, int points, int earnings, int aiCredits, String memberUntil, List entries) {
@@ -80,6 +80,6 @@ public final class Wallet {
    static {
       // Only entries, at index 4, has a lazily built serializer; the int and String slots are
       // null.
-      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactoryC(3))};
+      fieldSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactoryC(3))};
    }
 }

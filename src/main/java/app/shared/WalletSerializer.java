@@ -23,7 +23,7 @@ public final class WalletSerializer implements E5.A_2 {
 
   @Override
   public A5.a_2[] b() {
-    D4.h_2[] ks = Wallet.fieldSerializers;
+    kotlin.Lazy[] ks = Wallet.fieldSerializers;
     // memberUntil at 3 uses E5.e0_2.a wrapped by a.a_2.x, which matches the q call in a() and the
     // s call in d(). entries at 4 comes from Wallet.fieldSerializers[4].
     return new A5.a_2[] {
@@ -59,7 +59,7 @@ public final class WalletSerializer implements E5.A_2 {
   public Object d(D5.b_2 dec) {
     C5.e_2 desc = descriptor;
     D5.a_2 dec2 = dec.y(desc);
-    D4.h_2[] ks = Wallet.fieldSerializers;
+    kotlin.Lazy[] ks = Wallet.fieldSerializers;
     String memberUntil = null;
     List entries = null;
     int points = 0;

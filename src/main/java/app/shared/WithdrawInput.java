@@ -25,7 +25,7 @@ public final class WithdrawInput {
         // Only slot 1, the method, holds a lazily built serializer, and the other slots are null.
         // PUBLICATION mode lets concurrent first calls each build a value, but all callers then
         // see the single published result.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4)), null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactoryC(4)), null, null};
     }
 
     public WithdrawInput(int points, PayoutMethod method, String account, String realName) {

@@ -17,7 +17,7 @@ public final class Withdrawal {
      * Only slots 4 and 7, which are method and status by position, carry serializers. PUBLICATION
      * mode lets concurrent first calls each compute a value, but only one is kept.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionState(6)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionState(7)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactoryC(6)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactoryC(7)), null, null};
     public final int amountFen;
     public final String createdAt;
     public final String id;

@@ -57,7 +57,7 @@ public final class WithdrawalSerializer implements GeneratedSerializer {
         beginStructure.m(3, value.amountFen, serialDescriptor);
         // Indices 4 and 7 take their serializers from Withdrawal's lazy array. Every other slot
         // uses a fixed string or int serializer.
-        Lazy[] lazyValueArr = Withdrawal.$childSerializers;
+        kotlin.Lazy[] lazyValueArr = Withdrawal.$childSerializers;
         beginStructure.r(serialDescriptor, 4, (KSerializer) lazyValueArr[4].getValue(), value.method);
         beginStructure.v(serialDescriptor, 5, value.account);
         beginStructure.v(serialDescriptor, 6, value.realName);
@@ -69,7 +69,7 @@ public final class WithdrawalSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyValueArr = Withdrawal.$childSerializers;
+        kotlin.Lazy[] lazyValueArr = Withdrawal.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entry order must match element indices 0 to 9.
@@ -80,7 +80,7 @@ public final class WithdrawalSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder c2 = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyValueArr = Withdrawal.$childSerializers;
+        kotlin.Lazy[] lazyValueArr = Withdrawal.$childSerializers;
         String str = null;
         String str2 = null;
         PayoutMethod payoutMethod = null;

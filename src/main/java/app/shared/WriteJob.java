@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class WriteJob {
     public static final WriteJobCompanion Companion = new WriteJobCompanion();
-    public static final D4.h_2[] $childSerializers;
+    public static final D4.h_2[] childSerializers;
     public final boolean canUndo;
     public final int charged;
     public final String createdAt;
@@ -80,6 +80,6 @@ public final class WriteJob {
         D4.i_2 lazyMode = D4.i_2.PUBLICATION;
         // There is one slot per element, nine in all. Only status at 1 and days at 2 get their own
         // serializer.
-        $childSerializers = new D4.h_2[]{null, D4.a_2.c(lazyMode, new LazySerializerFactoryC(8)), D4.a_2.c(lazyMode, new LazySerializerFactoryC(9)), null, null, null, null, null, null};
+        childSerializers = new D4.h_2[]{null, D4.a_2.c(lazyMode, new LazySerializerFactoryC(8)), D4.a_2.c(lazyMode, new LazySerializerFactoryC(9)), null, null, null, null, null, null};
     }
 }

@@ -42,7 +42,7 @@ public final class WriteQuoteSerializer implements E5.A_2 {
 
     @Override
     public final A5.a_2[] b() {
-        D4.h_2[] tables = WriteQuote.childSerializers;
+        kotlin.Lazy[] tables = WriteQuote.childSerializers;
         // Array positions must match the descriptor indices: list first, then six ints.
         E5.G_2 intSer = E5.G_2.a;
         return new A5.a_2[]{
@@ -55,7 +55,7 @@ public final class WriteQuoteSerializer implements E5.A_2 {
     public final Object d(D5.b_2 decoder) {
         C5.e_2 desc = descriptor;
         D5.a_2 d = decoder.y(desc);
-        D4.h_2[] tables = WriteQuote.childSerializers;
+        kotlin.Lazy[] tables = WriteQuote.childSerializers;
 
         boolean looping = true;
         int discriminator = 0;

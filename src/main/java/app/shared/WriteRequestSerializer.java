@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WriteRequestSerializer implements kotlinx.serialization.internal.GeneratedSerializer<WriteRequest> {
+public final class WriteRequestSerializer implements E5.A_2 {
     public static final WriteRequestSerializer instance;
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
@@ -57,7 +57,8 @@ public final class WriteRequestSerializer implements kotlinx.serialization.inter
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, WriteRequest value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+        WriteRequest value = (WriteRequest) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for Writing with two optional elements, tone at 0 and person at 1. Both are resolved
  * through Writing.childSerializers.
  */
-public final class WritingSerializer implements GeneratedSerializer {
+public final class WritingSerializer implements E5.A_2 {
 
     @NotNull
     public static final WritingSerializer INSTANCE;
@@ -33,7 +33,7 @@ public final class WritingSerializer implements GeneratedSerializer {
     @Override
     public void serialize(G5.y_2 encoder, Object value) {
         Writing writing = (Writing) value;
-        WritingSerializerProvider writingSerializerProvider = Writing.Companion;
+        ProvidedSerializerHolder writingSerializerProvider = Writing.Companion;
         SerialDescriptor serialDescriptor = descriptor;
         G5.y_2 encoderBeginStructure = encoder.a(serialDescriptor);
         Lazy[] lazyArr = Writing.childSerializers;

@@ -9,7 +9,7 @@ public final class AuthorPageSerializer implements E5.A_2 {
 
    @Override
    public final A5.a_2[] b() {
-      D4.h_2[] lazies = AuthorPage.$childSerializers;
+      kotlin.Lazy[] lazies = AuthorPage.$childSerializers;
       // There are seven child serializers in index order: author, followers, following, mine,
       // spots, routes, items. Only items comes from the lazy array.
       return new A5.a_2[]{AuthorSerializer.INSTANCE, E5.G_2.a, E5.g_2.a, E5.g_2.a, E5.G_2.a, E5.G_2.a, (A5.a_2) lazies[6].getValue()};
@@ -19,7 +19,7 @@ public final class AuthorPageSerializer implements E5.A_2 {
    public final Object d(D5.b_2 decoder) {
       C5.e_2 desc = e();
       D5.a_2 composite = decoder.y(desc);
-      D4.h_2[] lazies = AuthorPage.$childSerializers;
+      kotlin.Lazy[] lazies = AuthorPage.$childSerializers;
       int seen = 0;
       boolean reading = true;
       int followers = 0;

@@ -7,7 +7,7 @@ public final class NoticeSerializer implements E5.A_2 {
 
    @Override
    public final A5.a_2[] b() {
-      D4.h_2[] lazies = Notice.$childSerializers;
+      kotlin.Lazy[] lazies = Notice.$childSerializers;
       E5.e0_2 stringSerializer = E5.e0_2.a;
       // Only link and linkId go through a.a_2.x. They are also the two fields decoded with s and
       // encoded with q, so these three places change together.
@@ -18,7 +18,7 @@ public final class NoticeSerializer implements E5.A_2 {
    public final Object d(D5.b_2 decoder) {
       C5.e_2 desc = e();
       D5.a_2 composite = decoder.y(desc);
-      D4.h_2[] lazies = Notice.$childSerializers;
+      kotlin.Lazy[] lazies = Notice.$childSerializers;
       boolean reading = true;
       boolean read = false;
       int seen = 0;

@@ -9,7 +9,7 @@ public final class WithdrawInputSerializer implements E5.A_2 {
    public final A5.a_2[] b() {
       // Index 1 (method) uses the lazily built serializer from WithdrawInput. The same slot is
       // read in both decode and encode.
-      D4.h_2[] lazies = WithdrawInput.$childSerializers;
+      kotlin.Lazy[] lazies = WithdrawInput.$childSerializers;
       return new A5.a_2[]{E5.G_2.a, (A5.a_2) lazies[1].getValue(), E5.e0_2.a, E5.e0_2.a};
    }
 
@@ -17,7 +17,7 @@ public final class WithdrawInputSerializer implements E5.A_2 {
    public final Object d(D5.b_2 decoder) {
       C5.e_2 desc = e();
       D5.a_2 composite = decoder.y(desc);
-      D4.h_2[] lazies = WithdrawInput.$childSerializers;
+      kotlin.Lazy[] lazies = WithdrawInput.$childSerializers;
       // A full read sets bits 1, 2, 4 and 8 for points, method, account and realName, giving seen
       // = 15.
       int points = 0;

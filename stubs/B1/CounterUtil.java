@@ -1,0 +1,40 @@
+// Stand-in: invented name of R8-outlined helpers (no library): hash folds and short texts.
+package B1;
+
+public class CounterUtil {
+    public static int combine(int hash, int multiplier, Object value) {
+        return a_2.b(hash, multiplier, value);
+    }
+
+    public static int hashCombineString(int hash, int multiplier, Object value) {
+        return a_2.b(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return a_2.b(hash, multiplier, value);
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        return a_2.b(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return a_2.b(hash, multiplier, value);
+    }
+
+    public static String withNumber(String prefix, long number) {
+        return prefix + number;
+    }
+
+    public static String withSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String wrap(int number, String prefix, String suffix) {
+        return a_2.i(number, prefix, suffix);
+    }
+
+    public static StringBuilder builder(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+}

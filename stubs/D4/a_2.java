@@ -1,0 +1,30 @@
+// Stand-in: obfuscated name of kotlin's LazyKt and ResultKt, merged: c and lazy are lazy, b is createFailure.
+package D4;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static Lazy c(i_2 mode, Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
+
+    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode.real(), initializer);
+    }
+
+    public static Lazy lazy(i_2 mode, Function0 initializer) {
+        return c(mode, initializer);
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode.real(), initializer);
+    }
+
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

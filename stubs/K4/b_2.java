@@ -1,0 +1,7 @@
+// Stand-in: obfuscated name of kotlin.enums.EnumEntries.
+package K4;
+
+import java.util.List;
+
+public interface b_2 extends List {
+}

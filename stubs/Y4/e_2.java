@@ -1,0 +1,13 @@
+// Stand-in: obfuscated name of kotlin.ranges.IntProgression; a_4 is first, b last.
+package Y4;
+
+public class e_2 extends kotlin.ranges.IntProgression {
+    public final int a_4;
+    public final int b;
+
+    public e_2(int first, int last, int step) {
+        super(first, last, step);
+        this.a_4 = getFirst();
+        this.b = getLast();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of R8-outlined helpers (see X0.NodeInserter).
+package app.nodes;
+
+public final class NodeInserter extends X0.NodeInserter {
+}

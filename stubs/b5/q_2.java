@@ -1,0 +1,8 @@
+// Stand-in: obfuscated name of kotlin.text.StringsKt; D is startsWith.
+package b5;
+
+public final class q_2 {
+    public static boolean D(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

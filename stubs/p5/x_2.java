@@ -1,0 +1,8 @@
+// Stand-in: obfuscated name of kotlinx.datetime.TimeZone.Companion; b is of.
+package p5;
+
+public final class x_2 {
+    public static TimeZone b(String zoneId) {
+        return new TimeZone(kotlinx.datetime.TimeZone.Companion.of(zoneId));
+    }
+}
