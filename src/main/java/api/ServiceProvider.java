@@ -7,7 +7,7 @@ import app.shared.SignupSerializer;
 import app.shared.StopStatus;
 import app.shared.TravelMode;
 import app.tasks.MainTab;
-import app.tasks.NavState;
+import app.tasks.ActionState;
 import app.tasks.TextState;
 import app.tasks.UpdateDialogs;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ServiceProvider implements Function0 {
             case 16:
                 return new W.e0_2(0);
             case 17:
-                return new NavState();
+                return new ActionState();
             case 18:
                 throw new IllegalStateException("没有提供 PlatformUi");
             case 19:

@@ -2,7 +2,7 @@ package app.shared;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import E5.ArrayListSerializer;
 import E5.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
