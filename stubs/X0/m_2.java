@@ -1,10 +1,14 @@
 // Stand-in: R8-outlined helpers under an obfuscated name (no library): r appends a value and a suffix and
-// returns the text; d, e and f fold an int, long or boolean into a hash as (hash + value.hashCode()) * multiplier.
+// returns the text; c, d, e and f fold a float, int, long or boolean into a hash as (hash + value.hashCode()) * multiplier.
 package X0;
 
 public final class m_2 {
     public static String r(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    public static int c(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     public static int d(int value, int hash, int multiplier) {

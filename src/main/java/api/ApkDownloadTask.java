@@ -14,7 +14,7 @@ import java.util.Locale;
  * Downloads the update apk into the part file with resume support and reports progress
  * through {@link UpdateManager#state}.
  */
-public final class ApkDownloadTask extends J4.i_2 implements Function2 {
+public final class ApkDownloadTask extends J4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final File partFile;
     public final AppVersion info;

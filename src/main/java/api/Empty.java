@@ -7,7 +7,7 @@ public final class Empty
 {
 
     public static final EmptyCompanion Companion = new EmptyCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Empty> serializer() { return Companion.serializer(); }
     public Empty()
     {
     }

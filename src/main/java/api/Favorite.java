@@ -5,7 +5,7 @@ public final class Favorite
 
     public final boolean on;
     public static final FavoriteCompanion Companion = new FavoriteCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Favorite> serializer() { return Companion.serializer(); }
     /**
      * This constructor is used by the decoder. Bit 0 of seen must be set, because on has no
      * default.

@@ -86,7 +86,7 @@ public final class ServiceProvider implements Function0 {
             case 24:
                 // Id 24 is an action rather than a factory: it clears the shown flag of the update
                 // dialogs and returns Unit.
-                UpdateDialogs.shown.setValue(Boolean.FALSE);
+                UpdateDialogs.getUpdateChecked().setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 25:
                 // The name array and the annotation array each hold one entry per Access constant,

@@ -29,10 +29,10 @@ public final class UpdateManager {
      */
     public static f5.C_2 updateJob;
     public static final r4.a_2 scope;
-    public static final i5.K_2 state;
-    public static final i5.K_2 stateFlow;
-    public static final i5.K_2 pending;
-    public static final i5.K_2 pendingFlow;
+    public static final i5.K_2<DownloadState> state;
+    public static final i5.K_2<DownloadState> stateFlow;
+    public static final i5.K_2<AppVersion> pending;
+    public static final i5.K_2<AppVersion> pendingFlow;
 
     /**
      * Streams the file in 64 KiB chunks, so the apk is never held in memory whole. The result is

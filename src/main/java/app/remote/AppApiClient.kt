@@ -1,3 +1,5 @@
+@file:OptIn(InternalAPI::class)
+
 package app.remote
 
 import android.content.Context
@@ -10,17 +12,15 @@ import android.view.Surface
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.o_2
-import api.ApiException
-import api.NetworkException
-import api.PhotoUploadResult
-import api.PublishRequest
+import api.HttpStatusException
+import api.NetworkUnavailableException
+import api.Publish
 import builtins.listSerializer
 import builtins.nullableSerializer
 import bundles.requireBundle
 import calls.PendingCall
 import codec.CodecAdapter
 import content.EmptyBody
-import coroutines.CancelledState
 import coroutines.ResumableTask
 import descriptor.Descriptor
 import descriptor.Descriptors
@@ -38,59 +38,71 @@ import helpers.bundleOf
 import http.CallListener
 import http.CallResponse
 import httpcore.ApplicationTypes
+import httpcore.GET
 import httpcore.HeaderListBuilder
 import httpcore.HeaderSet
+import httpcore.PATCH
+import httpcore.POST
+import httpcore.PUT
 import httpcore.RequestMethod
 import httpcore.takeFrom
+import io.ktor.utils.io.InternalAPI
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.serializer
 import loudness.LoudnessControl
 import mediacore.ByteReader
 import mediacore.Checks
 import mediacore.Platform
-import model.AppRelease
-import model.Business
+import app.shared.AlongSpot
+import app.shared.AppVersion
+import app.shared.BBox
+import app.shared.Business
 import app.shared.BusinessReview
-import model.Claim
 import app.shared.ClaimReview
-import model.ErrorEnvelope
+import app.shared.Comment
+import app.shared.CommentInput
+import app.shared.Draft
+import app.shared.ErrorBody
 import app.shared.Feedback
 import app.shared.FeedbackDecision
-import model.MapBounds
-import model.MapData
-import model.MusicTrack
-import model.NearbyPlace
-import model.PhotoKind
-import model.PlaceKind
+import app.shared.MapResult
+import app.shared.MyTask
 import app.shared.Route
-import model.RouteDraft
-import model.RouteFields
-import model.RouteUpdate
-import model.RouteVideo
-import model.SpeechInfo
-import model.TaskItem
+import app.shared.RouteKind
+import app.shared.Save
+import app.shared.SpeechStatus
+import app.shared.SpotClaim
 import app.shared.Takeover
 import app.shared.TakeoverDecision
-import model.Usage
-import model.UsageRequest
-import model.VoiceProfile
+import app.shared.Track
+import app.shared.UseAction
+import app.shared.UseInput
+import app.shared.VideoOptions
+import app.shared.VoiceSample
+import app.shared.WithdrawDecision
 import app.shared.Withdrawal
-import model.WithdrawalDecision
+import app.shared.WriteJob
 import network.NetworkClient
 import playback.FrameRenderedListener
 import providers.StateProvider
 import records.RequestData
 import records.RunToken
+import records.timeoutSettings
 import request.RequestBuilder
 import responses.ServerResponse
 import samples.CryptoData
 import savedstate.SavedStateStore
 import serialization.JsonCodec
 import serialization.ValueSerializer
+import serialization.decode
+import serialization.encode
 import shared.RequestStatement
 import shared.StoreRef
 import shared.WorkKey
@@ -112,6 +124,25 @@ class AppApiClient : CodecAdapter, CallListener {
 
     @JvmField
     var state: Any? = null
+
+    /** The app's Json, the same object as state in the API role. */
+    lateinit var json: JsonCodec
+
+    /** Reads the session's bearer token on each request; null sends none. */
+    @JvmField
+    var bearer: () -> String? = { null }
+
+    /**
+     * The API role: target is the Ktor client (OkHttp engine), state the app's Json, and bearer
+     * reads the session's token.
+     */
+    @JvmOverloads
+    constructor(client: NetworkClient, json: JsonCodec, bearer: () -> String? = { null }) {
+        target = client
+        state = json
+        this.json = json
+        this.bearer = bearer
+    }
 
     constructor(store: SavedStateStore) {
         target = store
@@ -167,6 +198,14 @@ class AppApiClient : CodecAdapter, CallListener {
     constructor()
 
     companion object {
+        /**
+         * The backend's base URL: the system property "elreren.api.base", else the service itself.
+         * Runs and tests point it at the stand-in server on 127.0.0.1.
+         */
+        @JvmStatic
+        val baseUrl: String
+            get() = System.getProperty("elreren.api.base", "https://api.service.example/v1")
+
         @JvmStatic
         fun buildFilePartHeaders(name: String, type: String): HeaderSet {
             val builder = HeaderListBuilder(0)
@@ -180,16 +219,13 @@ class AppApiClient : CodecAdapter, CallListener {
 
         @JvmStatic
         fun setJsonBody(builder: RequestBuilder, body: String?) {
-            val type = ApplicationTypes.JSON
+            val type = ApplicationTypes.Json
             val value = type.toString()
             // Replaces any existing Content-Type header with the JSON type
             val headers = builder.headers
             // The value is validated before the old Content-Type values are cleared, so a rejected
             // value leaves the existing header in place.
-            headers.validateValue(value)
-            val values = headers.valuesFor("Content-Type")
-            values.clear()
-            values.add(value)
+            headers.set("Content-Type", value)
             var kotlinType: KType? = null
             // A null body sends EmptyBody but is still typed as String.
             if (body == null) {
@@ -201,7 +237,7 @@ class AppApiClient : CodecAdapter, CallListener {
                     kotlinType = typeOf<String>()
                 } catch (ignored: Throwable) {
                 }
-                builder.setBodyType(BodyType(kotlinClass, kotlinType))
+                builder.bodyType = BodyType(kotlinClass, kotlinType)
             } else {
                 builder.body = body
                 val kotlinClass = String::class
@@ -209,14 +245,40 @@ class AppApiClient : CodecAdapter, CallListener {
                     kotlinType = typeOf<String>()
                 } catch (ignored: Throwable) {
                 }
-                builder.setBodyType(BodyType(kotlinClass, kotlinType))
+                builder.bodyType = BodyType(kotlinClass, kotlinType)
             }
+        }
+
+        @JvmStatic
+        fun setBody(builder: RequestBuilder, body: String?) = setJsonBody(builder, body)
+
+        @JvmStatic
+        fun configure(builder: RequestBuilder, body: String?) = setJsonBody(builder, body)
+
+        /** The headers of a form part typed contentType, or fallback when that is null. */
+        @JvmStatic
+        fun contentTypeOf(contentType: String?, fallback: String): HeaderSet {
+            val builder = HeaderListBuilder(0)
+            builder.append("Content-Type", contentType ?: fallback)
+            return builder.build()
         }
 
         // Only Spot maps to "spots"; every other kind shares the "routes" path.
         @JvmStatic
-        fun routeKindPath(kind: PlaceKind): String =
-            if (kind == PlaceKind.Spot) "spots" else "routes"
+        fun routeKindPath(kind: RouteKind): String =
+            if (kind == RouteKind.Spot) "spots" else "routes"
+
+        @JvmStatic
+        fun getRouteKind(kind: RouteKind): String = routeKindPath(kind)
+
+        @JvmStatic
+        fun segmentFor(kind: RouteKind): String = routeKindPath(kind)
+
+        @JvmStatic
+        fun pathSegment(kind: RouteKind): String = routeKindPath(kind)
+
+        @JvmStatic
+        fun collectionPath(kind: RouteKind): String = routeKindPath(kind)
     }
 
     suspend fun <T> getJson(path: String, serializer: ValueSerializer<T>, configure: (RequestBuilder) -> Unit): T {
@@ -224,18 +286,26 @@ class AppApiClient : CodecAdapter, CallListener {
         return (state as JsonCodec).decode(serializer, text)
     }
 
+    suspend inline fun <reified T> getJson(path: String): T = getJson(path, serializer<T>()) {}
+
+    suspend fun <T> request(path: String, serializer: ValueSerializer<T>, configure: (RequestBuilder) -> Unit): T =
+        getJson(path, serializer, configure)
+
+    suspend fun <T> get(path: String, serializer: ValueSerializer<T>, configure: (RequestBuilder) -> Unit): T =
+        getJson(path, serializer, configure)
+
     fun inputMethodManager(): InputMethodManager =
         (state as Lazy<*>).value as InputMethodManager
 
     fun stringValue(): String = state as String
 
-    suspend fun getLatestApp(): AppRelease? {
+    suspend fun getLatestApp(): AppVersion? {
         try {
             // A 404 means there is no release and yields null. Other API errors and network
             // failures propagate.
-            return getJson("/app/latest", AppRelease.serializer()) {}
-        } catch (e: ApiException) {
-            if (e.status != 404) {
+            return getJson("/app/latest", AppVersion.serializer()) {}
+        } catch (e: HttpStatusException) {
+            if (e.statusCode != 404) {
                 throw e
             }
             return null
@@ -243,13 +313,13 @@ class AppApiClient : CodecAdapter, CallListener {
     }
 
     suspend fun getMap(
-        bounds: MapBounds,
+        bounds: BBox,
         zoom: Float,
         kinds: Set<*>,
         tags: Set<*>,
         excluded: Set<*>,
         includeOwn: Boolean
-    ): MapData {
+    ): MapResult {
         val text = executeRaw(RequestMethod.GET, "/map") { builder ->
             builder.url.parameters.append("bounds", bounds.toString())
             builder.url.parameters.append("zoom", zoom.toString())
@@ -260,14 +330,14 @@ class AppApiClient : CodecAdapter, CallListener {
             builder.url.parameters.append("exclude", excluded.joinToString(","))
             builder.url.parameters.append("mine", includeOwn.toString())
         }
-        return (state as JsonCodec).decode(MapData.serializer(), text)
+        return (state as JsonCodec).decode(MapResult.serializer(), text)
     }
 
-    suspend fun getMyTasks(): List<TaskItem> =
-        getJson("/me/tasks", listSerializer(TaskItem.serializer())) {}
+    suspend fun getMyTasks(): List<MyTask> =
+        getJson("/me/tasks", listSerializer(MyTask.serializer())) {}
 
-    suspend fun getMyVoice(): VoiceProfile? =
-        runCatching { getJson("/me/voice", VoiceProfile.serializer()) {} }.getOrNull()
+    suspend fun getMyVoice(): VoiceSample? =
+        runCatching { getJson("/me/voice", VoiceSample.serializer()) {} }.getOrNull()
 
     fun performRestore(bundle: Bundle?) {
         val store = target as SavedStateStore
@@ -314,17 +384,43 @@ class AppApiClient : CodecAdapter, CallListener {
         }
     }
 
-    suspend fun <T> postJson(
+    /** sessionKey, a key from the keyed runner, is sent as the Idempotency-Key. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T, R> postJson(
         path: String,
-        serializer: ValueSerializer<T>,
-        value: T,
-        responseSerializer: ValueSerializer<*>?,
-        token: String?
-    ): Any? =
-        sendJson(RequestMethod.POST, path, (state as JsonCodec).encode(serializer, value), responseSerializer, token)
+        bodySerializer: ValueSerializer<T>,
+        body: T,
+        serializer: ValueSerializer<R>?,
+        sessionKey: String?
+    ): R =
+        sendJson(RequestMethod.POST, path, (state as JsonCodec).encode(bodySerializer, body), serializer, sessionKey) as R
+
+    /** With no response serializer the reply is only checked, and Unit is returned. */
+    suspend fun <T> postJson(path: String, bodySerializer: ValueSerializer<T>, body: T, serializer: Nothing?, sessionKey: String?) {
+        sendJson(RequestMethod.POST, path, (state as JsonCodec).encode(bodySerializer, body), serializer, sessionKey)
+    }
+
+    suspend inline fun <reified T, reified R> postJson(path: String, body: T, sessionKey: String? = null): R =
+        postJson(path, serializer<T>(), body, serializer<R>(), sessionKey)
+
+    suspend fun <T, R> post(
+        path: String,
+        requestSerializer: ValueSerializer<T>,
+        body: T,
+        responseSerializer: ValueSerializer<R>,
+        note: String?
+    ): R = postJson(path, requestSerializer, body, responseSerializer, note)
+
+    suspend fun <T, R> patch(
+        path: String,
+        requestSerializer: ValueSerializer<T>,
+        body: T,
+        responseSerializer: ValueSerializer<R>,
+        note: String?
+    ): R = patchJson(path, requestSerializer, body, responseSerializer, note)
 
     suspend fun publishRoute(
-        kind: PlaceKind,
+        kind: RouteKind,
         id: String,
         mode: Int,
         isPublic: Boolean,
@@ -334,21 +430,39 @@ class AppApiClient : CodecAdapter, CallListener {
     ) {
         postJson(
             "/" + routeKindPath(kind) + "/" + id + "/publish",
-            PublishRequest.serializer(),
-            PublishRequest(mode, isPublic, notify, note),
+            Publish.Companion.serializer(),
+            Publish(mode, isPublic, notify, note ?: ""),
             null,
             token
         )
     }
 
-    suspend fun <T> putJson(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T, R> putJson(
         path: String,
-        serializer: ValueSerializer<T>,
-        value: T,
-        responseSerializer: ValueSerializer<*>?,
-        token: String?
-    ): Any? =
-        sendJson(RequestMethod.PUT, path, (state as JsonCodec).encode(serializer, value), responseSerializer, token)
+        bodySerializer: ValueSerializer<T>,
+        body: T,
+        serializer: ValueSerializer<R>?,
+        sessionKey: String?
+    ): R =
+        sendJson(RequestMethod.PUT, path, (state as JsonCodec).encode(bodySerializer, body), serializer, sessionKey) as R
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T, R> patchJson(
+        path: String,
+        bodySerializer: ValueSerializer<T>,
+        body: T,
+        serializer: ValueSerializer<R>?,
+        sessionKey: String?
+    ): R =
+        sendJson(RequestMethod.PATCH, path, (state as JsonCodec).encode(bodySerializer, body), serializer, sessionKey) as R
+
+    suspend fun <T> patchJson(path: String, bodySerializer: ValueSerializer<T>, body: T, serializer: Nothing?, sessionKey: String?) {
+        sendJson(RequestMethod.PATCH, path, (state as JsonCodec).encode(bodySerializer, body), serializer, sessionKey)
+    }
+
+    suspend inline fun <reified T, reified R> patchJson(path: String, body: T, sessionKey: String? = null): R =
+        patchJson(path, serializer<T>(), body, serializer<R>(), sessionKey)
 
     /**
      * This removes the token from the table, so a second call with the same id will not return it
@@ -367,6 +481,8 @@ class AppApiClient : CodecAdapter, CallListener {
             (target as RunTokenTable).removeAll(workSpecId)
         }
 
+    suspend fun submitReview(id: String, review: BusinessReview, token: String?): Any? = reviewBusiness(id, review, token)
+
     suspend fun reviewBusiness(id: String, review: BusinessReview, token: String?): Any? =
         postJson(
             "/admin/businesses/$id/review",
@@ -377,15 +493,15 @@ class AppApiClient : CodecAdapter, CallListener {
         )
 
     suspend fun reviewClaim(id: String, review: ClaimReview): Any? =
-        postJson("/admin/claims/$id/review", ClaimReview.serializer(), review, Claim.serializer(), null)
+        postJson("/admin/claims/$id/review", ClaimReview.serializer(), review, SpotClaim.serializer(), null)
 
     suspend fun getRoute(id: String): Route =
         getJson("/routes/$id", Route.serializer()) {}
 
-    suspend fun updateRoute(id: String, update: RouteUpdate<RouteFields>, token: String?): Any? =
+    suspend fun updateRoute(id: String, update: Save<Draft>, token: String?): Any? =
         putJson(
             "/routes/$id",
-            RouteUpdate.serializer(RouteFields.serializer()),
+            Save.Companion.serializer<Draft>(Draft.serializer()),
             update,
             Route.serializer(),
             token
@@ -395,21 +511,22 @@ class AppApiClient : CodecAdapter, CallListener {
         val status: Int
         val text: String
         // The whole body is read before the status is checked, so error responses can be decoded.
-        // Any failure while sending or reading becomes NetworkException.
+        // Any failure while sending or reading becomes NetworkUnavailableException.
         try {
             val client = target as NetworkClient
             val builder = RequestBuilder()
             builder.method = method
-            val urlString = "https://api.service.example/v1$path"
+            val urlString = "$baseUrl$path"
             builder.url.takeFrom(urlString)
+            bearer()?.let { builder.headers.append("Authorization", "Bearer $it") }
             configure(builder)
             val response = RequestStatement(13, builder, client).execute() as ServerResponse
-            status = response.status().value
+            status = response.status.value
             text = response.bodyAsText(Charsets.UTF_8)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            throw NetworkException(e)
+            throw NetworkUnavailableException(e)
         }
         // Any status outside 200..299, including redirects that reach here, is treated as an
         // error.
@@ -417,20 +534,20 @@ class AppApiClient : CodecAdapter, CallListener {
             return text
         }
         val error = runCatching {
-            (state as JsonCodec).decode(ErrorEnvelope.serializer(), text).error
+            (state as JsonCodec).decode(ErrorBody.Companion.serializer(), text).error
         }.getOrNull()
         // If the error body cannot be decoded, the code falls back to the status. For example, 503
         // gives "http_503".
         val code = error?.code ?: "http_$status"
         val message = error?.message ?: "\u670d\u52a1\u5668\u51fa\u9519\u4e86\uff08$status\uff09"
-        throw ApiException(status, code, message)
+        throw HttpStatusException(status, code, message)
     }
 
-    suspend fun getSpeech(id: String): SpeechInfo =
-        getJson("/routes/$id/speech", SpeechInfo.serializer()) {}
+    suspend fun getSpeech(id: String): SpeechStatus =
+        getJson("/routes/$id/speech", SpeechStatus.Companion.serializer()) {}
 
     fun speechUrl(key: String): String =
-        "https://api.service.example/v1/speech/$key.ogg"
+        "$baseUrl/speech/$key.ogg"
 
     fun findWorkInfo(id: WorkKey): RunToken? =
         synchronized(state!!) {
@@ -438,16 +555,16 @@ class AppApiClient : CodecAdapter, CallListener {
         }
 
     /**
-     * The response is decoded as MusicTrack; a body that does not match makes decode throw.
+     * The response is decoded as Track; a body that does not match makes decode throw.
      */
-    suspend fun uploadMusic(fileName: String, bytes: ByteArray): MusicTrack {
+    suspend fun uploadMusic(fileName: String, bytes: ByteArray): Track {
         val parts = buildFormParts {
             append("file", bytes, buildFilePartHeaders(fileName, "audio/mpeg"))
         }
         val text = executeRaw(RequestMethod.POST, "/admin/music") { builder ->
             builder.body = MultipartBody(parts)
         }
-        return (state as JsonCodec).decode(MusicTrack.serializer(), text)
+        return (state as JsonCodec).decode(Track.serializer(), text)
     }
 
     /**
@@ -458,7 +575,7 @@ class AppApiClient : CodecAdapter, CallListener {
         (target as MediaCodec).queueInputBuffer(index, 0, size, presentationTimeUs, flags)
     }
 
-    suspend fun uploadPhoto(bytes: ByteArray, fileName: String, contentType: String, kind: PhotoKind): Any? {
+    suspend fun uploadPhoto(bytes: ByteArray, fileName: String, contentType: String, kind: Any): Any? {
         val parts = buildFormParts {
             append("kind", kind.toString())
             append("file", bytes, buildFilePartHeaders(fileName, contentType))
@@ -466,7 +583,7 @@ class AppApiClient : CodecAdapter, CallListener {
         val text = executeRaw(RequestMethod.POST, "/photos") { builder ->
             builder.body = MultipartBody(parts)
         }
-        return (state as JsonCodec).decode(PhotoUploadResult.serializer(), text).url
+        return (state as JsonCodec).decode(JsonObject.serializer(), text)["url"]?.jsonPrimitive?.content
     }
 
     override fun queueSecureInputBuffer(index: Int, crypto: CryptoData, presentationTimeUs: Long, flags: Int) {
@@ -474,26 +591,26 @@ class AppApiClient : CodecAdapter, CallListener {
         (target as MediaCodec).queueSecureInputBuffer(index, 0, cryptoInfo, presentationTimeUs, flags)
     }
 
-    suspend fun uploadVoice(fileName: String, bytes: ByteArray): VoiceProfile {
+    suspend fun uploadVoice(fileName: String, bytes: ByteArray): VoiceSample {
         val parts = buildFormParts {
             append("file", bytes, buildFilePartHeaders(fileName, "audio/mp4"))
         }
         val text = executeRaw(RequestMethod.POST, "/me/voice") { builder ->
             builder.body = MultipartBody(parts)
         }
-        return (state as JsonCodec).decode(VoiceProfile.serializer(), text)
+        return (state as JsonCodec).decode(VoiceSample.serializer(), text)
     }
 
     override fun setParameters(params: Bundle) {
         (target as MediaCodec).setParameters(params)
     }
 
-    suspend fun useRoute(kind: PlaceKind, id: String, usage: Usage) {
+    suspend fun useRoute(kind: RouteKind, id: String, usage: UseAction) {
         // Failures are ignored
         runCatching {
             // The usage report is best effort, so callers never see its failures.
             val path = "/" + routeKindPath(kind) + "/" + id + "/use"
-            postJson(path, UsageRequest.serializer(), UsageRequest(usage), null, null)
+            postJson(path, UseInput.Companion.serializer(), UseInput(usage), null, null)
         }
     }
 
@@ -508,8 +625,8 @@ class AppApiClient : CodecAdapter, CallListener {
         return index
     }
 
-    suspend fun getRouteVideo(id: String): RouteVideo =
-        getJson("/routes/$id/video", RouteVideo.serializer()) {}
+    suspend fun getRouteVideo(id: String): VideoOptions =
+        getJson("/routes/$id/video", VideoOptions.serializer()) {}
 
     override fun skipOutputBuffer(index: Int) {
         (target as MediaCodec).releaseOutputBuffer(index, false)
@@ -520,11 +637,11 @@ class AppApiClient : CodecAdapter, CallListener {
         path: String,
         body: String,
         responseSerializer: ValueSerializer<*>?,
-        token: String?
+        idempotencyKey: String?
     ): Any? {
         val text = executeRaw(method, path) { builder ->
-            if (token != null) {
-                builder.headers.append("Authorization", "Bearer $token")
+            if (idempotencyKey != null) {
+                builder.headers.append("Idempotency-Key", idempotencyKey)
             }
             setJsonBody(builder, body)
         }
@@ -538,13 +655,13 @@ class AppApiClient : CodecAdapter, CallListener {
 
     override fun onResponse(call: PendingCall, response: CallResponse) {
         // The response of a canceled call is dropped and the task is never resumed from here.
-        if (!call.canceled) {
+        if (!call.isCanceled()) {
             (state as ResumableTask).resumeWith(Result.success(response))
         }
     }
 
-    suspend fun writeRoute(id: String): RouteDraft? =
-        getJson("/routes/$id/write", nullableSerializer(RouteDraft.serializer())) {}
+    suspend fun writeRoute(id: String): WriteJob? =
+        getJson("/routes/$id/write", nullableSerializer(WriteJob.serializer())) {}
 
     override fun flush() {
         (target as MediaCodec).flush()
@@ -582,7 +699,7 @@ class AppApiClient : CodecAdapter, CallListener {
         var failure: Throwable = e
         val continuation = state as ResumableTask
         // A task that is already cancelled is not resumed again.
-        if (ResumableTask.STATE.get(continuation) is CancelledState) {
+        if (continuation.isCancelled) {
             return
         }
         // The wrapper is replaced by its cause when it has one. Otherwise the wrapper itself is
@@ -619,8 +736,8 @@ class AppApiClient : CodecAdapter, CallListener {
     override fun dequeueInputBufferIndex(): Int =
         (target as MediaCodec).dequeueInputBuffer(0L)
 
-    suspend fun getAlongRoute(id: String): List<NearbyPlace> =
-        getJson("/routes/$id/along", listSerializer(NearbyPlace.serializer())) {}
+    suspend fun getAlongRoute(id: String): List<AlongSpot> =
+        getJson("/routes/$id/along", listSerializer(AlongSpot.serializer())) {}
 
     override fun release() {
         val loudness = state as LoudnessControl?
@@ -707,19 +824,23 @@ class AppApiClient : CodecAdapter, CallListener {
             null
         )
 
-    suspend fun decideWithdrawal(id: String, decision: WithdrawalDecision): Any? =
+    suspend fun decideWithdrawal(id: String, decision: WithdrawDecision): Any? =
         postJson(
             "/admin/withdrawals/$id/decide",
-            WithdrawalDecision.serializer(),
+            WithdrawDecision.Companion.serializer(),
             decision,
             Withdrawal.serializer(),
             null
         )
 
+    /** Posts text as a comment on the spot or route id. */
+    suspend fun postComment(kind: RouteKind, id: String, text: String): Comment =
+        postJson("/" + routeKindPath(kind) + "/" + id + "/comments", CommentInput.serializer(), CommentInput(text), Comment.serializer(), null)
+
     /**
      * This is a GET of the feedback list. Nothing is submitted.
      */
-    suspend fun submitFeedback(kind: PlaceKind, id: String): List<Feedback> =
+    suspend fun submitFeedback(kind: RouteKind, id: String): List<Feedback> =
         getJson(
             "/" + routeKindPath(kind) + "/" + id + "/feedback",
             listSerializer(Feedback.serializer())

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /** 1 条活动。 */
 public final class Activity2 {
     public static final ProfileCompanion2 Companion = new ProfileCompanion2();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Activity2> serializer() { return Companion.serializer(); }
     /**
      * Serializers per constructor field position, 23 entries. Only status (11), signups (17) and
      * photos (22) need one here; the other slots stay null. If fields are reordered, these indices

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ActivityCancel {
     public static final ActivityCancelCompanion Companion = new ActivityCancelCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<ActivityCancel> serializer() { return Companion.serializer(); }
     public final String note;
 
     public ActivityCancel(String note) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityInput {
     public static final ActivityInputCompanion Companion=new ActivityInputCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<ActivityInput> serializer() { return Companion.serializer(); }
     /**
      * Only index 12, photos, has a lazily created serializer. The array must keep thirteen slots
      * so each index matches its element number.

@@ -7,7 +7,7 @@ package app.shared;
 public final class AdminUser {
 
     public static final AdminUserCompanion Companion = new AdminUserCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<AdminUser> serializer() { return Companion.serializer(); }
     public final String id;
     public final String name;
     public final String email;

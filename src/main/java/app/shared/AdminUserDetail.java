@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class AdminUserDetail {
     public static final AdminUserDetailCompanion Companion = new AdminUserDetailCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<AdminUserDetail> serializer() { return Companion.serializer(); }
     public static final D4.h_2[] childSerializers;
     public final AdminUser user;
     public final List entries;

@@ -3,7 +3,7 @@ package app.shared;
 public final class AiBuy {
 	public final int count;
 	public static final RouteSerializerProvider Companion = new RouteSerializerProvider();
-	public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+	public static kotlinx.serialization.KSerializer<AiBuy> serializer() { return Companion.serializer(); }
 
 	public AiBuy(int count) {
 		this.count = count;

@@ -27,7 +27,7 @@ public final class AiText {
     }
     
     public static final AiTextCompanion Companion = new AiTextCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<AiText> serializer() { return Companion.serializer(); }
     
     @Override
     public boolean equals(Object other) {

@@ -14,6 +14,7 @@ import java.util.List;
  */
 public final class AlongSpot {
     public static final AlongSpotCompanion Companion = new AlongSpotCompanion();
+    public static kotlinx.serialization.KSerializer<AlongSpot> serializer() { return Companion.serializer(); }
     // lazily created serializers for the fields that need one (photos only)
     public static final Lazy[] childSerializers = {null, null, null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(4))};
     public final int day;

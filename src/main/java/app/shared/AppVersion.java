@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppVersion {
    public static final SerializerCompanion Companion = new SerializerCompanion();
+   public static kotlinx.serialization.KSerializer<AppVersion> serializer() { return Companion.serializer(); }
    public final int versionCode;
    public final String versionName;
    public final String file;

@@ -2,7 +2,7 @@ package app.shared;
 
 public final class Business {
     public static final BusinessCompanion Companion = new BusinessCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Business> serializer() { return Companion.serializer(); }
     public static final D4.h_2[] childSerializers;
     public final String contact;
     public final boolean feePaid;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /** 商家入驻申报。 */
 public final class BusinessApply {
     public static final BusinessApplyCompanion Companion = new BusinessApplyCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<BusinessApply> serializer() { return Companion.serializer(); }
     /**
      * Only kind (index 0) needs a lazily built serializer; the three strings use none.
      */

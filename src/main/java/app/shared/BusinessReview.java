@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BusinessReview {
     public static final BusinessReviewCompanion Companion = new BusinessReviewCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<BusinessReview> serializer() { return Companion.serializer(); }
     public final boolean approve;
     public final String note;
     public final boolean feePaid;

@@ -10,7 +10,7 @@ public final class ClaimInput {
     
     @NotNull
     public static final ClaimInputCompanion Companion = new ClaimInputCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<ClaimInput> serializer() { return Companion.serializer(); }
 
 	@NotNull
     public final String businessId;

@@ -3,7 +3,7 @@ package app.shared;
 public final class ClaimReview {
 
     public static final ClaimReviewSerializerProvider Companion = new ClaimReviewSerializerProvider();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<ClaimReview> serializer() { return Companion.serializer(); }
     public final boolean approve;
     public final String note;
 

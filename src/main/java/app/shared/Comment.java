@@ -8,7 +8,7 @@ import T4.Intrinsics;
  */
 public final class Comment {
    public static final NestedSerializerHolder Companion;
-   public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+   public static kotlinx.serialization.KSerializer<Comment> serializer() { return Companion.serializer(); }
    public final String id;
    public final Author author;
    public final String body;

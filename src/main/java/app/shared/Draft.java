@@ -28,7 +28,7 @@ public final class Draft {
 	public final String voice;
 	public final Writing writing;
 	public static final RouteInputSerializerProvider Companion = new RouteInputSerializerProvider();
-	public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+	public static kotlinx.serialization.KSerializer<Draft> serializer() { return Companion.serializer(); }
 	// Lazily created serializers, indexed by field position; null where none is needed.
 	public static final Lazy[] childSerializers;
 

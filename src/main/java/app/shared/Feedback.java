@@ -8,7 +8,7 @@ import java.util.List;
 public final class Feedback {
 
     public static final FeedbackCompanion Companion = new FeedbackCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Feedback> serializer() { return Companion.serializer(); }
     public final String id;
     public final RouteKind kind;
     public final String itemId;

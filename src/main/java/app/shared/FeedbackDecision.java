@@ -12,7 +12,7 @@ public final class FeedbackDecision {
     public final boolean confirm;
     public final String note;
     public static final FeedbackDecisionCompanion Companion = new FeedbackDecisionCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<FeedbackDecision> serializer() { return Companion.serializer(); }
 
     public FeedbackDecision(boolean confirm) {
         this.confirm = confirm;

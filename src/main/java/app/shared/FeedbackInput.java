@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class FeedbackInput {
     public static final FeedbackInputCompanion Companion = new FeedbackInputCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<FeedbackInput> serializer() { return Companion.serializer(); }
     public static final Lazy[] $childSerializers;
     public final LatLng2 at;
     public final Integer day;

@@ -7,7 +7,7 @@ public final class FeedbackQueue {
     public final List feedback;
     public final List takeovers;
     public static final FeedbackQueueCompanion Companion = new FeedbackQueueCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<FeedbackQueue> serializer() { return Companion.serializer(); }
     /**
      * Two slots, one per list, in field order.
      */

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FeedbackVote {
     public static final FeedbackVoteCompanion Companion = new FeedbackVoteCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<FeedbackVote> serializer() { return Companion.serializer(); }
     public final boolean agree;
 
     public FeedbackVote(boolean agree) {

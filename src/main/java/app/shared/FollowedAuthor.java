@@ -7,7 +7,7 @@ import serializers.MissingFields;
 
 public final class FollowedAuthor {
     public static final app.shared.FollowedAuthorCompanion Companion = new app.shared.FollowedAuthorCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<FollowedAuthor> serializer() { return Companion.serializer(); }
     public final Author author;
     public final String since;
     public final int spots;

@@ -7,7 +7,7 @@ public final class Login {
    public final String email;
    public final String password;
    public static final LoginCompanion Companion = new LoginCompanion();
-   public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+   public static kotlinx.serialization.KSerializer<Login> serializer() { return Companion.serializer(); }
 
    /**
     * A null email or password throws before either field is assigned.

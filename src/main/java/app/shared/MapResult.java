@@ -9,6 +9,7 @@ import java.util.List;
 public final class MapResult {
 
   public static final MapResultCompanion Companion = new MapResultCompanion();
+  public static kotlinx.serialization.KSerializer<MapResult> serializer() { return Companion.serializer(); }
 
   public final List items;
 

@@ -7,6 +7,7 @@ package app.shared;
 public final class MyTask {
 
     public static final FacilitiesSerializerHolder Companion = new FacilitiesSerializerHolder();
+    public static kotlinx.serialization.KSerializer<MyTask> serializer() { return Companion.serializer(); }
     public final MediaMode kind;
     public final String routeId;
     public final String title;

@@ -6,7 +6,7 @@ package app.shared;
  */
 public final /* data */ class Order {
     public static final GenericSerializerACompanion Companion = new GenericSerializerACompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Order> serializer() { return Companion.serializer(); }
 
     public static final D4.h_2[] childSerializers;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /** 下订单。 */
 public final class OrderInput {
     public static final OrderInputCompanion Companion = new OrderInputCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<OrderInput> serializer() { return Companion.serializer(); }
     /**
      * Only kind (index 0) needs a lazily built serializer. pack is a plain int.
      */

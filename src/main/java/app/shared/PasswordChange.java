@@ -3,7 +3,7 @@ package app.shared;
 public final class PasswordChange {
 
     public static final PasswordChangeCompanion Companion = new PasswordChangeCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<PasswordChange> serializer() { return Companion.serializer(); }
     public final String oldPassword;
     public final String newPassword;
 

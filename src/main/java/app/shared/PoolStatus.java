@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class PoolStatus {
     public static final PoolStatusCompanion Companion = new PoolStatusCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<PoolStatus> serializer() { return Companion.serializer(); }
     // lazily created serializers for the fields that need one (history only)
     public static final Lazy[] childSerializers = {null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22))};
     public final PoolMonth current;

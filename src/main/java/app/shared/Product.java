@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class Product {
     public static final ProductCompanion Companion = new ProductCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Product> serializer() { return Companion.serializer(); }
     /**
      * There is one slot per field in declaration order, and only slot 6, photos, is filled. The
      * array must keep nine entries so the indices line up.

@@ -6,7 +6,7 @@ package app.shared;
 public final class Profile {
 
     public static final ProfileCompanion Companion = new ProfileCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Profile> serializer() { return Companion.serializer(); }
     public final String name;
     public final String email;
 

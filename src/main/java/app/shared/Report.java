@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Report {
     public static final ReportCompanion2 Companion = new ReportCompanion2();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Report> serializer() { return Companion.serializer(); }
     public static final Lazy[] $childSerializers;
     public final String createdAt;
     public final String id;

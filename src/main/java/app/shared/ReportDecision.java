@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ReportDecision {
     public static final ReportDecisionAccessor Companion = new ReportDecisionAccessor();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<ReportDecision> serializer() { return Companion.serializer(); }
     public final boolean refund;
     public final boolean remove;
     public final boolean strike;

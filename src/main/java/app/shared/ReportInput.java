@@ -2,7 +2,7 @@ package app.shared;
 
 public final /* data */ class ReportInput {
     public static final GenericSerializerBCompanion Companion = new GenericSerializerBCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<ReportInput> serializer() { return Companion.serializer(); }
 
     public static final D4.h_2[] childSerializers;
 

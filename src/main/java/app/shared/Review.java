@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Review {
     public static final ReviewSerializerProvider Companion=new ReviewSerializerProvider();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Review> serializer() { return Companion.serializer(); }
     /**
      * Only photos, at index 4, has a lazily built serializer. The array keeps seven slots so each
      * index matches its element number.

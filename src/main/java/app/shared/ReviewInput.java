@@ -8,7 +8,7 @@ public final class ReviewInput {
     // lazily created serializers for the fields, by field index
     public static final D4.h_2[] childSerializers;
     public static final ReviewInputSerializerProvider Companion = new ReviewInputSerializerProvider();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<ReviewInput> serializer() { return Companion.serializer(); }
     public final int rating;
     public final String body;
     public final List photoIds;

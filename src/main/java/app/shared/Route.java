@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class Route {
     public static final DirectSerializerProvider Companion = new DirectSerializerProvider();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Route> serializer() { return Companion.serializer(); }
     public static final D4.h_2[] childSerializers;
     public final String id;
     public final Author author;

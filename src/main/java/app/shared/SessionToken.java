@@ -10,7 +10,7 @@ public final class SessionToken {
    public final String token;
    public final User user;
    public static final SessionTokenCompanion Companion = new SessionTokenCompanion();
-   public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+   public static kotlinx.serialization.KSerializer<SessionToken> serializer() { return Companion.serializer(); }
 
    public SessionToken(int seen1, String token, User user) {
       // Both elements are required

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class Settings {
     public static final SettingsCompanion Companion = new SettingsCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Settings> serializer() { return Companion.serializer(); }
     /**
      * There is one slot per field in declaration order, and only slot 5, packs, is filled. The
      * array must stay eighteen entries long.

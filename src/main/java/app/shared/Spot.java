@@ -26,7 +26,7 @@ public final class Spot {
     public final int photoCount;
     public final Freshness fresh;
     public static final SpotCompanion Companion = new SpotCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Spot> serializer() { return Companion.serializer(); }
     /**
      * One slot per field in declaration order, 21 in all. Only slots 4 (type), 7 (visibility), 9
      * (photos) and 10 (access) carry an entry; the rest stay null. Adding or reordering a field

@@ -2,7 +2,7 @@ package app.shared;
 
 public final /* data */ class SpotClaim {
     public static final SpotClaimCompanion Companion = new SpotClaimCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<SpotClaim> serializer() { return Companion.serializer(); }
 
     public static final D4.h_2[] $childSerializers;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SpotInput {
     public static final SpotInputCompanion Companion = new SpotInputCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<SpotInput> serializer() { return Companion.serializer(); }
     public static final Lazy[] childSerializers;
     public final String title;
     public final String description;

@@ -30,7 +30,7 @@ public final class Summary {
 	public final boolean published;
 	public final int similar;
 	public static final VideoJobSerializerProvider Companion = new VideoJobSerializerProvider();
-	public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+	public static kotlinx.serialization.KSerializer<Summary> serializer() { return Companion.serializer(); }
 	// Lazily created serializers, indexed by field position; null where none is needed.
 	public static final Lazy[] lazySerializers;
 

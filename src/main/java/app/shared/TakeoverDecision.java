@@ -33,7 +33,7 @@ public final class TakeoverDecision {
     }
     
     public static final TakeoverDecisionCompanion Companion = new TakeoverDecisionCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<TakeoverDecision> serializer() { return Companion.serializer(); }
     
     @Override
     public boolean equals(Object other) {

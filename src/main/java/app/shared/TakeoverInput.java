@@ -9,7 +9,7 @@ import X0.NodeInserter;
  */
 public final class TakeoverInput {
     public static final TakeoverInputCompanion Companion = new TakeoverInputCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<TakeoverInput> serializer() { return Companion.serializer(); }
     public final String feedbackId;
     public final String note;
 

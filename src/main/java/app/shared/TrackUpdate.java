@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TrackUpdate {
     public static final TrackUpdateCompanion Companion = new TrackUpdateCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<TrackUpdate> serializer() { return Companion.serializer(); }
     public final String title;
     public final boolean isDefault;
     public final boolean isActive;

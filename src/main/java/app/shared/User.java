@@ -6,7 +6,7 @@ package app.shared;
  */
 public final class User {
     public static final app.shared.UserSerializerProvider Companion = new app.shared.UserSerializerProvider();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<User> serializer() { return Companion.serializer(); }
     public final boolean admin;
     public final String email;
     public final String id;

@@ -3,7 +3,7 @@ package app.shared;
 public final class UserDisable {
 
     public static final UserDisableSerializerProvider Companion = new UserDisableSerializerProvider();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<UserDisable> serializer() { return Companion.serializer(); }
     public final boolean disabled;
     public final String note;
 

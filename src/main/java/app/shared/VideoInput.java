@@ -8,7 +8,7 @@ import serializers.MissingFields;
 
 public final class VideoInput {
     public static final VideoInputCompanion Companion = new VideoInputCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<VideoInput> serializer() { return Companion.serializer(); }
     public final VideoLength length;
     public final boolean voice;
 

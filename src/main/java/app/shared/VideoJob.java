@@ -10,7 +10,7 @@ import T4.Intrinsics;
  */
 public final class VideoJob {
    public static final ObjectSerializerHolder Companion = new ObjectSerializerHolder();
-   public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+   public static kotlinx.serialization.KSerializer<VideoJob> serializer() { return Companion.serializer(); }
    public static final Lazy[] childSerializers;
    public final String id;
    public final String routeId;

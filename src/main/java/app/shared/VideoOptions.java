@@ -6,6 +6,7 @@ public final class VideoOptions {
     public final boolean voiceReady;
     public final int voiceSegments;
     public static final VideoOptionsCompanion Companion = new VideoOptionsCompanion();
+    public static kotlinx.serialization.KSerializer<VideoOptions> serializer() { return Companion.serializer(); }
     /**
      * There is one lazy entry per field. Only photos (0) and seconds (1) have serializers, and the
      * other three slots are null.

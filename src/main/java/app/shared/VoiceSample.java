@@ -2,6 +2,7 @@ package app.shared;
 
 public final class VoiceSample {
     public static final VoiceSampleCompanion Companion = new VoiceSampleCompanion();
+    public static kotlinx.serialization.KSerializer<VoiceSample> serializer() { return Companion.serializer(); }
 
     public final String id;
     public final String text;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Wallet {
    public static final WalletCompanion Companion = new WalletCompanion();
-   public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+   public static kotlinx.serialization.KSerializer<Wallet> serializer() { return Companion.serializer(); }
    public final int points;
    public final int earnings;
    public final int aiCredits;

@@ -19,7 +19,7 @@ public final class WithdrawInput {
     public final PayoutMethod method;
     public final int points;
     public static final WithdrawInputCompanion Companion = new WithdrawInputCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<WithdrawInput> serializer() { return Companion.serializer(); }
     public static final Lazy[] $childSerializers;
 
     static {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class Withdrawal {
     public static final ObjectCompanion Companion = new ObjectCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<Withdrawal> serializer() { return Companion.serializer(); }
     public final String account;
     /**
      * Only slots 4 and 7, which are method and status by position, carry serializers. PUBLICATION

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class WriteJob {
     public static final WriteJobCompanion Companion = new WriteJobCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<WriteJob> serializer() { return Companion.serializer(); }
     public static final D4.h_2[] childSerializers;
     public final boolean canUndo;
     public final int charged;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WriteQuote {
     public static final WriteQuoteCompanion Companion = new WriteQuoteCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<WriteQuote> serializer() { return Companion.serializer(); }
     /**
      * Only days (index 0) has a lazily built serializer. The six int fields need none.
      */

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class WriteRequest {
     public static final WriteRequestCompanion Companion = new WriteRequestCompanion();
-    public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+    public static kotlinx.serialization.KSerializer<WriteRequest> serializer() { return Companion.serializer(); }
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactoryC(11))};
     public final List days;
 

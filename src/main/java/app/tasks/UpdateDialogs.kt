@@ -1,3 +1,5 @@
+@file:JvmName("UpdateDialogs")
+
 package app.tasks
 
 import android.content.Context
@@ -18,6 +20,10 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.remote.AppApiClient
 import app.shared.AppVersion
 import api.AppCore
+import api.DownloadFailed
+import api.DownloadProgress
+import api.DownloadReady
+import api.IdleState
 import api.UpdateManager
 import java.util.concurrent.CancellationException
 
@@ -73,15 +79,14 @@ fun UpdateDialog(update: AppVersion, onSkip: () -> Unit, onDismiss: () -> Unit) 
 				// The confirm action depends on the download state; taps while downloading do
 				// nothing.
 				when (val state = downloadState.value) {
-					is DownloadState.Idle, is DownloadState.Failed -> UpdateManager.start(context, update.downloadUrl)
-					is DownloadState.InProgress -> Unit
-					is DownloadState.Downloaded -> {
+					is IdleState, is DownloadFailed -> UpdateManager.start(context, update)
+					is DownloadProgress -> Unit
+					is DownloadReady -> {
 						// Without install permission, open the system screen to grant it; the
 						// dialog closes either way.
 						if (canInstall.value) AppUpdater.install(context, state.file) else context.startActivity(Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, "package:${context.packageName}".toUri()))
 						onDismiss()
 					}
-					is DownloadState.Cached -> AppUpdater.install(context, state.file)
 				}
 			}) {
 				Text("更新")
@@ -97,12 +102,11 @@ fun UpdateDialog(update: AppVersion, onSkip: () -> Unit, onDismiss: () -> Unit) 
 		},
 		text = {
 			Column {
-				Text(update.changelog.ifBlank { "发现新版本" })
+				Text(update.notes.ifBlank { "发现新版本" })
 				when (val state = downloadState.value) {
-					is DownloadState.InProgress -> Text(progressText(state.progress))
-					is DownloadState.Cached -> Text("(点击安装)")
-					is DownloadState.Downloaded -> if (canInstall.value) Text("(点击安装)")
-					is DownloadState.Failed -> Text("(点击重试)")
+					is DownloadProgress -> Text(progressText((state.done * 100 / state.total.coerceAtLeast(1)).toInt()))
+					is DownloadReady -> if (canInstall.value) Text("(点击安装)")
+					is DownloadFailed -> Text("(点击重试)")
 					else -> Unit
 				}
 			}

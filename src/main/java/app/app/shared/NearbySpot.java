@@ -4,7 +4,7 @@ package app.shared;
 public final class NearbySpot {
 
    public static final NearbySpotCompanion Companion = new NearbySpotCompanion();
-   public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+   public static kotlinx.serialization.KSerializer<NearbySpot> serializer() { return Companion.serializer(); }
    public final String id;
    public final String title;
    public final BusinessKind type;

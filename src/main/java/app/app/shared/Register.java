@@ -4,7 +4,7 @@ package app.shared;
 public final class Register {
 
    public static final RegisterCompanion Companion = new RegisterCompanion();
-   public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+   public static kotlinx.serialization.KSerializer<Register> serializer() { return Companion.serializer(); }
    public final String email;
    public final String password;
    public final String name;

@@ -4,7 +4,7 @@ package app.shared;
 public final class SignupInput {
 
    public static final SignupInputCompanion Companion = new SignupInputCompanion();
-   public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+   public static kotlinx.serialization.KSerializer<SignupInput> serializer() { return Companion.serializer(); }
    public final String contact;
    public final String note;
 

@@ -3,7 +3,7 @@ package app.shared;
 public final class Track {
 
    public static final TrackCompanion Companion = new TrackCompanion();
-   public static kotlinx.serialization.KSerializer serializer() { return Companion.serializer(); }
+   public static kotlinx.serialization.KSerializer<Track> serializer() { return Companion.serializer(); }
    public final String id;
    public final String title;
    public final boolean isDefault;

@@ -10,23 +10,27 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import com.elreren.claude.MainActivity
+import api.NoticeScheduler
+import app.shared.Notice
+import app.shared.Notices
 import com.elreren.claude.ElrerenApp
+import com.elreren.claude.MainActivity
 import com.elreren.claude.R
-import model.NoticeList
-import notify.Notifier
+import kotlinx.serialization.KSerializer
 
 /** 轮询站内通知，把未读的新通知推送为系统通知 */
 class NoticeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
     override suspend fun doWork(): Result {
         val app = applicationContext as ElrerenApp
-        if (app.container.auth.session.value == null) return Result.success()
+        if (app.container.auth.user.value == null) return Result.success()
         val prefs = app.getSharedPreferences("notify", Context.MODE_PRIVATE)
         val data = runCatching {
-            app.container.api.request("/me/notices", NoticeList.serializer()) {}
+            @Suppress("UNCHECKED_CAST")
+            app.container.api.request("/me/notices", Notices.Companion.serializer() as KSerializer<Notices>) {}
         }.getOrElse { return Result.success() }
         val seen = prefs.getStringSet("seen", emptySet())!!.toMutableSet()
-        val items = data.items
+        @Suppress("UNCHECKED_CAST")
+        val items = data.items as List<Notice>
         if (!prefs.getBoolean("baseline", false)) {
             // 首次：把现有全部标记为已推送，不轰炸
             seen.addAll(items.map { it.id })
@@ -38,8 +42,8 @@ class NoticeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
                 fresh.take(5).forEach { p ->
                     val link = p.link?.name
                     val linkId = p.linkId
-                    if (Notifier.canNotify(app)) {
-                        val manager = app.getSystemService(NotificationManager::class.java)
+                    if (NoticeScheduler.canNotify(app)) {
+                        val manager = app.getSystemService(NotificationManager::class.java)!!
                         val channel = NotificationChannel("messages", "消息", NotificationManager.IMPORTANCE_DEFAULT)
                         channel.description = "朗读生成好了、AI 写好了、评论和回复等"
                         manager.createNotificationChannel(channel)
@@ -75,7 +79,7 @@ class NoticeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
             app.container.myTasks.value = tasks
             tasks.maxOfOrNull { it.etaSeconds }?.let { eta ->
                 val minutes = (eta + 59) / 60
-                Notifier.scheduleTaskCheck(app, maxOf(2L, minutes.toLong()))
+                NoticeScheduler.scheduleSoon(app, maxOf(2L, minutes.toLong()))
             }
         }
         return Result.success()

@@ -1,0 +1,67 @@
+// Stand-in: obfuscated name of androidx.compose.runtime.Composer; ComposerImpl extends it, each member hands on to the real one.
+package W;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+public abstract class s_2 implements Composer {
+    /** inserting, kept up to date by ComposerImpl */
+    public boolean S;
+    /** compoundKeyHash, kept up to date by ComposerImpl */
+    public long T;
+
+    public abstract Object nextSlot();
+
+    public abstract void updateValue(Object value);
+
+    public final s_2 a0(int key) { return (s_2) startRestartGroup(key); }
+
+    public final s0_2 t() { return (s0_2) endRestartGroup(); }
+
+    public final boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
+    public final void U() { skipToGroupEnd(); }
+
+    public final void Z(int key) { startReplaceGroup(key); }
+
+    public final void s() { endReplaceGroup(); }
+
+    public final void p(boolean isNode) {
+        if (isNode) endNode();
+        else endReplaceGroup();
+    }
+
+    public final Object O() { return rememberedValue(); }
+
+    public final void j0(Object value) { updateRememberedValue(value); }
+
+    public final Object G() { return nextSlot(); }
+
+    public final void k0(Object value) { updateValue(value); }
+
+    public final boolean h(Object value) { return changed(value); }
+
+    public final boolean f(Object value) { return changedInstance(value); }
+
+    public final boolean d(int value) { return changed(value); }
+
+    public final boolean g(boolean value) { return changed(value); }
+
+    public final boolean c(float value) { return changed(value); }
+
+    public final boolean C() { return getInserting(); }
+
+    public final void c0() { startReusableNode(); }
+
+    public final void k(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
+
+    public final void m0() { useNode(); }
+
+    public final void r() { endNode(); }
+
+    public final n0_2 l() { return (n0_2) getCurrentCompositionLocalMap(); }
+
+    public final n0_2 y() { return (n0_2) getCurrentCompositionLocalMap(); }
+
+    public final Object j(CompositionLocal local) { return consume(local); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: invented name of okhttp3.Call.
+package calls
+
+typealias PendingCall = okhttp3.Call

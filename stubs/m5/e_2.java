@@ -1,0 +1,28 @@
+// Stand-in: obfuscated name of the kotlinx.coroutines dispatcher type (DefaultScheduler/DefaultIoScheduler), dispatching on the real one.
+package m5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class e_2 extends CoroutineDispatcher {
+    public final CoroutineDispatcher real;
+
+    public e_2(CoroutineDispatcher real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return real.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        real.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: invented name of kotlinx.serialization.KSerializer.
+package serialization
+
+typealias ValueSerializer<T> = kotlinx.serialization.KSerializer<T>
