@@ -10,4 +10,29 @@ public final class a_2 {
     public static String i(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** PathBuilder().moveTo(x, y) (R8 outline). */
+    public static I5.s_2 d(float x, float y) {
+        return new I5.s_2().t(x, y);
+    }
+
+    /** PathBuilder().moveTo(x, y).lineToRelative(dx, dy) (R8 outline). */
+    public static I5.s_2 e(float x, float y, float dx, float dy) {
+        return new I5.s_2().t(x, y).s(dx, dy);
+    }
+
+    /** PathBuilder.reflectiveCurveToRelative (R8 outline; the node is recorded only). */
+    public static void s(I5.s_2 path, float a, float b, float c, float d) {
+        path.u(a, b, c, d);
+    }
+
+    /** PathBuilder.reflectiveCurveTo (R8 outline; the node is recorded only). */
+    public static void x(I5.s_2 path, float a, float b, float c, float d) {
+        path.v(a, b, c, d);
+    }
+
+    /** A number followed by a suffix (R8-outlined string concatenation). */
+    public static String h(int number, String suffix) {
+        return number + suffix;
+    }
 }

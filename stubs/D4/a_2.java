@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin's LazyKt and ResultKt, merged: c and lazy are lazy, b is createFailure.
+// Stand-in: obfuscated name of kotlin's LazyKt and ResultKt, merged: c, d and lazy are lazy, b is createFailure.
 package D4;
 
 import kotlin.jvm.functions.Function0;
@@ -26,5 +26,9 @@ public final class a_2 {
 
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static LazyValue d(Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in: obfuscated name of kotlin.Pair (final there, so a pair of its own).
+// Stand-in: obfuscated name of kotlin.Pair (final there, so a pair of its own); a and b are first and second under
+// their obfuscated names.
 package D4;
 
 public class k_2 {
     public final Object first;
     public final Object second;
+    public final Object a;
+    public final Object b;
 
     public k_2(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.a = first;
+        this.b = second;
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     /** mutableStateOf(value) */
-    public static Z_2 v(Object value) {
-        return (Z_2) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static h0_2 v(Object value) {
+        return (h0_2) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** mutableIntStateOf(value) */

@@ -1,18 +1,38 @@
 // Stand-in: obfuscated name of androidx.compose.runtime.Composer; ComposerImpl extends it, each member hands on to the real one.
 package W;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-public abstract class s_2 implements Composer {
+public abstract class s_2 implements androidx.compose.runtime.Composer {
     /** inserting, kept up to date by ComposerImpl */
     public boolean S;
     /** compoundKeyHash, kept up to date by ComposerImpl */
     public long T;
+    /** sourceMarkersEnabled (collecting composition data): never here */
+    public boolean C;
+    /** the slot table (this composer keeps its own group tree: an empty table) */
+    public G0_2 c = new G0_2();
+    /** the reader of the slot table being applied */
+    public F0_2 G;
+    /** the node counts of the groups being recomposed */
+    public int[] o;
+    /** the provider updates of the groups being recomposed */
+    public l.w_2 v;
+    /** the writer of the change list */
+    public X.b_2 M = new X.b_2();
+
+    /** Called by ComposerImpl whenever the current group changes. */
+    protected void track(boolean inserting, long compoundKeyHash) {
+        S = inserting;
+        T = compoundKeyHash;
+    }
 
     public abstract Object nextSlot();
 
     public abstract void updateValue(Object value);
+
+    /** the composition's observers of the composition data (none) */
+    public final java.util.List H() { return new java.util.ArrayList(); }
 
     public final s_2 a0(int key) { return (s_2) startRestartGroup(key); }
 
@@ -63,5 +83,5 @@ public abstract class s_2 implements Composer {
 
     public final n0_2 y() { return (n0_2) getCurrentCompositionLocalMap(); }
 
-    public final Object j(CompositionLocal local) { return consume(local); }
+    public final Object j(B_2 local) { return consume((CompositionLocal) local); }
 }

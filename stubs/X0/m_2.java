@@ -1,5 +1,6 @@
 // Stand-in: R8-outlined helpers under an obfuscated name (no library): r appends a value and a suffix and
-// returns the text; c, d, e and f fold a float, int, long or boolean into a hash as (hash + value.hashCode()) * multiplier.
+// returns the text; w, h, i and j are the outlined node-emitting steps of the inlined layouts (Compose UI);
+// c, d, e and f fold a float, int, long or boolean into a hash as (hash + value.hashCode()) * multiplier.
 package X0;
 
 public final class m_2 {
@@ -21,5 +22,37 @@ public final class m_2 {
 
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The composite key hash's Updater.set on insert or change: remember the hash and apply the setter. */
+    public static void w(int hash, W.s_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** startReusableNode, then the node constructor (ComposeUiNode.Constructor). */
+    public static H0.B_2 j(androidx.compose.ui.node.ComposeUiNode.Companion companion, W.s_2 composer) {
+        composer.startReusableNode();
+        return H0.i_2.b;
+    }
+
+    /** Updater.set of the measure policy and of the locals; returns SetCompositeKeyHash. */
+    public static H0.h_2 h(W.s_2 composer, F0.P_2 policy, W.s_2 same, W.n0_2 locals) {
+        W.b_2.z(H0.i_2.e, composer, policy);
+        W.b_2.z(H0.i_2.d, same, locals);
+        return H0.i_2.f;
+    }
+
+    /** The same steps as h (outlined twice by R8). */
+    public static H0.h_2 i(W.s_2 composer, F0.P_2 policy, W.s_2 same, W.n0_2 locals) {
+        return h(composer, policy, same, locals);
+    }
+
+    public static StringBuilder t(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static String q(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

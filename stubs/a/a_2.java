@@ -7,4 +7,31 @@ public final class a_2 {
     public static A5.KSerializer x(KSerializer serializer) {
         return new A5.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 a;
+    /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 b;
+    /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 l;
+    /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 m;
+    /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 y;
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 q() {
+        return v0.f_2.named("a.a_2.q");
+    }
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 s() {
+        return v0.f_2.named("a.a_2.s");
+    }
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 t() {
+        return v0.f_2.named("a.a_2.t");
+    }
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 y() {
+        return v0.f_2.named("a.a_2.y");
+    }
 }

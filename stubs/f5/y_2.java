@@ -1,14 +1,13 @@
-// Stand-in: obfuscated name of kotlinx.coroutines.CoroutineStart, holding the real constant.
+// Stand-in: obfuscated name of kotlinx.coroutines.CoroutineStart, holding the real constant (a class, so that the
+// invented name f5.CoroutineStart passes as one).
 package f5;
 
-import kotlinx.coroutines.CoroutineStart;
+public class y_2 {
+    public static final y_2 UNDISPATCHED = new y_2(kotlinx.coroutines.CoroutineStart.UNDISPATCHED);
 
-public enum y_2 {
-    UNDISPATCHED(CoroutineStart.UNDISPATCHED);
+    public final kotlinx.coroutines.CoroutineStart real;
 
-    public final CoroutineStart real;
-
-    y_2(CoroutineStart real) {
+    y_2(kotlinx.coroutines.CoroutineStart real) {
         this.real = real;
     }
 }

@@ -17,4 +17,37 @@ public final class g_2 {
     public static CoroutineContext B(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 a;
+    /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 j;
+    /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 n;
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 q() {
+        return v0.f_2.named("z3.g_2.q");
+    }
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 r() {
+        return v0.f_2.named("z3.g_2.r");
+    }
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 s() {
+        return v0.f_2.named("z3.g_2.s");
+    }
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 t() {
+        return v0.f_2.named("z3.g_2.t");
+    }
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 w() {
+        return v0.f_2.named("z3.g_2.w");
+    }
+    /** The Android typeface style of a weight and style (TypefaceHelper). */
+    public static int p(W0.x_2 weight, int style) {
+        boolean bold = weight.a >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

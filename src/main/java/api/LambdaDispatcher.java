@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements Function1
             Intrinsics.checkNotNullParameter(_this, "s");
             // This is true only when the summary is selected and its mode is exactly
             // PreviewMode.Full.
-            return Boolean.valueOf(_this.selected && _this.mode == PreviewMode.Full);
+            return Boolean.valueOf(_this.selected && _this.access == PreviewMode.Full);
         }
         case 12:
             Intrinsics.checkNotNullParameter((Withdrawal) obj2, "it");

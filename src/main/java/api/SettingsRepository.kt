@@ -10,7 +10,7 @@ object SettingsRepository {
     /**
      * These defaults are what getSettings returns until fetchSettings first succeeds.
      */
-    private val settingsState = mutableStateOf(
+    val settingsState = mutableStateOf(
         Settings(
             10,
             70,
@@ -38,7 +38,7 @@ object SettingsRepository {
         )
     )
 
-    fun getSettings() = settingsState.value
+    @JvmStatic fun getSettings() = settingsState.value
 
     suspend fun fetchSettings(api: AppApiClient) {
         // A failed or unparsable fetch keeps the current settings, either the defaults or the last

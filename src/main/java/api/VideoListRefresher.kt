@@ -25,7 +25,7 @@ class VideoListRefresher(
     @JvmField val cache = c_2(8)
     @JvmField val videoList = MutableStateFlow<List<MyTask>>(emptyList())
     @JvmField val myTasks = videoList
-    @JvmField val loadingState = MutableStateFlow<String?>(null)
+    @JvmField val loadingState = MutableStateFlow<D4.k_2?>(null)
 
     suspend fun refresh() {
         // A failed fetch keeps the previous list; the exception is dropped here and the notices

@@ -13,11 +13,20 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.focus.ViewFocusManager
+import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.Dispatchers
 
 /**
- * Starts a composition of content, with LocalContext the activity, recomposed on the main Looper (its effects run on
+ * Starts a composition of content, with LocalContext and LocalLifecycleOwner the activity (and the other platform locals), recomposed on the main Looper (its effects run on
  * Dispatchers.Main), and disposed when the activity is destroyed.
  */
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
@@ -40,6 +49,14 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
     })
     composition.setContent {
-        CompositionLocalProvider(LocalContext provides activity) { content() }
+        CompositionLocalProvider(
+            LocalContext provides activity,
+            LocalView provides root,
+            LocalLifecycleOwner provides activity,
+            LocalDensity provides Density(resources.displayMetrics.density, resources.configuration.fontScale),
+            LocalFocusManager provides ViewFocusManager(root),
+            LocalUriHandler provides AndroidUriHandler(activity),
+            LocalWindowInfo provides I0.O0_2(),
+        ) { content() }
     }
 }

@@ -1,16 +1,33 @@
-// Stand-in for androidx.compose.material3.TextButton: a clickable horizontal LinearLayout holding its content.
+// Stand-in for androidx.compose.material3 Button, OutlinedButton, TextButton and IconButton: clickable views holding their content.
 package androidx.compose.material3
 
-import android.widget.LinearLayout
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.ViewNode
+import androidx.compose.ui.Modifier
 
 @Composable
-fun TextButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) {
-    ViewNode(
-        { LinearLayout(it).apply { orientation = LinearLayout.HORIZONTAL; isClickable = true } },
-        { set(onClick) { view.setOnClickListener { _ -> it() } } },
-    ) { RowScopeInstance.content() }
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    ClickableNode(onClick, modifier, enabled, false) { RowScopeInstance.content() }
+}
+
+@Composable
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    ClickableNode(onClick, modifier, enabled, false) { RowScopeInstance.content() }
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    ClickableNode(onClick, modifier, enabled, false) { RowScopeInstance.content() }
+}
+
+@Composable
+fun FilledTonalButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    ClickableNode(onClick, modifier, enabled, false) { RowScopeInstance.content() }
+}
+
+/** Its view holds the icon, whose content description names the button. */
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    ClickableNode(onClick, modifier, enabled, false, content)
 }

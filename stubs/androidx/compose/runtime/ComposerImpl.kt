@@ -34,15 +34,16 @@ class RecomposeScopeImpl internal constructor(internal var composition: Composit
         d = block
     }
 
+    /** The block set by updateScope (d) or, from the invented-name Java, updateBlock. */
     @Suppress("UNCHECKED_CAST")
-    internal val block: ((Composer, Int) -> Any?)? get() = d as ((Composer, Int) -> Any?)?
+    internal val block: ((Composer, Int) -> Any?)? get() = (d ?: updateBlock) as ((Composer, Int) -> Any?)?
 
     override fun invalidate() {
         composition?.invalidate(this)
     }
 }
 
-class ComposerImpl internal constructor(private val composition: CompositionImpl) : W.s_2() {
+class ComposerImpl internal constructor(private val composition: CompositionImpl) : runtime.Composer() {
     private class Frame(val group: Group, val inserting: Boolean, val hash: Long, var providersInvalid: Boolean) {
         var slot = 0
         var child = 0
@@ -59,16 +60,12 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
 
     private fun push(frame: Frame) {
         frames.add(frame)
-        S = frame.inserting
-        T = frame.hash
+        track(frame.inserting, frame.hash)
     }
 
     private fun pop(): Frame {
         val frame = frames.removeAt(frames.size - 1)
-        if (frames.isNotEmpty()) {
-            S = top.inserting
-            T = top.hash
-        }
+        if (frames.isNotEmpty()) track(top.inserting, top.hash)
         return frame
     }
 
@@ -230,7 +227,7 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): RecomposeScopeImpl? {
         val scope = scopes.removeAt(scopes.size - 1)
         scope.forced = false
         end()
@@ -354,7 +351,7 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
 
     // ---- composition locals ----
 
-    override val currentCompositionLocalMap: CompositionLocalMap get() = localsBelow(frames.size)
+    override val currentCompositionLocalMap: PersistentCompositionLocalMap get() = localsBelow(frames.size)
 
     private fun localsBelow(count: Int): PersistentCompositionLocalMap {
         for (i in count - 1 downTo 0) frames[i].group.locals?.let { return it }

@@ -13,16 +13,27 @@ interface Composition {
 }
 
 /** The parent of a composition: gives the effects their coroutine context and schedules recompositions. */
-abstract class CompositionContext internal constructor() {
-    internal abstract val effectCoroutineContext: CoroutineContext
-    internal abstract fun scheduleRecompose(composition: CompositionImpl)
+interface CompositionContext {
+    val effectCoroutineContext: CoroutineContext
+    fun scheduleRecompose(composition: CompositionImpl)
 }
 
+/** The Recomposer's state flow under the name the Java code reads (i5.K_2). */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+private class RecomposerStateFlow(initial: W.t0_2) :
+    i5.K_2<W.t0_2>, kotlinx.coroutines.flow.MutableStateFlow<W.t0_2> by kotlinx.coroutines.flow.MutableStateFlow(initial)
+
 /** Recomposes its compositions on the main Looper: one post per batch of state writes. */
-class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
+class Recomposer(effectCoroutineContext: CoroutineContext) : W.z0_2(), CompositionContext {
     override val effectCoroutineContext: CoroutineContext = effectCoroutineContext
     private val handler = Handler(Looper.getMainLooper())
     private val scheduled = LinkedHashSet<CompositionImpl>()
+
+    init {
+        t = RecomposerStateFlow(W.t0_2.Idle)
+    }
+
+    val currentState: kotlinx.coroutines.flow.StateFlow<W.t0_2> get() = t
 
     override fun scheduleRecompose(composition: CompositionImpl) {
         val post = synchronized(scheduled) { scheduled.isEmpty().also { scheduled.add(composition) } }
@@ -42,7 +53,7 @@ fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = 
 class CompositionImpl internal constructor(
     internal val parent: CompositionContext,
     private val applier: Applier<*>,
-) : Composition {
+) : W.y_2(), Composition {
     private val root = Group(0, null, null)
     private val composer = ComposerImpl(this)
     private val observations = java.util.IdentityHashMap<Any, MutableSet<RecomposeScopeImpl>>()
@@ -163,6 +174,16 @@ class CompositionImpl internal constructor(
             g.needsVisit = true
             g = g.parent
         }
+        parent.scheduleRecompose(this)
+    }
+
+    /** recordReadOf: the composer records its reads itself. */
+    override fun A(value: Any?) {}
+
+    /** recordWriteOf: a written state invalidates the scopes that read it. */
+    override fun z(value: Any?) {
+        if (value == null) return
+        synchronized(changed) { changed.add(value) }
         parent.scheduleRecompose(this)
     }
 

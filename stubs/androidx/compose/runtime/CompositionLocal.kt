@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 @Stable
-sealed class CompositionLocal<T>(defaultFactory: () -> T) {
+sealed class CompositionLocal<T>(defaultFactory: () -> T) : W.B_2(), runtime.CompositionLocal {
     internal val defaultValue: T by lazy(defaultFactory)
 
     inline val current: T
@@ -15,18 +15,13 @@ abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory
     infix fun provides(value: T) = ProvidedValue(this, value)
 }
 
-internal class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
-internal class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
 @Suppress("UNUSED_PARAMETER")
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+): W.Y0_2<T> = W.Y0_2(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): W.Y0_2<T> = W.Y0_2(defaultFactory)
 
 class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
 
@@ -39,7 +34,7 @@ interface CompositionLocalMap {
 /** An immutable map from local to value; a provider makes a new one on top of its parent's. */
 class PersistentCompositionLocalMap internal constructor(
     private val values: Map<CompositionLocal<*>, Any?>,
-) : CompositionLocalMap, W.n0_2 {
+) : CompositionLocalMap, runtime.LocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue
@@ -73,3 +68,6 @@ fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () ->
     content()
     currentComposer.endProviders()
 }
+
+/** The default value of a local (what a reader outside any provider sees). */
+fun <T> defaultValueOf(local: CompositionLocal<T>): T = local.defaultValue

@@ -32,7 +32,7 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
  * observer of the reading thread (the composer, snapshotFlow); a write that changes the value tells every apply observer.
  */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
-    MutableState<T>, W.Z_2<T>, runtime.StateHolder<T> {
+    MutableState<T>, W.h0_2<T>, W.MutableState<T>, runtime.MutableState<T> {
     @Volatile
     private var current: T = value
 
@@ -80,7 +80,7 @@ interface MutableIntState : IntState, MutableState<Int> {
 }
 
 /** The one MutableIntState class; W.e0_2 (and so runtime.CounterState) extends it, and mutableIntStateOf makes a W.e0_2. */
-open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, W.MutableIntState {
     @Volatile
     private var current = value
 
@@ -111,7 +111,7 @@ inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<
 }
 
 /** Computed on each read, so the reads inside the calculation are the ones observed. */
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+private class DerivedState<T>(private val calculation: () -> T) : State<T>, W.E_2<T> {
     override val value: T get() = calculation()
 }
 
@@ -119,3 +119,97 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculatio
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+@Stable
+interface FloatState : State<Float> {
+    override val value: Float get() = floatValue
+    val floatValue: Float
+}
+
+@Stable
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var value: Float
+        get() = floatValue
+        set(value) {
+            floatValue = value
+        }
+    override var floatValue: Float
+}
+
+/** The one MutableFloatState class; W.d0_2 extends it, and mutableFloatStateOf makes a W.d0_2. */
+open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
+    @Volatile
+    private var current = value
+
+    override var floatValue: Float
+        get() {
+            Snapshot.notifyRead(this)
+            return current
+        }
+        set(value) {
+            if (current == value) return
+            current = value
+            Snapshot.notifyWrite(this)
+        }
+
+    override fun component1(): Float = floatValue
+    override fun component2(): (Float) -> Unit = { floatValue = it }
+    override fun toString() = "MutableFloatState(value=$current)"
+}
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = W.d0_2(value)
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+    floatValue = value
+}
+
+@Stable
+interface LongState : State<Long> {
+    override val value: Long get() = longValue
+    val longValue: Long
+}
+
+@Stable
+interface MutableLongState : LongState, MutableState<Long> {
+    override var value: Long
+        get() = longValue
+        set(value) {
+            longValue = value
+        }
+    override var longValue: Long
+}
+
+/** The one MutableLongState class; W.f0_2 extends it, and mutableLongStateOf makes a W.f0_2. */
+open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
+    @Volatile
+    private var current = value
+
+    override var longValue: Long
+        get() {
+            Snapshot.notifyRead(this)
+            return current
+        }
+        set(value) {
+            if (current == value) return
+            current = value
+            Snapshot.notifyWrite(this)
+        }
+
+    override fun component1(): Long = longValue
+    override fun component2(): (Long) -> Unit = { longValue = it }
+    override fun toString() = "MutableLongState(value=$current)"
+}
+
+fun mutableLongStateOf(value: Long): MutableLongState = W.f0_2(value)
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
+    longValue = value
+}

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
-class LifecycleResumePauseEffectScope internal constructor() {
+class LifecycleResumePauseEffectScope internal constructor() : D1.g_2() {
     inline fun onPauseOrDispose(crossinline onPauseOrDisposeEffect: () -> Unit): LifecyclePauseOrDisposeEffectResult =
         object : LifecyclePauseOrDisposeEffectResult {
             override fun runPauseOrOnDisposeEffect() {

@@ -37,7 +37,7 @@ import app.shared.Summary;
 
 import api.ServiceAccess;
 
-import app.map.MapMarker;
+import app.map.MapScreenArgs;
 
 import app.photo.VolumeSettings;
 
@@ -240,7 +240,7 @@ public final class ComposeLambdaDispatcher implements functions.Function2 {
             // group.
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                 // Both locals are provided together, and the content is composed under them.
-                runtime.ComposeHelpers.provideLocals(new runtime.RouteLoader[]{ServiceAccess.serviceKey.getService(providers.ProvidedLocals.provides((MainActivity) receiver).values()), FixStateFactory.LocalNavigator.getNavigator((ScreenController) extra)}, providers.ProvidedLocals.content, composer, 56);
+                runtime.ComposeHelpers.provideLocals(new androidx.compose.runtime.ProvidedValue[]{ServiceAccess.serviceKey.provides(((com.elreren.claude.ElrerenApp) ((MainActivity) receiver).getApplication()).getContainer()), FixStateFactory.localShareHelper.provides((ScreenController) extra)}, providers.ProvidedLocals.content, composer, 56);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -397,7 +397,7 @@ public final class ComposeLambdaDispatcher implements functions.Function2 {
             runtime.Composer composer = (runtime.Composer) arg1;
             ((Integer) arg2).intValue();  // intentional unbox-discard
             int changed = runtime.ComposeHelpers.changedFlags(1);
-            MapMarker marker = (MapMarker) extra;
+            MapScreenArgs marker = (MapScreenArgs) extra;
             ((ScreenController) receiver).showRecord(marker, composer, changed);
             return core.Unit.INSTANCE;
         } else if (kind == 13) {
@@ -453,7 +453,7 @@ public final class ComposeLambdaDispatcher implements functions.Function2 {
                     support.NodeInserter.insertNode(rootHash2, composer, rootHash2, nodeSetter);
                 }
                 runtime.ComposeHelpers.composerSet(node.ComposeNodeOps.setModifier, composer, materialize);
-                TextKt.Text(StringsKt.concat("作者很久没更新这个地点，你反馈的「", ((Feedback) receiver).topic.name, "」已经核实。接管后由你维护，页面上仍写着最初由谁发布；以后有人解锁，收益归你。管理员会审核。"), null, 0, textutil.DpKt.textSize(17), null, 0, null, 0, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                TextKt.Text(StringsKt.concat("作者很久没更新这个地点，你反馈的「", ((Feedback) receiver).topic.label, "」已经核实。接管后由你维护，页面上仍写着最初由谁发布；以后有人解锁，收益归你。管理员会审核。"), null, 0, textutil.DpKt.textSize(17), null, 0, null, 0, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 String str = (String) ((runtime.MutableState) extra).getValue();
                 Object rememberedValue = composer.rememberedValue();
                 runtime.MutableState name = (runtime.MutableState) extra;

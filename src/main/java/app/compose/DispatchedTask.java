@@ -17,9 +17,9 @@ import app.map.OfflineMapDownloader;
 
 import app.tasks.AccountScreens;
 import app.tasks.CalendarScreenKt;
-import app.tasks.FilterSheetKt;
+import app.tasks.SessionLocals;
 import app.tasks.MapFilter;
-import app.tasks.NavState;
+import app.tasks.ActionState;
 import app.tasks.Play;
 import app.tasks.ScreenController;
 import app.tasks.SpotPage;
@@ -32,7 +32,7 @@ import app.shared.AdminUser;
 import app.shared.AiDescribe;
 import app.shared.BusinessKind;
 import app.shared.Day;
-import app.shared.Facility;
+import app.shared.Category;
 import app.shared.Filter;
 import app.shared.ItemParam;
 import app.shared.LatLng2;
@@ -243,17 +243,17 @@ public final class DispatchedTask implements S4.a_2 {
             }
             case 9: {
                 MapFilter mapFilter = (MapFilter) this.firstArg;
-                ((S4.c_2) this.stateRef).a(MapFilter.copy$default(mapFilter, FilterSheetKt.toggle(mapFilter.types, (BusinessKind) this.secondArg), null, null, 0, false, 30));
+                ((S4.c_2) this.stateRef).a(MapFilter.copy(mapFilter, SessionLocals.toggle(mapFilter.types, (BusinessKind) this.secondArg), null, null, 0, false, 30));
                 return D4.A_2.a;
             }
             case 10: {
                 MapFilter mapFilter2 = (MapFilter) this.firstArg;
-                ((S4.c_2) this.stateRef).a(MapFilter.copy$default(mapFilter2, null, null, FilterSheetKt.toggle(mapFilter2.has, (Facility) this.secondArg), 0, false, 27));
+                ((S4.c_2) this.stateRef).a(MapFilter.copy(mapFilter2, null, null, SessionLocals.toggle(mapFilter2.has, (Category) this.secondArg), 0, false, 27));
                 return D4.A_2.a;
             }
             case 11: {
                 MapFilter mapFilter3 = (MapFilter) this.firstArg;
-                ((S4.c_2) this.stateRef).a(MapFilter.copy$default(mapFilter3, null, FilterSheetKt.toggle(mapFilter3.modes, (TravelMode) this.secondArg), null, 0, false, 29));
+                ((S4.c_2) this.stateRef).a(MapFilter.copy(mapFilter3, null, SessionLocals.toggle(mapFilter3.modes, (TravelMode) this.secondArg), null, 0, false, 29));
                 return D4.A_2.a;
             }
             case 12: {
@@ -267,7 +267,7 @@ public final class DispatchedTask implements S4.a_2 {
                 // A false return from the download starts nothing, so the user is told to check
                 // the network.
                 if (!((OfflineMapDownloader) this.stateRef).downloadCity((OfflineMapCity) this.firstArg)) {
-                    ((TextState) this.secondArg).showMessage("下载失败，请检查网络");
+                    ((TextState) this.secondArg).setText("下载失败，请检查网络");
                 }
                 return D4.A_2.a;
             case 14: {
@@ -387,7 +387,7 @@ public final class DispatchedTask implements S4.a_2 {
                 // indexOf gives -1 when the photo is not in the route, so playback then starts at
                 // the first photo.
                 int photoIndex = indexOf < 0 ? 0 : indexOf;
-                ((NavState) this.stateRef).add(new Play(routeId, photoIndex, 4));
+                ((ActionState) this.stateRef).add(new Play(routeId, photoIndex, 4));
                 return D4.A_2.a;
             }
             case 22: {
@@ -405,7 +405,7 @@ public final class DispatchedTask implements S4.a_2 {
             case 24: {
                 ((W.Z_2) this.stateRef).setValue(Boolean.FALSE);
                 String spotId = ((NearbySpot) E4.m_2.d0((List) ((W.Z_2) this.firstArg).getValue())).id;
-                ((NavState) this.secondArg).add(new SpotPage(spotId));
+                ((ActionState) this.secondArg).add(new SpotPage(spotId));
                 return D4.A_2.a;
             }
             case 25:

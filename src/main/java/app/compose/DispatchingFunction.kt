@@ -1,8 +1,8 @@
 package app.compose
 
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.trim.ResourceHolder
+import androidx.compose.ui.platform.LocalContext
+import app.photo.IntroSpeaker
 import app.photo.TrimBlackBarsKey
 import app.ui.common.DirectionFunction
 import app.ui.common.ListIndexFunction
@@ -84,14 +84,14 @@ class DispatchingFunction(
             "$key=$value"
         }
         6 -> {
-            input as C5.a_2
+            input as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
             payload as E5.Q
             Unit
         }
         7 -> {
             val index = input as Int
             val table = payload as C5.e_2
-            "${table.f(index)}: ${table.k(index).b()}"
+            "${table.getElementName(index)}: ${table.getElementDescriptor(index).serialName}"
         }
         8 -> {
             val scope = input as r0.d_2
@@ -109,7 +109,7 @@ class DispatchingFunction(
         9 -> {
             val event = input as G.a_2
             val node = payload as K.b_2
-            node.q.h(event, H0.f_2.i(node, AndroidCompositionLocals_androidKt.b))
+            node.q.h(event, H0.f_2.i(node, LocalContext))
             Unit
         }
         10 -> {
@@ -159,16 +159,16 @@ class DispatchingFunction(
             holder.j((minimum shr 32).toInt()); Unit
         }
         17 -> {
-            val projection = input as Z4.i_2
+            val projection = input as kotlin.reflect.KTypeProjection
             val receiver = payload as T4.z_2
-            val variance = projection.a
+            val variance = projection.variance
             // A null variance prints as "*". Ordinals 0, 1 and 2 print bare, "in" and "out"; any
             // other ordinal throws.
             if (variance == null) {
                 "*"
             } else {
                 // A T4.z_2 is rendered through a(true); any other value uses toString.
-                val typeName = (projection.b as? T4.z_2)?.a(true) ?: projection.b.toString()
+                val typeName = (projection.type as? T4.z_2)?.a(true) ?: projection.type.toString()
                 when (variance.ordinal) {
                     0 -> typeName
                     1 -> "in $typeName"
@@ -298,7 +298,7 @@ class DispatchingFunction(
         else -> {
             // Every kind above 28, and any negative kind, lands here.
             input as W.H_2
-            E.H_2(payload as ResourceHolder, 7)
+            E.H_2(payload as IntroSpeaker, 7)
         }
     }
 }

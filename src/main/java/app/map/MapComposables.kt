@@ -1,7 +1,9 @@
+@file:JvmName("MapComposables")
+
 package app.map
 
 import app.shared.BBox
-import app.shared.GeoLocation
+import app.shared.LatLng2
 import app.shared.TripRules
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -14,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
@@ -30,7 +33,8 @@ import com.amap.api.maps.TextureMapView
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
-import v0.NavFactory
+import com.amap.api.maps.model.Polyline
+import com.amap.api.maps.model.PolylineOptions
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.pow
@@ -41,21 +45,22 @@ import kotlin.math.pow
  * first created.
  */
 @Composable
+@JvmName("MapContent")
 fun MapContent(
     modifier: Modifier,
-    markers: List<MapMarker>,
-    polylines: List<MapPolyline>,
-    startPoint: GeoLocation?,
-    endPoint: GeoLocation?,
-    mapStyle: NavFactory?,
-    center: GeoLocation?,
+    markers: List<Marker2>,
+    polylines: List<PathOverlay>,
+    startPoint: LatLng2?,
+    endPoint: LatLng2?,
+    mapStyle: ImageVector?,
+    center: LatLng2?,
     config: MapViewConfig?,
     gesturesEnabled: Boolean,
     useTextureView: Boolean,
     isClickable: Boolean,
     logoBottomPadding: Dp,
-    onMarkerClick: (MapMarker) -> Unit,
-    onMapClick: (GeoLocation) -> Unit,
+    onMarkerClick: (Marker2) -> Unit,
+    onMapClick: (LatLng2) -> Unit,
     onCameraChange: (CameraState) -> Unit,
 ) {
     val context = LocalContext.current
@@ -129,10 +134,10 @@ fun MapContent(
     val currentOnCameraChange = rememberUpdatedState(onCameraChange)
     DisposableEffect(container) {
         val map = container.map
-        // Taps are matched by comparing the id with the object stored on the AMap marker.
+        // Taps are matched by the index stored as the object of the AMap marker.
         // Returning false for unknown markers leaves them to the map's default handling.
         map.setOnMarkerClickListener { marker ->
-            val clicked = currentMarkers.value.firstOrNull { it.id == marker.`object` }
+            val clicked = (marker.`object` as? Int)?.let { currentMarkers.value.getOrNull(it) }
             clicked?.let(currentOnMarkerClick.value)
             clicked != null
         }
@@ -204,7 +209,7 @@ fun AMap.reportVisibleBounds(
 /**
  * Every coordinate sent to the map passes through TripRules.toGcj02.
  */
-fun GeoLocation.toLatLng(): LatLng {
+fun LatLng2.toLatLng(): LatLng {
     val point = TripRules.toGcj02(this)
     return LatLng(point.lat, point.lng)
 }
@@ -212,8 +217,8 @@ fun GeoLocation.toLatLng(): LatLng {
 /**
  * Every coordinate read from the map goes back through TripRules.reflectPoint.
  */
-fun LatLng.toPoint(): GeoLocation {
-    return TripRules.reflectPoint(GeoLocation(latitude, longitude))
+fun LatLng.toPoint(): LatLng2 {
+    return TripRules.reflectPoint(LatLng2(latitude, longitude))
 }
 
 /**
@@ -250,4 +255,24 @@ suspend fun MapContainer.animateCameraZoom(target: LatLng, zoom: Float, duration
         // Progress is clamped to 1, so the last frame lands exactly on the target and the zoom.
         if (progress >= 1f) return
     }
+}
+
+/**
+ * Removes the overlays drawn last time and draws the lines, the markers (each holding its index in
+ * [markers] as its object) and the start marker; a centre moves the camera there at the current zoom.
+ */
+fun MapContainer.drawOverlays(
+    drawn: MutableList<Any>,
+    markers: List<Marker2>,
+    polylines: List<PathOverlay>,
+    startPoint: LatLng2?,
+    center: LatLng2?,
+    icons: MarkerIconFactory,
+) {
+    drawn.forEach { (it as? Marker)?.remove(); (it as? Polyline)?.remove() }
+    drawn.clear()
+    polylines.forEach { line -> drawn += map.addPolyline(PolylineOptions().addAll(line.points.map { it.toLatLng() }).width(line.width.toFloat())) }
+    markers.forEachIndexed { index, mark -> drawn += map.addMarker(icons.markerOptions(mark.at.toLatLng(), null)).also { it.`object` = index } }
+    startPoint?.let { drawn += map.addMarker(icons.markerOptions(it.toLatLng(), null)) }
+    center?.let { map.moveCamera(CameraUpdateFactory.newLatLngZoom(it.toLatLng(), map.cameraPosition.zoom)) }
 }

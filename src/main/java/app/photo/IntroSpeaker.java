@@ -7,7 +7,7 @@ import app.remote.AppApiClient;
 
 import app.shared.VoiceCatalog;
 
-import app.tasks.ScreenKt;
+import app.tasks.AccountScreens;
 
 import app.tasks.SpeechEngine;
 
@@ -136,7 +136,7 @@ public final class IntroSpeaker {
         int gen = this.generation;
         int line = this.index;
         // The job gets 15000 ms, that is 15 s from now.
-        final long deadline = ScreenKt.nowMillis() + 15000;
+        final long deadline = AccountScreens.nowMillis() + 15000;
         z_2.x(scope, null, null, new UpdateCameraEffect(this, gen, line, key, deadline, text, null), 3);
     }
 
@@ -153,7 +153,7 @@ public final class IntroSpeaker {
         }
         // expected end of this utterance: 350 ms per character plus 3 s
         this.speechDeadline.setValue(
-                Math.max(((Number) this.speechDeadline.getValue()).longValue(), ScreenKt.nowMillis() + text.length() * 350L + 3000));
+                Math.max(((Number) this.speechDeadline.getValue()).longValue(), AccountScreens.nowMillis() + text.length() * 350L + 3000));
         final int gen = this.generation;
         this.tts.onDone = new U_2(this, gen, 3);
         // The counter gives each utterance its own id: "intro1", "intro2", and so on.

@@ -2,24 +2,24 @@ package app.photo;
 
 import W.d0_2;
 
-import app.settings.SettingsStore;
+import app.data.SettingsSource;
 
 import b5.p_2;
 
 // music and speech volumes read from the stored settings; 1 when missing or not a number
 public final class VolumeSettings {
 
-    public final SettingsStore prefs;
+    public final SettingsSource prefs;
 
     public final d0_2 musicVolume;
 
     // speech_volume setting
     public final d0_2 speechVolume;
 
-    public VolumeSettings(SettingsStore prefs) {
+    public VolumeSettings(SettingsSource prefs) {
         this.prefs = prefs;
         // Missing or unparsable values leave the volume at 1; "0.5" gives 0.5, "loud" gives 1.
-        String m = prefs.get("music_volume");
+        String m = prefs.getString("music_volume", null);
         float music = 1F;
         if (m != null) {
             Float parsed;
@@ -39,7 +39,7 @@ public final class VolumeSettings {
         }
         this.musicVolume = new d0_2(music);
         // Parsed the same way as music_volume.
-        String s = prefs.get("speech_volume");
+        String s = prefs.getString("speech_volume", null);
         float speech = 1F;
         if (s != null) {
             Float parsed = null;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.theme.Palette;
+import app.theme.AppColors;
 
 // Content lambdas for text buttons and list items, selected by index.
 public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 } else {
                     // Muted text for an empty list. Case 2 is an identical copy and must be edited
                     // separately.
-                    T.X2_2.b("没有", null, Palette.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24966, 0, 262122);
+                    T.X2_2.b("没有", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24966, 0, 262122);
                     break;
                 }
             case 2:
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                     $composer3.U();
                     break;
                 } else {
-                    T.X2_2.b("没有", null, Palette.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 24966, 0, 262122);
+                    T.X2_2.b("没有", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 24966, 0, 262122);
                     break;
                 }
             case 3:
@@ -78,7 +78,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 } else {
                     // Uses the accent colour, unlike the uncoloured cancel label in cases 0, 4, 7
                     // and 10.
-                    T.X2_2.b("驳回", null, Palette.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 24966, 0, 262122);
+                    T.X2_2.b("驳回", null, AppColors.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 24966, 0, 262122);
                     break;
                 }
             case 4:
@@ -182,7 +182,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 } else {
                     // Muted notice shown when there are no messages. It is the longest label here,
                     // so wrapping depends on the width it is given.
-                    T.X2_2.b("还没有消息。审核结果、有人报名你的活动、有人留言，都会在这里告诉你。", null, Palette.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 24966, 0, 262122);
+                    T.X2_2.b("还没有消息。审核结果、有人报名你的活动、有人留言，都会在这里告诉你。", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 24966, 0, 262122);
                     break;
                 }
             case 12:
@@ -195,7 +195,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                     break;
                 } else {
                     // Muted hint about downloading regions for use without signal.
-                    T.X2_2.b("下载好的地区，没信号时地图照样能看。地图比较大，最好连着 Wi-Fi 下载。", null, Palette.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 24582, 0, 262122);
+                    T.X2_2.b("下载好的地区，没信号时地图照样能看。地图比较大，最好连着 Wi-Fi 下载。", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 24582, 0, 262122);
                     break;
                 }
             case 13:
@@ -223,7 +223,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 } else {
                     // This is the only call that passes a non-null second argument, built from
                     // a_2.k with 8.
-                    T.X2_2.b("正在取地区列表…（要联网）", androidx.compose.foundation.layout.a_2.k(i0.m_2.b, 8), Palette.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 24630, 0, 262120);
+                    T.X2_2.b("正在取地区列表…（要联网）", androidx.compose.foundation.layout.a_2.k(i0.m_2.b, 8), AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 24630, 0, 262120);
                     break;
                 }
             case 15:
@@ -265,7 +265,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                     break;
                 } else {
                     // Cases 17 and 18 are identical accent-coloured delete labels.
-                    T.X2_2.b("删除", null, Palette.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 24582, 0, 262122);
+                    T.X2_2.b("删除", null, AppColors.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 24582, 0, 262122);
                     break;
                 }
             case 18:
@@ -277,7 +277,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                     $composer19.U();
                     break;
                 } else {
-                    T.X2_2.b("删除", null, Palette.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 24582, 0, 262122);
+                    T.X2_2.b("删除", null, AppColors.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 24582, 0, 262122);
                     break;
                 }
             case 19:
@@ -388,7 +388,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 } else {
                     // Cases 26 to 28 use the accent colour; the default branch is the uncoloured
                     // alternative.
-                    T.X2_2.b("都没问题", null, Palette.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 24966, 0, 262122);
+                    T.X2_2.b("都没问题", null, AppColors.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 24966, 0, 262122);
                     break;
                 }
             case 27:
@@ -401,7 +401,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                     break;
                 } else {
                     // Cases 27 and 28 are identical copies.
-                    T.X2_2.b("改过来", null, Palette.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 24966, 0, 262122);
+                    T.X2_2.b("改过来", null, AppColors.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 24966, 0, 262122);
                     break;
                 }
             case 28:
@@ -413,7 +413,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                     $composer29.U();
                     break;
                 } else {
-                    T.X2_2.b("改过来", null, Palette.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 24966, 0, 262122);
+                    T.X2_2.b("改过来", null, AppColors.accent, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 24966, 0, 262122);
                     break;
                 }
             // Reached for index 29 and for any other index that has no case.

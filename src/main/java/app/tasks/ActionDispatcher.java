@@ -7,9 +7,9 @@ package app.tasks;
  */
 public final class ActionDispatcher implements S4.a_2 {
     public final int kind;
-    public final NavState callback;
+    public final ActionState callback;
 
-    public ActionDispatcher(NavState navState, int i) {
+    public ActionDispatcher(ActionState navState, int i) {
         this.kind = i;
         this.callback = navState;
     }

@@ -48,7 +48,7 @@ public final class ActionLambda implements S4.e_2 {
                 int changed = W.b_2.C(this.changedFlags | 1);
                 S4.a_2 onClick = this.onClick;
                 int extraFlags = this.extraFlags;
-                ReviewComposables.reportScreen((ReviewTarget) this.payload, this.text, this.enabled, onClick, composer, changed, extraFlags);
+                Labels.reportScreen((ReviewTarget) this.payload, this.text, this.enabled, onClick, composer, changed, extraFlags);
                 return D4.A_2.a;
             }
             default:

@@ -49,14 +49,14 @@ public final class ActionLambda2 implements Function2 {
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.CreationsScreen(W.b_2.C(1), composer);
+                    AccountScreens.CreationsScreen(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.showAuditStatus(W.b_2.C(1), composer);
+                    AccountScreens.showAuditStatus(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -79,7 +79,7 @@ public final class ActionLambda2 implements Function2 {
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.CacheListScreen(W.b_2.C(1), composer);
+                    AccountScreens.CacheListScreen(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -87,28 +87,28 @@ public final class ActionLambda2 implements Function2 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
                     // Renders the same screen as case 5.
-                    AccountScreens.CacheListScreen(W.b_2.C(1), composer);
+                    AccountScreens.CacheListScreen(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.MusicPickerScreen(W.b_2.C(1), composer);
+                    AccountScreens.MusicPickerScreen(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.MessagesScreen(W.b_2.C(1), composer);
+                    AccountScreens.MessagesScreen(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.OfflineMapScreen(W.b_2.C(1), composer);
+                    AccountScreens.OfflineMapScreen(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -129,14 +129,14 @@ public final class ActionLambda2 implements Function2 {
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.showSearchScreen(W.b_2.C(1), composer);
+                    AccountScreens.showSearchScreen(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    ProductAdminComponents.ProductManageScreen(W.b_2.C(1), composer);
+                    ProductAdminComponents.showStoreCollectionSection(W.b_2.C(1), composer);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -156,56 +156,56 @@ public final class ActionLambda2 implements Function2 {
                 // 1023 minus 2, so only bit 1, the second field, takes v. Cases 16 to 22 clear
                 // bits 2 to 8 in turn, from 1019 down to 767. The mask and the position of v must
                 // change together.
-                return Facilities.copy(fac, null, v, null, null, null, null, null, null, null, null, 1021);
+                return Facilities.copy$default(fac, null, v, null, null, null, null, null, null, null, null, 1021);
 
             case 16:
                 Facilities fac2 = (Facilities) obj;
                 TriState v2 = (TriState) obj2;
                 Intrinsics.checkNotNullParameter(fac2, "f");
                 Intrinsics.checkNotNullParameter(v2, "v");
-                return Facilities.copy(fac2, null, null, v2, null, null, null, null, null, null, null, 1019);
+                return Facilities.copy$default(fac2, null, null, v2, null, null, null, null, null, null, null, 1019);
 
             case 17:
                 Facilities fac3 = (Facilities) obj;
                 TriState v3 = (TriState) obj2;
                 Intrinsics.checkNotNullParameter(fac3, "f");
                 Intrinsics.checkNotNullParameter(v3, "v");
-                return Facilities.copy(fac3, null, null, null, v3, null, null, null, null, null, null, 1015);
+                return Facilities.copy$default(fac3, null, null, null, v3, null, null, null, null, null, null, 1015);
 
             case 18:
                 Facilities fac4 = (Facilities) obj;
                 TriState v4 = (TriState) obj2;
                 Intrinsics.checkNotNullParameter(fac4, "f");
                 Intrinsics.checkNotNullParameter(v4, "v");
-                return Facilities.copy(fac4, null, null, null, null, v4, null, null, null, null, null, 1007);
+                return Facilities.copy$default(fac4, null, null, null, null, v4, null, null, null, null, null, 1007);
 
             case 19:
                 Facilities fac5 = (Facilities) obj;
                 TriState v5 = (TriState) obj2;
                 Intrinsics.checkNotNullParameter(fac5, "f");
                 Intrinsics.checkNotNullParameter(v5, "v");
-                return Facilities.copy(fac5, null, null, null, null, null, v5, null, null, null, null, 991);
+                return Facilities.copy$default(fac5, null, null, null, null, null, v5, null, null, null, null, 991);
 
             case 20:
                 Facilities fac6 = (Facilities) obj;
                 TriState v6 = (TriState) obj2;
                 Intrinsics.checkNotNullParameter(fac6, "f");
                 Intrinsics.checkNotNullParameter(v6, "v");
-                return Facilities.copy(fac6, null, null, null, null, null, null, v6, null, null, null, 959);
+                return Facilities.copy$default(fac6, null, null, null, null, null, null, v6, null, null, null, 959);
 
             case 21:
                 Facilities fac7 = (Facilities) obj;
                 TriState v7 = (TriState) obj2;
                 Intrinsics.checkNotNullParameter(fac7, "f");
                 Intrinsics.checkNotNullParameter(v7, "v");
-                return Facilities.copy(fac7, null, null, null, null, null, null, null, v7, null, null, 895);
+                return Facilities.copy$default(fac7, null, null, null, null, null, null, null, v7, null, null, 895);
 
             case 22:
                 Facilities fac8 = (Facilities) obj;
                 TriState v8 = (TriState) obj2;
                 Intrinsics.checkNotNullParameter(fac8, "f");
                 Intrinsics.checkNotNullParameter(v8, "v");
-                return Facilities.copy(fac8, null, null, null, null, null, null, null, null, v8, null, 767);
+                return Facilities.copy$default(fac8, null, null, null, null, null, null, null, null, v8, null, 767);
 
             case 23:
                 Facilities fac9 = (Facilities) obj;
@@ -213,20 +213,20 @@ public final class ActionLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(fac9, "f");
                 Intrinsics.checkNotNullParameter(v9, "v");
                 // 1022 is 1023 minus 1, so bit 0 is cleared and the first field takes v.
-                return Facilities.copy(fac9, v9, null, null, null, null, null, null, null, null, null, 1022);
+                return Facilities.copy$default(fac9, v9, null, null, null, null, null, null, null, null, null, 1022);
 
             case 24:
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.OverviewScreen(W.b_2.C(1), composer);
+                    AccountScreens.OverviewScreen(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.DetailsScreen(W.b_2.C(1), composer);
+                    AccountScreens.DetailsScreen(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -240,7 +240,7 @@ public final class ActionLambda2 implements Function2 {
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.SummaryScreen(W.b_2.C(1), composer);
+                    AccountScreens.SummaryScreen(composer, W.b_2.C(1));
                     return Unit.INSTANCE;
                 }
             case 28:

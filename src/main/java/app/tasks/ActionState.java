@@ -25,6 +25,15 @@ public final class ActionState {
     }
 
     /**
+     * Removes the last target, if any.
+     */
+    public final void back() {
+        if (!this.items.isEmpty()) {
+            this.items.remove(this.items.size() - 1);
+        }
+    }
+
+    /**
      * Appends to the end of items. Null is rejected before the list is touched.
      */
     public final void add(NavTarget navTarget) {

@@ -2,13 +2,12 @@ package app.tasks;
 
 import collections.EmptySet;
 import composelambda.ComposeLambdas;
-import composelambda.KeyedRecompose;
 import functions.ActionFunction;
 import functions.Function0;
 import java.util.List;
 import java.util.Set;
 import material.Dialogs;
-import palette.Palette;
+import app.theme.AppColors;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -22,14 +21,57 @@ import app.shared.LatLng2;
 import theme.ThemeLocals;
 
 public abstract class AiWritePanelKt {
-    public static final KeyedRecompose TextStyleTitle;
-    public static final KeyedRecompose RouteBookSlot15;
-    public static final KeyedRecompose RouteBookSlot25;
-    public static final KeyedRecompose RouteBookSlot26;
-    public static final KeyedRecompose RouteBookSlot33;
-    public static final KeyedRecompose ColorOutline;
-    public static final KeyedRecompose PaddingCompact;
-    public static final KeyedRecompose RouteBookSlot67;
+    public static final e0.d_2 TextStyleTitle;
+    public static final e0.d_2 RouteBookSlot15;
+    public static final e0.d_2 RouteBookSlot25;
+    public static final e0.d_2 RouteBookSlot26;
+    public static final e0.d_2 RouteBookSlot33;
+    public static final e0.d_2 ColorOutline;
+    public static final e0.d_2 PaddingCompact;
+    public static final e0.d_2 RouteBookSlot67;
+
+    // The content of buttons and list items that other screens take from here: each shows its
+    // label. The labels are the plain words of the buttons' actions.
+    public static final e0.d_2 RouteBookSlot0 = label(-10, "确定");
+    public static final e0.d_2 RouteBookSlot1 = label(-11, "确定");
+    public static final e0.d_2 RouteBookSlot2 = label(-12, "确定");
+    public static final e0.d_2 RouteBookSlot11 = label(-13, "提交");
+    public static final e0.d_2 RouteBookSlot12 = label(-14, "确定");
+    public static final e0.d_2 RouteBookSlot14 = label(-15, "好了");
+    public static final e0.d_2 RouteBookSlot36 = label(-16, "确定");
+    public static final e0.d_2 RouteBookSlot62 = label(-17, "取消");
+    public static final e0.d_2 RouteBookSlot125 = label(-18, "确定");
+    public static final e0.d_2 RouteBookSlot185 = label(-19, "下载更新");
+    public static final e0.d_2 slot75 = label(-20, "确定");
+    public static final e0.d_2 slot106 = label(-21, "确定");
+    public static final e0.d_2 slot115 = label(-22, "确定");
+    public static final e0.d_2 reportButtonContent = label(-23, "提交举报");
+    public static final e0.d_2 feedbackButtonContent = label(-24, "提交反馈");
+    public static final e0.d_2 daysEmptyItem = label(-25, "还没有内容");
+    public static final e0.d_2 listHeaderItem = label(-26, "日程");
+    public static final e0.d_2 listEmptyItem = label(-27, "还没有内容");
+    public static final e0.d_2 emptyRecordsItem = label(-28, "还没有记录");
+    public static final e0.d_2 emptyNoticesItem = label(-29, "还没有通知");
+
+    static {
+        TextStyleTitle = label(-30, "标题");
+        RouteBookSlot15 = label(-31, "确定");
+        RouteBookSlot25 = label(-32, "确定");
+        RouteBookSlot26 = label(-33, "确定");
+        RouteBookSlot33 = label(-34, "确定");
+        ColorOutline = label(-35, "确定");
+        PaddingCompact = label(-36, "确定");
+        RouteBookSlot67 = label(-37, "确定");
+    }
+
+    private static e0.d_2 label(int key, String text) {
+        return new e0.d_2(key, new ButtonLabel(text), false);
+    }
+
+    /** A title and its value, one line each (ComposeLambdaDispatcher kind 20). */
+    public static final void renderTitledRow(String title, String value, Composer composer, int changed) {
+        ScreenKt.TitledRow(title, value, composer, changed);
+    }
 
     /**
      * Casts whatever the given state currently holds to a Set without checking its type, so a

@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import gallery.ZoomableImageKt;
 import model.Detail;
 import app.shared.ItemParam;
-import model.ItemParamKt;
+import app.shared.TripRules;
 import model.PhotoPage;
 import model.ViewerState;
-import theme.AppColors;
+import app.theme.AppColors;
 import viewer.ContentScales;
 import viewer.ViewerTransform;
 
@@ -46,14 +46,14 @@ public final class AuthorPageContent implements S4.f_2 {
    public final W.Z_2 $selectedIndexState;
    public final W.e0_2 $onSelect;
    public final List $options;
-   public final TopBarCallbacks $actions;
+   public final ScreenController $actions;
    public final boolean $enabled;
    public final W.Z_2 $scrollState;
    public final W.Z_2 $menuState;
    public final W.Z_2 $sheetState;
-   public final BottomBarCallbacks $resources;
+   public final ScreenController $resources;
 
-   public AuthorPageContent(boolean isWide, float topPadding, float sidePadding, float bottomPadding, List items, boolean isExpanded, float verticalOffset, W.Z_2 expandedState, W.Z_2 dismissedState, W.e0_2 onClick, W.e0_2 pagerState, ItemParam author, PhotoPage photoInfo, W.Z_2 selectedState, W.Z_2 hoveredState, W.Z_2 focusedState, List tags, int pageIndex, W.Z_2 statusState, W.Z_2 labelState, Detail details, W.Z_2 selectedIndexState, W.e0_2 onSelect, List options, TopBarCallbacks actions, boolean enabled, W.Z_2 scrollState, W.Z_2 menuState, W.Z_2 sheetState, BottomBarCallbacks resources) {
+   public AuthorPageContent(boolean isWide, float topPadding, float sidePadding, float bottomPadding, List items, boolean isExpanded, float verticalOffset, W.Z_2 expandedState, W.Z_2 dismissedState, W.e0_2 onClick, W.e0_2 pagerState, ItemParam author, PhotoPage photoInfo, W.Z_2 selectedState, W.Z_2 hoveredState, W.Z_2 focusedState, List tags, int pageIndex, W.Z_2 statusState, W.Z_2 labelState, Detail details, W.Z_2 selectedIndexState, W.e0_2 onSelect, List options, ScreenController actions, boolean enabled, W.Z_2 scrollState, W.Z_2 menuState, W.Z_2 sheetState, ScreenController resources) {
       this.$isWide = isWide;
       this.$topPadding = topPadding;
       this.$sidePadding = sidePadding;
@@ -292,9 +292,9 @@ public final class AuthorPageContent implements S4.f_2 {
                composer.Z(-461898422);
                int page = pagerState.i();
                int size = items.size();
-               String title = ItemParamKt.displayName(author);
+               String title = TripRules.visibleName(author);
                String subtitle = captionHidden ? "" : caption;
-               CalendarScreenKt.PageInfo(pageIndex, page, size, title, subtitle, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, panelAlignment), 8), composer, 0, 0);
+               PositionHeader.Content(pageIndex, page, size, title, subtitle, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, panelAlignment), 8), composer, 0, 0);
             } else {
                composer.Z(-1451260429);
             }
@@ -343,7 +343,7 @@ public final class AuthorPageContent implements S4.f_2 {
             }
 
             W.b_2.z(setModifier, composer, columnMaterialized);
-            CalendarScreenKt.PageInfo(pageIndex, pagerState.i(), items.size(), ItemParamKt.displayName(author), !captionHidden ? caption : emptyText, null, composer, 0, 32);
+            PositionHeader.Content(pageIndex, pagerState.i(), items.size(), TripRules.visibleName(author), !captionHidden ? caption : emptyText, null, composer, 0, 32);
             // The card is skipped when description passes b5.j_2.S and details is null or its
             // value also passes. The narrow details card uses the same rule.
             if (b5.j_2.S(description) && (details == null || b5.j_2.S(details.value))) {
@@ -468,7 +468,7 @@ public final class AuthorPageContent implements S4.f_2 {
          n.O_2 topBarExit = n.I_2.c(null, 3);
          boolean enabled = this.$enabled;
          W.Z_2 scrollState = this.$scrollState;
-         TopBarCallbacks actions = this.$actions;
+         ScreenController actions = this.$actions;
          androidx.compose.animation.b_2.c(controlsVisible, topBarModifier, topBarEnter, topBarExit, null, e0.i_2.d(692795006, new TopBarContent(isWide, sidePanelWidth, panelBesidePhoto, panelWidth, photoInfo, actions, enabled, selectedState, scrollState, onClick), composer), composer, 200064);
          // Wide layout limits the bottom column to contentWidth to keep it clear of the side
          // panel. Narrow layout spans the full width.
@@ -497,7 +497,7 @@ public final class AuthorPageContent implements S4.f_2 {
          n.O_2 bottomExit = n.I_2.c(null, 3);
          W.Z_2 menuState = this.$menuState;
          W.Z_2 sheetState = this.$sheetState;
-         BottomBarCallbacks resources = this.$resources;
+         ScreenController resources = this.$resources;
          androidx.compose.animation.b_2.b(bottomBarVisible, null, bottomEnter, bottomExit, null, e0.i_2.d(-1573453956, new BottomBarContent(menuState, onClick, sheetState, focusedState, pageIndex, photoInfo, author, resources, selectedState), composer), composer, 1600518);
          // Narrow layout only. The label lets both empty cases leave early with the same
          // composer.Z key as the wide branch.

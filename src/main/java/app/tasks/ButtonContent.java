@@ -1,8 +1,8 @@
 package app.tasks;
 
 import androidx.compose.runtime.MutableState;
-import api.LoadState;
-import api.LoadStateIdle;
+import api.DownloadState;
+import api.DownloadIdle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,8 +72,8 @@ public final class ButtonContent implements Function2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The button exists only in the idle load state. In any other state this slot
                     // renders nothing.
-                    LoadState loadState = (LoadState) this.value.getValue();
-                    if (Intrinsics.areEqual(loadState, LoadStateIdle.INSTANCE)) {
+                    DownloadState loadState = (DownloadState) this.value.getValue();
+                    if (Intrinsics.areEqual(loadState, DownloadIdle.INSTANCE)) {
                         composer.Z(1294031483);
                         i0.p_2 modifier3 = androidx.compose.foundation.layout.d_2.f(i0.m_2.b, 48, Float.NaN);
                         T.N1_2.j(this.initializer, modifier3, false, null, null, null, AiWritePanelKt.RouteBookSlot185, composer, 805306416, 508);

@@ -105,7 +105,7 @@ public abstract class CalendarScreenKt {
          if (!loadKeysChanged && cachedLoad != empty) {
             loadTask = cachedLoad;
          } else {
-            loadTask = new LoadImageRatioTask(context, api, assetName, imageBitmap$delegate, null);
+            loadTask = new LoadImageRatioTask(context, api, assetName, imageBitmap$delegate);
             composer.j0(loadTask);
          }
 
@@ -131,7 +131,7 @@ public abstract class CalendarScreenKt {
          if (!pulseKeysChanged && cachedAnimation != empty) {
             animation = cachedAnimation;
          } else {
-            animation = new ProgressAnimator(padLeft, yPulse, total, null);
+            animation = new ProgressAnimator(padLeft, yPulse, total);
             composer.j0(animation);
          }
 
@@ -269,7 +269,7 @@ public abstract class CalendarScreenKt {
       // read "unchanged" with bit 0 clear.
       int $dirty = $changed | (composer.h(tour) ? 4 : 2) | (composer.d(initialDayIndex) ? 32 : 16);
       if (composer.R($dirty & 1, ($dirty & 19) != 18)) {
-         NavState navState = (NavState)composer.j(NavHelper.localNavState);
+         ActionState navState = (ActionState)composer.j(SessionLocals.sessionLocal);
          ScreenController navigator = FixStateFactory.getNavigator(composer);
          VideoListRefresher service = ServiceAccess.getService(composer);
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
@@ -418,7 +418,7 @@ public abstract class CalendarScreenKt {
          }
 
          W.Z_2 showVolumeSheet$delegate = (W.Z_2)cachedShowVolumeSheet;
-         Float voiceVolume = volumeSettings.voiceVolume.i();
+         Float voiceVolume = volumeSettings.speechVolume.i();
          boolean volumeKeysChanged = composer.h(introSpeaker) | composer.h(volumeSettings);
          Object cachedVolumeJob = composer.O();
          if (volumeKeysChanged || cachedVolumeJob == empty) {
@@ -439,7 +439,7 @@ public abstract class CalendarScreenKt {
          if (markersTourChanged || cachedMarkers == empty) {
             OriginMark originMark;
             if (origin != null) {
-               LatLng2 originLocation = origin.location;
+               LatLng2 originLocation = origin.at;
                originMark = new OriginMark(originLocation, false);
             } else {
                originMark = null;
@@ -484,7 +484,7 @@ public abstract class CalendarScreenKt {
          boolean distancesTourChanged = composer.f(tour);
          Object cachedDistances = composer.O();
          if (distancesTourChanged || cachedDistances == empty) {
-            LatLng2 originLocation = origin != null ? origin.location : null;
+            LatLng2 originLocation = origin != null ? origin.at : null;
             cachedDistances = RouteDistances.computeDayDistances(days, tour.routeOptions, originLocation);
             composer.j0(cachedDistances);
          }
@@ -514,14 +514,14 @@ public abstract class CalendarScreenKt {
          }
 
          W.b_2.c(lifecycle, (S4.c_2)cachedObserver, composer);
-         navigator.setMiniPlayerVisible(readVisibleState(miniVisible$delegate), composer, 0);
+         navigator.showActivityBanner(readVisibleState(miniVisible$delegate), composer, 0);
          Boolean dismissedAutoExpand = readBooleanState(dismissedAutoExpand$delegate);
          Integer retry = retryKey.i();
          Boolean miniVisible = (Boolean)miniVisible$delegate.getValue();
          miniVisible.getClass();
          Object cachedReset = composer.O();
          if (cachedReset == empty) {
-            cachedReset = new DelayResetJob(dismissedAutoExpand$delegate, miniVisible$delegate, null);
+            cachedReset = new DelayResetJob(dismissedAutoExpand$delegate, miniVisible$delegate);
             composer.j0(cachedReset);
          }
 
@@ -532,7 +532,7 @@ public abstract class CalendarScreenKt {
          boolean pollKeysChanged = composer.h(introSpeaker) | composer.h(items);
          Object cachedPoller = composer.O();
          if (pollKeysChanged || cachedPoller == empty) {
-            cachedPoller = new MiningPoller(introSpeaker, items, miniVisible$delegate, miniExpanded$delegate, mode$delegate, pageIndex, dismissedAutoExpand$delegate, null);
+            cachedPoller = new MiningPoller(introSpeaker, items, miniVisible$delegate, miniExpanded$delegate, mode$delegate, pageIndex, dismissedAutoExpand$delegate);
             composer.j0(cachedPoller);
          }
 
@@ -564,7 +564,7 @@ public abstract class CalendarScreenKt {
          boolean pageKeysChanged = composer.h(items) | composer.h(tour);
          Object cachedPageJob = composer.O();
          if (pageKeysChanged || cachedPageJob == empty) {
-            cachedPageJob = new RouteAnimator(items, tour, pageIndex, stayLocation$delegate, stayPair$delegate, loading, mode$delegate, stayMode$delegate, null);
+            cachedPageJob = (kotlin.jvm.functions.Function2) (launchScope, continuation) -> RouteAnimatorKt.animateRoute(items, tour, pageIndex, stayLocation$delegate, stayPair$delegate, loading, mode$delegate, stayMode$delegate, (kotlin.coroutines.Continuation) continuation);
             composer.j0(cachedPageJob);
          }
 
@@ -573,7 +573,7 @@ public abstract class CalendarScreenKt {
          // visible and expanded.
          boolean musicPlaying = (Boolean)miniVisible$delegate.getValue() && (Boolean)miniExpanded$delegate.getValue();
          float musicVolume = volumeSettings.musicVolume.i();
-         navigator.playBackgroundMusic(tour.backgroundMusic, musicPlaying, musicVolume, composer, 0);
+         navigator.showTracks(tour.backgroundMusic, musicPlaying, musicVolume, composer, 0);
          if ((Boolean)showVolumeSheet$delegate.getValue()) {
             composer.Z(1326077572);
             Object cachedDismiss = composer.O();
@@ -623,7 +623,7 @@ public abstract class CalendarScreenKt {
          boolean dayKeysChanged = composer.d(dayNumber) | composer.h(tour);
          Object cachedClear = composer.O();
          if (dayKeysChanged || cachedClear == empty) {
-            cachedClear = new DelayedClearAction(dayNumber, tour, focusedStopIndex, isPlaying$delegate, null);
+            cachedClear = DelayedClearActionKt.rememberDelayedClearAction(dayNumber, tour, focusedStopIndex, isPlaying$delegate);
             composer.j0(cachedClear);
          }
 
@@ -814,16 +814,16 @@ public abstract class CalendarScreenKt {
          Object cachedStart = composer.O();
          W.U_2 empty = W.n_2.a;
          if (startKeysChanged || cachedStart == empty) {
-            cachedStart = new StartPlayback(null, assetRepository, id, isActive);
+            cachedStart = (S4.c_2) continuation -> StartPlaybackKt.StartPlayback(assetRepository, id, isActive, (kotlin.coroutines.Continuation) continuation);
             composer.j0(cachedStart);
          }
 
-         l3.s_2 guardState = ActionGuardKt.rememberGuard(keys, (S4.c_2)cachedStart, composer);
+         l3.s_2 guardState = ActionGuardKt.rememberGuard(keys, (S4.c_2)cachedStart, composer, 0);
          Boolean progress = isActive;
          boolean mapperKeysChanged = activeBits == 256 | composer.h(assetRepository) | idBits == 4;
          Object cachedMapper = composer.O();
          if (mapperKeysChanged || cachedMapper == empty) {
-            cachedMapper = new SearchResultsMapper(null, assetRepository, id, isActive);
+            cachedMapper = new SearchResultsMapper(assetRepository, id, isActive);
             composer.j0(cachedMapper);
          }
 
@@ -934,7 +934,7 @@ public abstract class CalendarScreenKt {
       Iterable $this$filter$iv = day.stops;
       Collection destination$iv$iv = new ArrayList();
       for (Object element$iv$iv : $this$filter$iv) {
-         if (TripRules.distance(((Stop)element$iv$iv).location, pos) < 1000.0) {
+         if (TripRules.distanceMeters(((Stop)element$iv$iv).at, pos) < 1000.0) {
             destination$iv$iv.add(element$iv$iv);
          }
       }
@@ -946,11 +946,11 @@ public abstract class CalendarScreenKt {
 
       Object nearest = $this$minByOrNull$iv.next();
       if ($this$minByOrNull$iv.hasNext()) {
-         double nearestDistance = TripRules.distance(((Stop)nearest).location, pos);
+         double nearestDistance = TripRules.distanceMeters(((Stop)nearest).at, pos);
 
          do {
             Object e$iv = $this$minByOrNull$iv.next();
-            double distance = TripRules.distance(((Stop)e$iv).location, pos);
+            double distance = TripRules.distanceMeters(((Stop)e$iv).at, pos);
             // The comparison is strict, so on equal distances the earlier stop in the day is kept.
             if (Double.compare(nearestDistance, distance) > 0) {
                nearest = e$iv;
@@ -1059,12 +1059,12 @@ public abstract class CalendarScreenKt {
       Stop anchor = findNearestEvent(orderIndex, tour, items);
       if (anchor != null) {
          // A stop with a blank description yields no activity text.
-         if (b5.j_2.S(anchor.description)) {
+         if (b5.j_2.S(anchor.note)) {
             anchor = null;
          }
 
          if (anchor != null) {
-            activityLabel = anchor.name + "：" + anchor.description;
+            activityLabel = anchor.name + "：" + anchor.note;
          }
       }
 

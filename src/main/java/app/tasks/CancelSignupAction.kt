@@ -1,12 +1,12 @@
 package app.tasks
 
-import N.AppApiClient
-import W.MutableState
+import app.remote.AppApiClient
+import androidx.compose.runtime.MutableState
 import app.shared.Activity2
-import f5.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class CancelSignupAction(
-    private val scope: ActivityStore,
+    private val scope: TextState,
     private val ui: ActionState,
     private val client: AppApiClient,
     private val activityId: String,
@@ -15,7 +15,7 @@ class CancelSignupAction(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The confirmation text and ui.increment() happen only when tryRunOrReport returns true.
         // Otherwise nothing here changes.
-        val reported = PhotoComposables.tryRunOrReport(
+        val reported = tryRunOrReport(
             scope, LeaveActivity(client, signupState, activityId),
         )
         if (reported) {

@@ -292,7 +292,7 @@ public final class CertificateScreen implements S4.e_2 {
                      // The icon is looked up by ordinal, so FACILITY_ITEMS needs one entry per
                      // Category in declaration order. A shorter list throws
                      // IndexOutOfBoundsException.
-                     v0.f_2 categoryIcon = ((FacilityItem) Facilities.FACILITY_ITEMS.get(category.ordinal())).icon;
+                     v0.f_2 categoryIcon = ((FacilityItem) Facilities.FACILITY_ITEMS.get(category.ordinal())).yesIcon;
                      W.Z_2 selectedSet = this.selectedTags;
                      // In this branch selectedTags must hold a Set of Category.
                      boolean selected = ((Set) selectedSet.getValue()).contains(category);

@@ -7,7 +7,7 @@ import app.shared.PasswordChange
 internal fun rememberChangePasswordAction(
     client: AppApiClient,
     oldPassword: MutableState<String>,
-    newPassword: MutableState<String?>
+    newPassword: MutableState<out String?>
 ): suspend () -> Unit {
     return {
         // No response is decoded and sessionKey is null. newPassword may be null and is sent as

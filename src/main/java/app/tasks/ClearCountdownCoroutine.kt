@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import api.VideoListRefresher
 import app.storage.clearCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 
 /** Clears on the IO dispatcher, resets [busy] and reports the cleared amount. */
 internal class ClearCountdownCoroutine(
-    private val app: AppContainer,
+    private val app: VideoListRefresher,
     private val scope: TextState,
     private val formatter: (Long) -> String,
     private val busy: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // busy is reset only after clearCache returns. If it throws, busy stays set.
-        val clear = withContext(Dispatchers.IO) { clearCache(app.application) }
+        val clear = withContext(Dispatchers.IO) { clearCache(app.context) }
         busy.value = false
         // formatter receives the amount returned by clearCache.
         scope.setText("已清除" + formatter(clear))

@@ -7,7 +7,7 @@ import app.shared.Order
 import app.shared.OrderInput
 
 suspend fun clearPendingFlagTask(
-    ctx: ActivityStore,
+    ctx: TextState,
     videos: VideoListRefresher,
     input: OrderInput,
     api: AppApiClient,
@@ -17,11 +17,11 @@ suspend fun clearPendingFlagTask(
     tryRunOrReport(ctx) {
         val cache = videos.cache
         // 键按订单内容和当前分钟生成
-        val minutes = AccountScreens.getSavedLong() / 60_000L
+        val minutes = System.currentTimeMillis() / 60_000L
         // The same input within the same minute gives the same key, so the cached result is
         // reused.
         val idempotencyKey = "order:$input:$minutes"
-        paymentState.value = cache.getOrFetch(idempotencyKey) { key ->
+        paymentState.value = cache.send(idempotencyKey) { key ->
             api.postJson("/orders", OrderInput.serializer(), input, Order.serializer(), key)
         }
     }

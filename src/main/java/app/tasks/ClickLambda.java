@@ -8,10 +8,10 @@ import app.shared.Summary;
  */
 public final class ClickLambda implements S4.a_2 {
     public final int kind;
-    public final NavState viewModel;
+    public final ActionState viewModel;
     public final Summary page;
 
-    public ClickLambda(NavState viewModel, Summary page, int kind) {
+    public ClickLambda(ActionState viewModel, Summary page, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.page = page;

@@ -148,7 +148,7 @@ public final class ComposableAction implements S4.e_2 {
                     W.s_2 composer = (W.s_2) arg1;
                     ((Integer) arg2).getClass();
                     int i = W.b_2.C(1);
-                    ProductAdminComponents.ProductDetailScreen(label, composer, i);
+                    ProductAdminComponents.showProductPage(label, composer, i);
                     return D4.A_2.a;
                 }
             case 12:

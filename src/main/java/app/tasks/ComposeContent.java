@@ -9,7 +9,7 @@ import api.DownloadProgress;
 import api.DownloadReady;
 import api.DownloadState;
 import api.VideoListRefresher;
-import app.map.MapState;
+import app.map.CameraState;
 import app.shared.Account;
 import app.shared.AppVersion;
 import app.shared.FeedbackInput;
@@ -258,7 +258,7 @@ public final class ComposeContent implements S4.e_2 {
                     }
                     // Mask 56 is bits 3 to 5, so the trailing 0, null and 0 arguments stay at
                     // their defaults.
-                    ScreenKt.LabeledTextField("\u6570\u91cf", amount, (S4.c_2) onAmountChange, 0, null, 0, composer, 390, 56);
+                    AccountScreens.LabeledValueField("\u6570\u91cf", amount, (S4.c_2) onAmountChange, 0, null, 0, composer, 390, 56);
                     W.Z_2 reasonState = (W.Z_2) third;
                     String reason = (String) reasonState.getValue();
                     Object onReasonChange = composer.O();
@@ -266,7 +266,7 @@ public final class ComposeContent implements S4.e_2 {
                         onReasonChange = new StateUpdater2(reasonState, 15);
                         composer.j0(onReasonChange);
                     }
-                    ScreenKt.LabeledTextField(
+                    AccountScreens.LabeledValueField(
                             "\u539f\u56e0\uff08\u4f1a\u8bb0\u8fdb\u5bf9\u65b9\u7684\u6d41\u6c34\uff09",
                             reason, (S4.c_2) onReasonChange, 0, null, 0, composer, 390, 56
                     );
@@ -306,10 +306,10 @@ public final class ComposeContent implements S4.e_2 {
                     androidx.compose.foundation.layout.b_2 scopeInstance = androidx.compose.foundation.layout.b_2.a;
 
                     ActionState actionState = (ActionState) first;
-                    NavTarget current = (NavTarget) E4.m_2.k0(actionState.backStack);
+                    NavTarget current = (NavTarget) E4.m_2.k0(actionState.items);
 
                     f0.c_2 contentsBuilder = (f0.c_2) third;
-                    g0.q_2 backStack = actionState.backStack;
+                    List backStack = actionState.items;
 
                     // With no current target, the content is keyed "home". Otherwise the key is
                     // the stack size joined to the target, so if there are 3 entries and the
@@ -327,7 +327,7 @@ public final class ComposeContent implements S4.e_2 {
                     }
 
                     NavTarget top = (NavTarget) E4.m_2.k0(backStack);
-                    List timelineEntries = ScreenKt.getRecentItems(composer);
+                    List timelineEntries = ScreenKt.getRecentItems(composer, 0);
                     W.U_2 empty = W.n_2.a;
                     // The recent-items row needs all four conditions: a top entry exists, it is
                     // neither a Play nor StartTarget.INSTANCE, and the recent list is non-empty.
@@ -352,7 +352,7 @@ public final class ComposeContent implements S4.e_2 {
                     ActionGuardKt.BottomIndicator(androidx.compose.foundation.layout.a_2.o(
                             w.c_2.g(scopeInstance.a(modifier, i0.c_2.h)), 0.0F, 0.0F, 0.0F, 80, 7), composer, 0);
                     composer.p(true);
-                    ScreenKt.RootOverlay(0, composer);
+                    ScreenKt.RootOverlay(composer, 0);
 
                     // hasEntries is false only for an empty back stack; it is passed along with a
                     // dispatcher that is rebuilt whenever actionState changes.
@@ -364,7 +364,7 @@ public final class ComposeContent implements S4.e_2 {
                         composer.j0(onBack);
                     }
                     S4.a_2 backAction = (S4.a_2) onBack;
-                    ((ShareHelper) state).handleBack(hasEntries, backAction, composer, 0);
+                    ((ScreenController) state).showBackScreen(hasEntries, backAction, composer, 0);
 
                     VideoListRefresher refresher = (VideoListRefresher) second;
                     W.Z_2 loadingState = W.b_2.l(refresher.loadingState, composer);
@@ -464,7 +464,7 @@ public final class ComposeContent implements S4.e_2 {
                     i0.p_2 mapModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
 
                     W.Z_2 mutableState = (W.Z_2) second;
-                    MapState mapState = (MapState) mutableState.getValue();
+                    CameraState mapState = (CameraState) mutableState.getValue();
 
                     Object onMapMoved = composer.O();
                     W.U_2 marker = W.n_2.a;

@@ -22,7 +22,7 @@ internal fun rememberDelayedClearAction(
                 // days is read one-based here. An index past the end gives no day, so the wait
                 // falls back to 3.5 s. For example, a 12-character lead waits 3500 + 12 × 250 =
                 // 6500 ms.
-                val day = key.days.getOrNull(index - 1)
+                val day = key.days.getOrNull(index - 1) as app.shared.Day?
                 val bodyLen = day?.lead?.length ?: 0
                 // Wait longer for longer text, capped at 10 seconds.
                 val delayMs = (3500L + bodyLen * 250L).coerceAtMost(10_000L)

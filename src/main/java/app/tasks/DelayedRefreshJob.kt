@@ -1,22 +1,21 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import app.compose.RouteSelector
-import app.compose.RouteSelectorLambda
-import app.ui.StateCollector
+import app.map.CameraState
+import app.shared.Summary
 
-class DelayedRefreshJob(private val notifier: RouteSelector, private val stateA: MutableState<Boolean>, private val stateB: MutableState<Boolean>, private val stateC: MutableState<Boolean>) {
+class DelayedRefreshJob(private val notifier: RouteSelector, private val latest: State<List<Summary>>, private val selectedId: MutableState<String?>, private val viewport: MutableState<CameraState?>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * A snapshot flow never completes on its own, so this suspends until the calling coroutine is
      * cancelled.
      */
-    suspend fun invoke() {
-        // 观察选择器的状态变化，交给收集器更新三个状态
-        snapshotFlow(
-            RouteSelectorLambda(notifier, 2),
-        ).collect(
-            StateCollector(stateA, stateB, stateC, 1),
-        )
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // 观察选择器的状态变化：翻到的那一页的点位成为选中的点位（列表取最新的；视野不动）
+        snapshotFlow { notifier.selectedIndex.value }.collect { page ->
+            latest.value.getOrNull(page)?.let { selectedId.value = it.id }
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.tasks;
 import api.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import util.CounterUtil;
 
 /**
@@ -87,7 +87,7 @@ public final class DialogActionLambda implements Function2 {
             case 5:
                 W.s_2 $composer6 = (W.s_2) obj;
                 if (($composer6.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) ? true : canScroll) {
-                    T.o0_2.a(a.a_2.q(), "不用这首", null, ThemeColors.iconTint, $composer6, 3120, 4);
+                    T.o0_2.a(a.a_2.q(), "不用这首", null, AppColors.iconTint, $composer6, 3120, 4);
                 } else {
                     $composer6.U();
                 }

@@ -18,17 +18,16 @@ import app.map.PinMark;
 import app.remote.AppApiClient;
 import app.shared.AccessLevel;
 import app.shared.Author;
-import app.shared.FacilityInfo;
 import app.shared.LatLng2;
 import app.shared.PreviewMode;
 import app.shared.ReviewTarget;
 import app.shared.RouteKind;
 import app.shared.Spot;
-import app.shared.SpotKind;
+import app.shared.BusinessKind;
 import app.shared.TriState;
 import app.shared.User;
-import app.state.AppState;
-import app.state.AppStates;
+import api.VideoListRefresher;
+import api.ServiceAccess;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -518,10 +517,10 @@ public abstract class Facilities {
             W.Y0_2 hostLocal = PhotoComposables.LocalActionHost;
             // Session-wide objects come from composition locals. api and appState both come from
             // AppStates.current, and host and actionState come from their own locals.
-            AppApiClient api = AppStates.current(composer).api;
-            ActionState actionState = (ActionState) composer.j(SessionLocals.LocalActionState);
+            AppApiClient api = ServiceAccess.getService(composer).api;
+            ActionState actionState = (ActionState) composer.j(SessionLocals.sessionLocal);
             ScreenController screen = ScreenControllers.current(composer);
-            AppState appState = AppStates.current(composer);
+            VideoListRefresher appState = ServiceAccess.getService(composer);
             ActionHost host = (ActionHost) composer.j(PhotoComposables.LocalActionHost);
             // Pattern used throughout: O() reads the next slot, W.n_2.a marks a slot that was
             // never filled, and j0 stores a newly created value so the next pass reads it back.
@@ -534,7 +533,7 @@ public abstract class Facilities {
                 composer.j0(scopeSlot);
             }
             f5.x_2 scope = (f5.x_2) scopeSlot;
-            S4.c_2 loginGuard = SessionLocals.rememberLoginGuard(composer);
+            S4.c_2 loginGuard = SessionLocals.rememberSpotClick(composer);
             // Two independent Boolean state holders start out false. deleteDialogShown is set by
             // the delete button and read after the row. reportDialogShown is set through the
             // report button and read right below, before the row is drawn.
@@ -567,7 +566,7 @@ public abstract class Facilities {
                 // Flags for ReportDialog. paid's slot (bits 25–27) shifted right by 18 lands in
                 // bits 7–9, the dialog's third parameter. id's slot stays in bits 4–6 as its
                 // second parameter. 0xc00 fills the fourth slot, the dismiss handler.
-                Labels.ReportDialog(target, id, paid, (S4.a_2) dismissReport, composer,
+                Labels.reportScreen(target, id, paid, (S4.a_2) dismissReport, composer,
                         dirty >> 18 & 0x380 | (dirty & 0x70 | 0xc00), 0);
             } else {
                 composer.Z(1699728327);
@@ -864,7 +863,7 @@ public abstract class Facilities {
      * colour and no in the muted colour, then an optional price note. facilities is the only
      * argument and uses the slot in bits 1–3.
      */
-    public static final void FacilityList(FacilityInfo facilities, W.s_2 composer, int changed) {
+    public static final void FacilityList(app.shared.Facilities facilities, W.s_2 composer, int changed) {
         composer.a0(-96209104);
         int dirty = (composer.h(facilities) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -873,14 +872,14 @@ public abstract class Facilities {
             for (Object item : items) {
                 // Only TriState.Unknown is dropped. No stays in the list and is drawn with the no
                 // icon and label.
-                if (((FacilityItem) item).getter.map(facilities) != TriState.Unknown) {
+                if (((FacilityItem) item).getter.invoke(facilities) != TriState.Unknown) {
                     known.add(item);
                 }
             }
             // When no facility is known and priceNote fails the same S check that gates the note
             // line below, the whole card is left out. The restart callback is still registered
             // before returning, with a different last argument than at the normal exit.
-            if (known.isEmpty() && b5.j_2.S(facilities.priceNote)) {
+            if (known.isEmpty() && b5.j_2.S(facilities.feeNote)) {
                 W.s0_2 restartScope = composer.t();
                 if (restartScope != null) {
                     restartScope.d = new FacilityListRestart(facilities, changed, 0);
@@ -961,7 +960,7 @@ public abstract class Facilities {
                     boolean yes;
                     // Any value other than Yes, which after the filter means No, selects the no
                     // icon, label and muted colour.
-                    if (facility.getter.map(facilities) == TriState.Yes) {
+                    if (facility.getter.invoke(facilities) == TriState.Yes) {
                         yes = true;
                     } else {
                         yes = false;
@@ -1014,9 +1013,9 @@ public abstract class Facilities {
             // A card can consist of the heading and this note alone: that happens when every
             // facility is unknown but priceNote passes the S check. The note text starts with a
             // fixed prefix.
-            if (!b5.j_2.S(facilities.priceNote)) {
+            if (!b5.j_2.S(facilities.feeNote)) {
                 composer.Z(-1357504524);
-                String noteText = "收费说明：" + facilities.priceNote;
+                String noteText = "收费说明：" + facilities.feeNote;
                 long fontSize = b5.a_2.n(17);
                 T.X2_2.b(noteText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                         fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
@@ -1082,9 +1081,9 @@ public abstract class Facilities {
         // slot: SpotActionRow, UnlockPanel, PaidAccessPanel and DiscussionSection.
         int dirty = (changed & 0x30) == 0 ? spotDirty | (composer.h(reload) ? 32 : 16) : spotDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ActionState actionState = (ActionState) composer.j(SessionLocals.LocalActionState);
+            ActionState actionState = (ActionState) composer.j(SessionLocals.sessionLocal);
             ScreenController screen = ScreenControllers.current(composer);
-            AppStates.current(composer);
+            ServiceAccess.getService(composer);
             boolean fullAccess;
             if (spot.viewMode == PreviewMode.Full) {
                 fullAccess = true;
@@ -1107,7 +1106,7 @@ public abstract class Facilities {
             // end reads it.
             W.Z_2 claimDialogShown = (W.Z_2) claimSlot;
             W.Y0_2 hostLocal = PhotoComposables.LocalActionHost;
-            AppApiClient api = AppStates.current(composer).api;
+            AppApiClient api = ServiceAccess.getService(composer).api;
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
                 scopeSlot = W.b_2.m(composer);
@@ -1122,7 +1121,7 @@ public abstract class Facilities {
             // changes. The key array is rebuilt with current values on every pass.
             Object[] loadKeys = new Object[3];
             W.e0_2 nearbyRefresh = (W.e0_2) refreshValue;
-            Integer refreshTick = actionState.refreshTick.i();
+            Integer refreshTick = actionState.counter.i();
             Integer nearbyTick = nearbyRefresh.i();
             String spotId = spot.id;
             loadKeys[0] = spotId;
@@ -1271,7 +1270,7 @@ public abstract class Facilities {
             }
             W.b_2.z(setModifier, composer, headerModifier);
             v0.f_2 defaultKindIcon = KindIcons.defaultIcon;
-            SpotKind kind = spot.kind;
+            BusinessKind kind = spot.type;
             PhotoComposables.KindBadge(KindIcons.iconFor(kind), KindIcons.colorFor(kind), 30, composer, 384);
             float gap = 8;
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, gap));
@@ -1622,19 +1621,19 @@ public abstract class Facilities {
         int dirty = (composer.f(id) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             W.Y0_2 hostLocal = PhotoComposables.LocalActionHost;
-            AppApiClient api = AppStates.current(composer).api;
+            AppApiClient api = ServiceAccess.getService(composer).api;
             Object[] loadKeys = new Object[2];
             loadKeys[0] = id;
-            ActionState actionState = (ActionState) composer.j(SessionLocals.LocalActionState);
+            ActionState actionState = (ActionState) composer.j(SessionLocals.sessionLocal);
             // The spot reloads when the id or the shared refreshTick changes, so any action that
             // advances refreshTick refreshes this screen.
-            loadKeys[1] = actionState.refreshTick.i();
+            loadKeys[1] = actionState.counter.i();
             // FetchSpotTask is rebuilt when id's slot reports 4 or when api changes.
             boolean loaderChanged = (dirty & 0xe) == 4 | composer.h(api);
             Object loader = composer.O();
             W.U_2 empty = W.n_2.a;
             if (loaderChanged || loader == empty) {
-                loader = new FetchSpotTask(null, api, id);
+                loader = (S4.c_2) continuation -> FetchSpotTaskKt.fetchSpotTask(api, id, (kotlin.coroutines.Continuation) continuation);
                 composer.j0(loader);
             }
             l3.s_2 spotState = PhotoComposables.rememberLoad(loadKeys, (S4.c_2) loader, composer);
@@ -1702,8 +1701,8 @@ public abstract class Facilities {
         String locationLine;
         // The location line starts on a new line, puts latitude before longitude separated by ",
         // ", and formats each with SpotComposables.formatCoordinate and the argument 5.
-        if (location == null || (locationLine = "\n位置：" + SpotComposables.formatCoordinate(location.latitude, 5) + ", "
-                + SpotComposables.formatCoordinate(location.longitude, 5)) == null) {
+        if (location == null || (locationLine = "\n位置：" + SpotComposables.formatCoordinate(location.lat, 5) + ", "
+                + SpotComposables.formatCoordinate(location.lng, 5)) == null) {
             locationLine = "";
         }
         return "秘野上的" + what + "「" + title + "」" + locationLine + "\n在秘野 App 里搜「" + title + "」就能看到。";

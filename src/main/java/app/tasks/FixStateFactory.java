@@ -26,16 +26,16 @@ public abstract class FixStateFactory {
         localShareHelper = new W.Y0_2(serviceProvider);
     }
 
-    public static final ShareHelper getNavigator(W.s_2 composer) {
-        return (ShareHelper) composer.j(localShareHelper);
+    public static final ScreenController getNavigator(W.s_2 composer) {
+        return (ScreenController) composer.j(localShareHelper);
     }
 
     public static final FixState rememberFixState(Function2 onFix, W.s_2 composer) {
         Intrinsics.checkNotNullParameter(onFix, "onFix");
-        ((ShareHelper) composer.j(FixStateFactory.localShareHelper)).getClass();
+        ((ScreenController) composer.j(FixStateFactory.localShareHelper)).getClass();
         composer.Z(1172206433);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        ActivityStore activityStore = (ActivityStore) composer.j(ActionGuardKt.localActivityStore);
+        TextState activityStore = (TextState) composer.j(ActionGuardKt.localActivityStore);
         Object rememberedScope = composer.O();
         W.U_2 emptyMarker = W.n_2.a;
         if (rememberedScope == emptyMarker) {

@@ -1,15 +1,14 @@
 package app.tasks;
 
 import app.actions.ItemClickAction;
-import app.models.ContentKind;
-import app.models.ContentStats;
-import app.models.CreatorSummary;
-import app.models.Entry;
-import app.models.FeedItem;
+import app.shared.RouteKind;
+import app.shared.CreatorItem;
+import app.shared.AuthorPage;
+import app.shared.Summary;
 import app.shared.Notice;
-import app.models.NoticeTarget;
-import app.models.UserSummary;
-import app.theme.Palette;
+import app.shared.NoticeLink;
+import app.shared.AdminUser;
+import app.theme.AppColors;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -75,13 +74,13 @@ public final class ItemContentLambda implements S4.g_2 {
                 // with 2 and 16 filled in gives 0x92, so the argument is false. changed = 0 gives
                 // 0x12, so it is true. When R returns false, only U runs.
                 if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-                    UserSummary user = (UserSummary) items.get(position);
+                    AdminUser user = (AdminUser) items.get(position);
                     // The Z call made here is matched by the last p(false) of this branch. Every
                     // branch keeps the same pairing.
                     composerImpl.Z(1895698785);
                     i0.m_2 modifierBase = i0.m_2.b;
                     i0.p_2 cardModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(modifierBase,
-                            1.0F), D.e_2.a(12)), Palette.cardBackground, p0.D_2.a);
+                            1.0F), D.e_2.a(12)), AppColors.cardBackground, p0.D_2.a);
                     ActionState handler = this.handler;
                     // This uses a bitwise | rather than ||, so h is called for both handler and
                     // user on every pass whatever the first result is.
@@ -172,7 +171,7 @@ public final class ItemContentLambda implements S4.g_2 {
                     if (user.admin) {
                         composerImpl.Z(-1798391840);
                         long fontSize = b5.a_2.n(17);
-                        T.X2_2.b("  \u7ba1\u7406\u5458", null, Palette.accent, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
+                        T.X2_2.b("  \u7ba1\u7406\u5458", null, AppColors.accent, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24966, 0, 262122);
                         composerImpl.p(false);
                     } else {
@@ -184,7 +183,7 @@ public final class ItemContentLambda implements S4.g_2 {
                     if (user.disabled) {
                         composerImpl.Z(-1798290625);
                         long fontSize = b5.a_2.n(17);
-                        T.X2_2.b("  \u5df2\u505c\u7528", null, Palette.alert, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
+                        T.X2_2.b("  \u5df2\u505c\u7528", null, AppColors.warningText, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24966, 0, 262122);
                     } else {
                         // Both branches call Z and share the p(false) below, unlike the admin
@@ -196,12 +195,12 @@ public final class ItemContentLambda implements S4.g_2 {
                     // ends the column, and the one after the T.o0_2.a call ends the outer row.
                     composerImpl.p(true);
                     long fontSize = b5.a_2.n(17);
-                    long secondaryColor = Palette.secondaryText;
-                    T.X2_2.b(user.detail, null, secondaryColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                    long secondaryColor = AppColors.secondaryText;
+                    T.X2_2.b(user.email, null, secondaryColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                     // The counts line joins points, AI count, spot count and roadbook count in
                     // this fixed order. No part is hidden when zero.
-                    T.X2_2.b("\u70b9\u6570 " + user.points + " \u00b7 AI " + user.aiCount + " \u00b7 \u5730\u70b9 " + user.spotCount
-                            + " \u00b7 \u8def\u4e66 " + user.roadbookCount, null, secondaryColor, b5.a_2.n(17), null, 0L, null, 0L, 0, false,
+                    T.X2_2.b("\u70b9\u6570 " + user.points + " \u00b7 AI " + user.aiCredits + " \u00b7 \u5730\u70b9 " + user.spots
+                            + " \u00b7 \u8def\u4e66 " + user.routes, null, secondaryColor, b5.a_2.n(17), null, 0L, null, 0L, 0, false,
                             0, 0, null, composerImpl, 24960, 0, 262122);
                     composerImpl.p(true);
                     T.o0_2.a(V4.a_2.Q(), null, null, 0L, composerImpl, 48, 12);
@@ -227,10 +226,10 @@ public final class ItemContentLambda implements S4.g_2 {
                     dirty |= composerImpl.d(position) ? 32 : 16;
                 }
                 if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-                    CreatorSummary creator = (CreatorSummary) items.get(position);
+                    AuthorPage creator = (AuthorPage) items.get(position);
                     composerImpl.Z(-480467037);
                     i0.p_2 cardModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(i0.m_2.b,
-                            1.0F), D.e_2.a(12)), Palette.cardBackground, p0.D_2.a);
+                            1.0F), D.e_2.a(12)), AppColors.cardBackground, p0.D_2.a);
                     ActionState handler = this.handler;
                     boolean inputsChanged = composerImpl.h(handler) | composerImpl.h(creator);
                     Object onClick = composerImpl.O();
@@ -284,15 +283,15 @@ public final class ItemContentLambda implements S4.g_2 {
                         X0.m_2.w(columnHash, composerImpl, columnHash, setHash);
                     }
                     W.b_2.z(setModifier, composerImpl, columnMaterialized);
-                    T.X2_2.b(creator.profile.name, null, 0L, b5.a_2.n(18), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    T.X2_2.b(creator.author.name, null, 0L, b5.a_2.n(18), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597440, 0, 262062);
                     String followers = b5.j_2.k0(10, creator.followers);
                     // Spot count, roadbook count and the formatted follower count share one line.
                     // None of them is dropped when zero.
-                    String summary = "\u5730\u70b9 " + creator.spotCount + " \u4e2a \u00b7 \u8def\u4e66 " + creator.roadbookCount + " \u6761 \u00b7 "
+                    String summary = "\u5730\u70b9 " + creator.spots + " \u4e2a \u00b7 \u8def\u4e66 " + creator.routes + " \u6761 \u00b7 "
                             + followers + " \u5173\u6ce8";
                     long fontSize = b5.a_2.n(17);
-                    T.X2_2.b(summary, null, Palette.secondaryText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                    T.X2_2.b(summary, null, AppColors.secondaryText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                     composerImpl.p(true);
                     T.o0_2.a(V4.a_2.Q(), null, null, 0L, composerImpl, 48, 12);
                     composerImpl.p(true);
@@ -317,13 +316,13 @@ public final class ItemContentLambda implements S4.g_2 {
                     dirty |= composerImpl.d(position) ? 32 : 16;
                 }
                 if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-                    ContentStats content = (ContentStats) items.get(position);
+                    CreatorItem content = (CreatorItem) items.get(position);
                     composerImpl.Z(331650236);
                     i0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(i0.m_2.b, 1.0F);
                     // One value sets both the corner size and the padding, so the rounding and the
                     // inner spacing change together.
                     float spacing = 12;
-                    i0.p_2 cardModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(fullWidth, D.e_2.a(spacing)), Palette.cardBackground, p0.D_2.a);
+                    i0.p_2 cardModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(fullWidth, D.e_2.a(spacing)), AppColors.cardBackground, p0.D_2.a);
                     ActionState handler = this.handler;
                     boolean inputsChanged = composerImpl.h(handler) | composerImpl.h(content);
                     Object onClick = composerImpl.O();
@@ -353,8 +352,8 @@ public final class ItemContentLambda implements S4.g_2 {
                     W.b_2.z(H0.i_2.c, composerImpl, columnMaterialized);
                     T.X2_2.b(content.title, null, 0L, b5.a_2.n(17), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597440, 0, 262062);
-                    ContentKind spot = ContentKind.Spot;
-                    // Every kind other than Spot gets the second label, so a new ContentKind value
+                    RouteKind spot = RouteKind.Spot;
+                    // Every kind other than Spot gets the second label, so a new RouteKind value
                     // would be shown with it.
                     String kindLabel = content.kind == spot ? "\u5730\u70b9" : "\u8def\u4e66";
                     // Visibility is matched by ordinal. Ordinals 0, 1 and 2 each have a label, and
@@ -375,7 +374,7 @@ public final class ItemContentLambda implements S4.g_2 {
                         visibilityLabel = "\u516c\u5f00";
                     }
                     double rating = content.rating;
-                    String ratingText = X0.m_2.n(UiHelpers.formatDecimal(rating, 1), " \u5206");
+                    String ratingText = X0.m_2.n(ScreenKt.formatDecimal(rating, 1), " \u5206");
                     // The rating label is null unless rating is strictly above zero. A NaN rating
                     // also gives null, because the test is !(rating > 0.0).
                     String ratingLabel = !(rating > 0.0) ? null : ratingText;
@@ -387,16 +386,16 @@ public final class ItemContentLambda implements S4.g_2 {
                     String summary = E4.m_2.i0(E4.l_2.P(new String[]{kindLabel, visibilityLabel, ratingLabel, favorites <= 0 ? null : favoritesText}), " \u00b7 ", null,
                             null, null, 62);
                     long summarySize = b5.a_2.n(17);
-                    T.X2_2.b(summary, null, Palette.secondaryText, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                    T.X2_2.b(summary, null, AppColors.secondaryText, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                     // The views line always shows, even when every count in it is zero.
                     T.X2_2.b(q.g0_2.c(new StringBuilder("\u6d4f\u89c8 ").append(content.views)
-                            .append(" \u6b21\uff08\u6700\u8fd1 30 \u5929 ").append(content.recentViews)
+                            .append(" \u6b21\uff08\u6700\u8fd1 30 \u5929 ").append(content.views30)
                             .append("\uff09\u00b7 \u89e3\u9501 ").append(content.unlocks)
-                            .append(" \u6b21 \u00b7 \u4f1a\u5458\u770b "), content.memberViews, " \u6b21"), null, 0L,
+                            .append(" \u6b21 \u00b7 \u4f1a\u5458\u770b "), content.memberUses, " \u6b21"), null, 0L,
                             b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
-                    int unlockIncome = content.unlockIncome;
-                    int tipIncome = content.tipIncome;
-                    int poolIncome = content.poolIncome;
+                    int unlockIncome = content.unlockEarnings;
+                    int tipIncome = content.tipEarnings;
+                    int poolIncome = content.poolEarnings;
                     // Worked example: 5 unlock, 2 tip and 3 pool give a line with total 10. When
                     // the sum is 0 the line is skipped, but the Z and p(false) pair still runs.
                     int totalIncome = unlockIncome + tipIncome + poolIncome;
@@ -405,7 +404,7 @@ public final class ItemContentLambda implements S4.g_2 {
                         String incomeText = "\u6536\u76ca " + totalIncome + " \u70b9\uff1a\u89e3\u9501 " + unlockIncome + "\u3001\u6253\u8d4f "
                                 + tipIncome + "\u3001\u521b\u4f5c\u8005\u6c60 " + poolIncome;
                         long incomeSize = b5.a_2.n(17);
-                        T.X2_2.b(incomeText, null, Palette.accent, incomeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
+                        T.X2_2.b(incomeText, null, AppColors.accent, incomeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
                                 262122);
                     } else {
                         composerImpl.Z(-414941983);
@@ -437,16 +436,16 @@ public final class ItemContentLambda implements S4.g_2 {
                     composerImpl.Z(1134515505);
                     // A notice without a target gets no destination. That turns clicking off and
                     // hides the accent text at the end of the row.
-                    NoticeTarget target = notice.target;
-                    Destination destination;
+                    NoticeLink target = notice.link;
+                    NavTarget destination;
                     if (target != null) {
-                        destination = UiHelpers.destinationFor(target, notice.targetId);
+                        destination = AccountScreens.toLinkItem(target, notice.linkId);
                     } else {
                         destination = null;
                     }
                     i0.m_2 modifierBase = i0.m_2.b;
                     i0.p_2 clipped = r4.h_2.h(androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F), D.e_2.a(12));
-                    long cardColor = Palette.cardBackground;
+                    long cardColor = AppColors.cardBackground;
                     p0.C_2 rectangle = p0.D_2.a;
                     i0.p_2 cardModifier = androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle);
                     // Clickability follows the destination. The action is still built and stored
@@ -494,7 +493,7 @@ public final class ItemContentLambda implements S4.g_2 {
                     i0.p_2 dotModifier = r4.h_2.h(androidx.compose.foundation.layout.d_2.k(modifierBase, dotSize), D.e_2.a);
                     boolean read = notice.read;
                     // Unread notices get a highlighted dot; read ones blend into the card.
-                    w.m_2.a(androidx.compose.foundation.a_2.a(dotModifier, !read ? Palette.alert : cardColor, rectangle), composerImpl, 0);
+                    w.m_2.a(androidx.compose.foundation.a_2.a(dotModifier, !read ? AppColors.warningText : cardColor, rectangle), composerImpl, 0);
                     w.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.o(modifierBase, dotSize));
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -520,17 +519,17 @@ public final class ItemContentLambda implements S4.g_2 {
                     // Read notices get the lighter title weight, matching the dot that takes the
                     // card color.
                     W0.x_2 titleWeight = read ? W0.x_2.e : W0.x_2.g;
-                    T.X2_2.b(notice.title, null, 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262062);
+                    T.X2_2.b(notice.text, null, 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262062);
                     String timeText = TimeFormats.format(notice.createdAt);
                     long timeSize = b5.a_2.n(17);
-                    T.X2_2.b(timeText, null, Palette.secondaryText, timeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                    T.X2_2.b(timeText, null, AppColors.secondaryText, timeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                     composerImpl.p(true);
                     // This text appears exactly when the card is clickable, since both depend on
                     // destination being non-null.
                     if (destination != null) {
                         composerImpl.Z(-1681553382);
                         long linkSize = b5.a_2.n(17);
-                        T.X2_2.b("\u770b\u770b \u203a", null, Palette.accent, linkSize, null, 0L, null, 0L, 0, false, 0, 0,
+                        T.X2_2.b("\u770b\u770b \u203a", null, AppColors.accent, linkSize, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24966, 0, 262122);
                     } else {
                         composerImpl.Z(-1685044850);
@@ -558,7 +557,7 @@ public final class ItemContentLambda implements S4.g_2 {
                     dirty |= composerImpl.d(position) ? 32 : 16;
                 }
                 if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-                    FeedItem feedItem = (FeedItem) items.get(position);
+                    Summary feedItem = (Summary) items.get(position);
                     composerImpl.Z(224778690);
                     ActionState handler = this.handler;
                     boolean inputsChanged = composerImpl.h(handler) | composerImpl.h(feedItem);
@@ -566,7 +565,7 @@ public final class ItemContentLambda implements S4.g_2 {
                     if (inputsChanged || onClick == W.n_2.a) {
                         // FeedItemCards draws the whole card, so this branch opens no nodes of its
                         // own and only closes its Z call.
-                        onClick = new HandlerAction(handler, feedItem, 2);
+                        onClick = new ClickLambda(handler, feedItem, 2);
                         composerImpl.j0(onClick);
                     }
                     FeedItemCards.feedItemCard(feedItem, null, false, null, (S4.a_2) onClick, composerImpl, 0, 14);
@@ -591,7 +590,7 @@ public final class ItemContentLambda implements S4.g_2 {
                     dirty |= composerImpl.d(position) ? 32 : 16;
                 }
                 if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-                    Entry entry = (Entry) items.get(position);
+                    Summary entry = (Summary) items.get(position);
                     composerImpl.Z(272106772);
                     ActionState handler = this.handler;
                     boolean inputsChanged = composerImpl.h(handler) | composerImpl.h(entry);
@@ -600,7 +599,7 @@ public final class ItemContentLambda implements S4.g_2 {
                         // Kind 5 and the default branch both render entries. They differ in the
                         // ActionClick code (0 vs 1), the boolean passed to entryRow (true vs
                         // false) and the trailing int arguments.
-                        onClick = new ActionClick(handler, entry, 0);
+                        onClick = new ClickLambda(handler, entry, 0);
                         composerImpl.j0(onClick);
                     }
                     EntryRows.entryRow(entry, true, (S4.a_2) onClick, composerImpl, 48, 0);
@@ -626,13 +625,13 @@ public final class ItemContentLambda implements S4.g_2 {
                     dirty |= composerImpl.d(position) ? 32 : 16;
                 }
                 if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-                    Entry entry = (Entry) items.get(position);
+                    Summary entry = (Summary) items.get(position);
                     composerImpl.Z(-1743932081);
                     ActionState handler = this.handler;
                     boolean inputsChanged = composerImpl.h(handler) | composerImpl.h(entry);
                     Object onClick = composerImpl.O();
                     if (inputsChanged || onClick == W.n_2.a) {
-                        onClick = new ActionClick(handler, entry, 1);
+                        onClick = new ClickLambda(handler, entry, 1);
                         composerImpl.j0(onClick);
                     }
                     EntryRows.entryRow(entry, false, (S4.a_2) onClick, composerImpl, 0, 2);

@@ -118,7 +118,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                         objO = new E.z_2(mutableState, 11);
                         composer2.j0(objO);
                     }
-                    ActionGuardKt.ActionItem("取消这个活动", eventBusyIcon, modifierC, false, false, (S4.a_2) objO, composer2, 200070, 16);
+                    ActionGuardKt.PrimaryButton("取消这个活动", eventBusyIcon, modifierC, false, false, (S4.a_2) objO, composer2, 200070, 16);
                 } else {
                     composer2.U();
                 }
@@ -152,7 +152,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                         objO3 = new StateUpdater2(mutableState, 12);
                         composer4.j0(objO3);
                     }
-                    ScreenKt.LabeledTextField("按邮箱或昵称找", str2, (S4.c_2) objO3, 0, null, 0, composer4, 390, 56);
+                    AccountScreens.LabeledValueField("按邮箱或昵称找", str2, (S4.c_2) objO3, 0, null, 0, composer4, 390, 56);
                 } else {
                     composer4.U();
                 }
@@ -172,7 +172,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                         objO4 = new StateUpdater2(mutableState, 21);
                         composer5.j0(objO4);
                     }
-                    ScreenKt.LabeledTextField("统一社会信用代码", str3, (S4.c_2) objO4, 0, null, 0, composer5, 6, 56);
+                    AccountScreens.LabeledValueField("统一社会信用代码", str3, (S4.c_2) objO4, 0, null, 0, composer5, 6, 56);
                 } else {
                     composer5.U();
                 }
@@ -190,7 +190,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                         objO5 = new StateUpdater2(mutableState, 19);
                         composer6.j0(objO5);
                     }
-                    ScreenKt.LabeledTextField("联系电话", str4, (S4.c_2) objO5, 4, null, 0, composer6, 3078, 48);
+                    AccountScreens.LabeledValueField("联系电话", str4, (S4.c_2) objO5, 4, null, 0, composer6, 3078, 48);
                 } else {
                     composer6.U();
                 }
@@ -248,7 +248,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                             objO6 = new SetStateAction(businessKind, mutableState, 0);
                             composer7.j0(objO6);
                         }
-                        ActionGuardKt.SelectableChip(str5, kindIcon, selected, layoutWeightElement, kindColor, (S4.a_2) objO6, composer7, 0, 0);
+                        ActionGuardKt.ChoiceChip(str5, kindIcon, selected, layoutWeightElement, kindColor, (S4.a_2) objO6, composer7, 0, 0);
                     }
                     composer7.p(false);
                     composer7.p(true);
@@ -269,7 +269,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                         objO7 = new StateUpdater2(mutableState, 20);
                         composer8.j0(objO7);
                     }
-                    ScreenKt.LabeledTextField("营业名称（和执照上一致）", str6, (S4.c_2) objO7, 0, null, 0, composer8, 6, 56);
+                    AccountScreens.LabeledValueField("营业名称（和执照上一致）", str6, (S4.c_2) objO7, 0, null, 0, composer8, 6, 56);
                 } else {
                     composer8.U();
                 }
@@ -300,7 +300,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                         objO8 = new StateUpdater(mutableState, 9);
                         composer10.j0(objO8);
                     }
-                    ScreenKt.LabeledTextField("搜省或城市，例如：西藏、拉萨", str8, (S4.c_2) objO8, 0, null, 0, composer10, 390, 56);
+                    AccountScreens.LabeledValueField("搜省或城市，例如：西藏、拉萨", str8, (S4.c_2) objO8, 0, null, 0, composer10, 390, 56);
                 } else {
                     composer10.U();
                 }

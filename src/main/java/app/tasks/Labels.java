@@ -1,10 +1,11 @@
 package app.tasks;
 
+import app.remote.AppApiClient;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.services.AppServices;
+import api.VideoListRefresher;
 import api.ServiceAccess;
-import app.shared.AppClock;
+import app.shared.RouteDistances;
 import app.shared.Comment;
 import app.shared.ItemParam;
 import app.shared.Report;
@@ -70,11 +71,11 @@ public abstract class Labels {
         // 2+16+128+1024+8192+65536+524288. The test is false only when bit 0 is clear and every
         // parameter reported the same.
         if (composer.R(dirty & 1, (dirty & 599187) != 599186)) {
-            W.Y0_2 toastLocal = CommonUi.localToastStore;
-            N.q_2 client = ServiceAccess.current(composer).client;
-            Navigator navigator = (Navigator) composer.j(SessionLocals.localNavigator);
-            AppServices services = ServiceAccess.current(composer);
-            ToastStore toastStore = (ToastStore) composer.j(CommonUi.localToastStore);
+            W.Y0_2 toastLocal = ActionGuardKt.localActivityStore;
+            AppApiClient client = ServiceAccess.getService(composer).api;
+            ActionState navigator = (ActionState) composer.j(SessionLocals.sessionLocal);
+            VideoListRefresher services = ServiceAccess.getService(composer);
+            TextState toastStore = (TextState) composer.j(ActionGuardKt.localActivityStore);
             Object scopeSlot = composer.O();
             W.U_2 empty = W.n_2.a;
             if (scopeSlot == empty) {
@@ -83,7 +84,7 @@ public abstract class Labels {
             }
             f5.x_2 scope = (f5.x_2) scopeSlot;
             User currentUser = SessionLocals.currentUser(composer);
-            S4.c_2 requireLogin = SessionLocals.requireLogin(composer);
+            S4.c_2 requireLogin = SessionLocals.rememberSpotClick(composer);
             Object counterSlot = composer.O();
             // refreshCounter starts at 0. Its current value is part of both key arrays below, so
             // giving it a new value changes the reviews key and the comments key together.
@@ -104,7 +105,7 @@ public abstract class Labels {
                 reviewsLoader = new ReviewsLoader(null, client, kind, id);
                 composer.j0(reviewsLoader);
             }
-            l3.s_2 reviews = CommonUi.rememberLoad(reviewKeys, (S4.c_2) reviewsLoader, composer);
+            l3.s_2 reviews = ActionGuardKt.rememberGuard(reviewKeys, (S4.c_2) reviewsLoader, composer, 0);
             Object[] commentKeys = {kind, id, refreshCounter.i()};
             // Same rule as for reviews, so the comments always belong to the same kind and id as
             // the reviews.
@@ -114,7 +115,7 @@ public abstract class Labels {
                 commentsLoader = new CommentsLoader(null, client, kind, id);
                 composer.j0(commentsLoader);
             }
-            l3.s_2 comments = CommonUi.rememberLoad(commentKeys, (S4.c_2) commentsLoader, composer);
+            l3.s_2 comments = ActionGuardKt.rememberGuard(commentKeys, (S4.c_2) commentsLoader, composer, 0);
             Object editorSlot = composer.O();
             // The editor flag, the report request, the draft and the sending flag are seeded only
             // while their slot is empty. Later passes keep whatever the user or an action set.
@@ -218,15 +219,15 @@ public abstract class Labels {
             T.X2_2.b("评价", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T.m3_2) composer.j(T.n3_2.a)).g, composer,
                     6, 0, 131070);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, columnSpacing));
-            int count = stats.count;
+            int count = stats.reviews;
             // With no reviews the average is not drawn, so a zero count never shows empty stars
             // next to a number.
             if (count > 0) {
                 composer.Z(-18669970);
                 // defaults 2 marks size as defaulted, so the 0.0F passed here is replaced by 20
                 // inside ratingStars.
-                ratingStars(stats.average, 0.0F, composer, 0, 2);
-                String summary = " " + UiHelpers.formatDecimal(stats.average, 1) + " · " + count + " 条";
+                ratingStars(stats.rating, 0.0F, composer, 0, 2);
+                String summary = " " + ScreenKt.formatDecimal(stats.rating, 1) + " · " + count + " 条";
                 long summarySize = b5.a_2.n(17);
                 T.X2_2.b(summary, null, AppColors.secondaryText, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122);
@@ -289,7 +290,7 @@ public abstract class Labels {
                     openEditor = new GuardedAction(requireLogin, editorVisible, 2);
                     composer.j0(openEditor);
                 }
-                CommonUi.iconButton(buttonLabel, rateReviewIcon, fullWidth, false, false, (S4.a_2) openEditor, composer, 3456, 16);
+                ActionGuardKt.PrimaryButton(buttonLabel, rateReviewIcon, fullWidth, false, false, (S4.a_2) openEditor, composer, 3456, 16);
             } else {
                 composer.Z(251472054);
             }
@@ -367,15 +368,15 @@ public abstract class Labels {
                 composer.p(true);
                 // The text block is skipped when review.text fails this check, so a card can show
                 // only stars, name and date.
-                if (!b5.j_2.S(review.text)) {
+                if (!b5.j_2.S(review.body)) {
                     composer.Z(-632245179);
                     S0.M_2 bodyStyle = ((T.m3_2) composer.j(T.n3_2.a)).j;
-                    T.X2_2.b(review.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                    T.X2_2.b(review.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.Z(1870584693);
                 }
                 composer.p(false);
-                if (!((Collection) review.images).isEmpty()) {
+                if (!((Collection) review.photos).isEmpty()) {
                     composer.Z(-632241663);
                     w.g_2 imageSpacing = w.i_2.g(cardSpacing);
                     // (dirty & 0x380) == 256 means title changed. title is passed into the image
@@ -419,7 +420,7 @@ public abstract class Labels {
             // null.
             if (commentList.isEmpty()) {
                 composer.Z(-1792826684);
-                UiHelpers.emptyHint("有问题可以在这里问，大家都能看到。", null, composer, 6, 2);
+                AccountScreens.showTip("有问题可以在这里问，大家都能看到。", null, composer, 6, 2);
             } else {
                 composer.Z(251472054);
             }
@@ -429,7 +430,7 @@ public abstract class Labels {
                 i0.p_2 commentWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 float commentPadding = 12;
                 i0.p_2 commentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(r4.h_2.h(commentWidth,
-                        D.e_2.a(commentPadding)), AppColors.commentBackground()), commentPadding);
+                        D.e_2.a(commentPadding)), AppColors.commentBackground), commentPadding);
                 w.s_2 commentPolicy = w.q_2.a(w.i_2.c, startAlignment, composer, 0);
                 int commentKeyHash = Long.hashCode(W.b_2.r(composer));
                 W.n0_2 commentLocals = composer.y();
@@ -462,7 +463,7 @@ public abstract class Labels {
                     X0.m_2.w(commentHeaderKeyHash, composer, commentHeaderKeyHash, commentHeaderSetKeyHash);
                 }
                 W.b_2.z(H0.i_2.c(), composer, commentHeaderMaterialized);
-                String authorLabel = comment.author.displayName();
+                String authorLabel = comment.author.name;
                 long authorSize = b5.a_2.n(17);
                 W0.x_2 baseWeight = W0.x_2.b;
                 W0.x_2 authorWeight = V4.a_2.T();
@@ -473,10 +474,10 @@ public abstract class Labels {
                         null, composer, 1597440, 0, 262060);
                 String commentDate = formatDate(comment.createdAt);
                 long commentDateSize = b5.a_2.n(17);
-                T.X2_2.b(commentDate, null, AppColors.mutedText(), commentDateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                T.X2_2.b(commentDate, null, AppColors.mutedText, commentDateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122);
                 composer.r();
-                T.X2_2.b(comment.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T.m3_2) composer.j(T.n3_2.a)).a(),
+                T.X2_2.b(comment.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T.m3_2) composer.j(T.n3_2.a)).a(),
                         composer, 0, 0, 131070);
                 w.P_2 actionsPolicy = w.O_2.a(startArrangement, i0.c_2.j, composer, 0);
                 int actionsKeyHash = Long.hashCode(W.b_2.r(composer));
@@ -496,7 +497,7 @@ public abstract class Labels {
                 W.b_2.z(H0.i_2.c(), composer, actionsMaterialized);
                 // Delete appears only when the comment is marked deletable. No author check is
                 // made here.
-                if (comment.deletable) {
+                if (comment.canDelete) {
                     composer.Z(1545553603);
                     v0.f_2 deleteIcon = z0.c_2.i();
                     // The delete action is rebuilt when the scope, toasts, client or comment
@@ -577,7 +578,7 @@ public abstract class Labels {
                         client, kind, refreshCounter);
                 composer.j0(sendAction);
             }
-            CommonUi.iconButton("发送", sendIcon, null, false, commentEnabled, (S4.a_2) sendAction, composer, 6, 12);
+            ActionGuardKt.PrimaryButton("发送", sendIcon, null, false, commentEnabled, (S4.a_2) sendAction, composer, 6, 12);
             composer.r();
             composer.r();
             if ((Boolean) editorVisible.getValue()) {
@@ -671,10 +672,10 @@ public abstract class Labels {
             if (showTitleDefault != 0) {
                 showTitle = false;
             }
-            W.Y0_2 toastLocal = CommonUi.localToastStore;
-            N.q_2 client = ServiceAccess.current(composer).client;
-            AppServices services = ServiceAccess.current(composer);
-            ToastStore toastStore = (ToastStore) composer.j(CommonUi.localToastStore);
+            W.Y0_2 toastLocal = ActionGuardKt.localActivityStore;
+            AppApiClient client = ServiceAccess.getService(composer).api;
+            VideoListRefresher services = ServiceAccess.getService(composer);
+            TextState toastStore = (TextState) composer.j(ActionGuardKt.localActivityStore);
             Object scopeSlot = composer.O();
             W.U_2 empty = W.n_2.a;
             if (scopeSlot == empty) {
@@ -715,11 +716,11 @@ public abstract class Labels {
     public static final void reportHandlingScreen(int changed, W.s_2 composer) {
         composer.a0(310099320);
         if (composer.R(changed & 1, changed != 0)) {
-            W.Y0_2 toastLocal = CommonUi.localToastStore;
-            N.q_2 client = ServiceAccess.current(composer).client;
-            Navigator navigator = (Navigator) composer.j(SessionLocals.localNavigator);
-            AppServices services = ServiceAccess.current(composer);
-            ToastStore toastStore = (ToastStore) composer.j(CommonUi.localToastStore);
+            W.Y0_2 toastLocal = ActionGuardKt.localActivityStore;
+            AppApiClient client = ServiceAccess.getService(composer).api;
+            ActionState navigator = (ActionState) composer.j(SessionLocals.sessionLocal);
+            VideoListRefresher services = ServiceAccess.getService(composer);
+            TextState toastStore = (TextState) composer.j(ActionGuardKt.localActivityStore);
             Object scopeSlot = composer.O();
             W.U_2 empty = W.n_2.a;
             if (scopeSlot == empty) {
@@ -740,7 +741,7 @@ public abstract class Labels {
                 reportsLoader = new ReportsLoader(client, null);
                 composer.j0(reportsLoader);
             }
-            l3.s_2 reports = CommonUi.rememberLoad(reportKeys, (S4.c_2) reportsLoader, composer);
+            l3.s_2 reports = ActionGuardKt.rememberGuard(reportKeys, (S4.c_2) reportsLoader, composer, 0);
             Object activeSlot = composer.O();
             if (activeSlot == empty) {
                 activeSlot = W.b_2.v(null);
@@ -801,12 +802,12 @@ public abstract class Labels {
             // backAction is a reference to navigator.back and is rebuilt only when the navigator
             // changes.
             if (navigatorChanged || backAction == empty) {
-                I0.t_2 backReference = new I0.t_2(0, navigator, Navigator.class, "back", "back()V", 0, 23);
+                I0.t_2 backReference = new I0.t_2(0, navigator, ActionState.class, "back", "back()V", 0, 23);
                 composer.j0(backReference);
                 backAction = backReference;
             }
-            CommonUi.topBar("举报处理", (S4.a_2) (T4.h_2) backAction, null, composer, 6);
-            CommonUi.loadContent(reports, null, e0.i_2.d(-1694390164, new ReportListContent(selectedIds, navigator, scope, toastStore,
+            ActionGuardKt.TopBar("举报处理", (S4.a_2) (T4.h_2) backAction, null, composer, 6);
+            ActionGuardKt.GuardedContent(reports, null, e0.i_2.d(-1694390164, new ReportListContent(selectedIds, navigator, scope, toastStore,
                     services, client, refreshCounter, activeReport), composer), composer, 384, 2);
             composer.p(true);
         } else {
@@ -821,8 +822,8 @@ public abstract class Labels {
     public static final void launchSelectedAction(
         f5.x_2 scope,
         W.Z_2 selectedIds,
-        ToastStore toastStore,
-        AppServices services,
+        TextState toastStore,
+        VideoListRefresher services,
         N.q_2 client,
         W.e0_2 refreshCounter,
         Report report,
@@ -865,10 +866,10 @@ public abstract class Labels {
         }
         // 9363 is bit 0 plus the low bit of each of the five groups. 9362 is 2+16+128+1024+8192.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            W.Y0_2 toastLocal = CommonUi.localToastStore;
-            N.q_2 client = ServiceAccess.current(composer).client;
-            AppServices services = ServiceAccess.current(composer);
-            ToastStore toastStore = (ToastStore) composer.j(CommonUi.localToastStore);
+            W.Y0_2 toastLocal = ActionGuardKt.localActivityStore;
+            AppApiClient client = ServiceAccess.getService(composer).api;
+            VideoListRefresher services = ServiceAccess.getService(composer);
+            TextState toastStore = (TextState) composer.j(ActionGuardKt.localActivityStore);
             Object scopeSlot = composer.O();
             W.U_2 empty = W.n_2.a;
             if (scopeSlot == empty) {
@@ -885,7 +886,7 @@ public abstract class Labels {
             if (textSlot == empty) {
                 String existingText;
                 if (existing != null) {
-                    existingText = existing.text;
+                    existingText = existing.body;
                 } else {
                     existingText = null;
                 }
@@ -897,7 +898,7 @@ public abstract class Labels {
             if (imagesSlot == empty) {
                 List existingImages;
                 if (existing != null) {
-                    existingImages = existing.images;
+                    existingImages = existing.photos;
                 } else {
                     existingImages = null;
                 }
@@ -927,7 +928,7 @@ public abstract class Labels {
                 onPicked = new StateSetter(images, 28);
                 composer.j0(onPicked);
             }
-            N.q_2 picker = UiHelpers.rememberImagePicker(remainingPhotos, (S4.c_2) onPicked, composer, 48);
+            ImagePicker picker = ScreenKt.rememberImagePicker(remainingPhotos, (S4.c_2) onPicked, composer, 48);
             T.V0_2.a(onDismiss, null, null, 0.0F, false, null, AppColors.cardBackground, 0L, 0.0F, 0L, null, null, null,
                     e0.i_2.d(-504415887, new ReviewEditorContent(existing, picker, rating, reviewText, images, scope, toastStore, client,
                             kind, id, onSaved, onDismiss, services, saving), composer),
@@ -1067,7 +1068,7 @@ public abstract class Labels {
         try {
             c5.d_2 instantCompanion = c5.d_2.c;
             c5.d_2 instant = c5.g_2.l(iso);
-            p5.y_2 zone = AppClock.zone;
+            p5.y_2 zone = RouteDistances.zone;
             p5.p_2 dateTime = r4.h_2.t(instant, zone).f();
             LocalDate date = dateTime.a;
             // The current year is taken in the same AppClock zone as the date. An instant near

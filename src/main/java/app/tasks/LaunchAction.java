@@ -7,13 +7,13 @@ package app.tasks;
 public final class LaunchAction implements S4.a_2 {
     public final int kind;
     public final f5.x_2 scope;
-    public final ActivityStore tracker;
+    public final TextState tracker;
     public final ActionState navigator;
     public final N.q_2 callbacks;
     public final String id;
     public final W.Z_2 state;
 
-    public LaunchAction(f5.x_2 scope, ActivityStore tracker, ActionState navigator, N.q_2 callbacks, String str, W.Z_2 state, int i) {
+    public LaunchAction(f5.x_2 scope, TextState tracker, ActionState navigator, N.q_2 callbacks, String str, W.Z_2 state, int i) {
         this.kind = i;
         this.scope = scope;
         this.tracker = tracker;
@@ -27,7 +27,7 @@ public final class LaunchAction implements S4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                CancelSignupAction x = new CancelSignupAction(this.tracker, this.navigator, this.callbacks, this.id, this.state, null);
+                CancelSignupAction x = new CancelSignupAction(this.tracker, this.navigator, this.callbacks, this.id, this.state);
                 f5.z_2.x(this.scope, null, null, x, 3);
                 return D4.A_2.a;
             default:

@@ -1,7 +1,7 @@
 package app.tasks
 
-import N.AppApiClient
-import W.MutableState
+import app.remote.AppApiClient
+import androidx.compose.runtime.MutableState
 import app.shared.Activity2
 import E5.e0_2
 
@@ -16,8 +16,8 @@ class LeaveActivity(
             path = "/activities/$activityId/leave",
             bodySerializer = e0_2.a,
             body = "",
-            deserializer = Activity2.serializer(),
-            null,
+            serializer = Activity2.serializer(),
+            sessionKey = null,
         )
     }
 }

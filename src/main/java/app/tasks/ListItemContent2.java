@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.shared.Category;
 import app.shared.PhotoItem;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +174,7 @@ public final class ListItemContent2 implements Function4 {
                         // Labels starting with "AI" get their own badge color
                         T.X2_2.b(label,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.a_2.k(boxScope.a(base,
-                                i0.c_2.g), 4), D.e_2.a(6)), b5.q_2.D(label, "AI", false) ? ThemeColors.aiBadge : ThemeColors.defaultBadge,
+                                i0.c_2.g), 4), D.e_2.a(6)), b5.q_2.D(label, "AI", false) ? AppColors.aiBadge : AppColors.defaultBadge,
                                 p0.D_2.a), 5, 1), p0.q_2.c, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24960, 0, 262120);
                         composer.p(false);

@@ -525,6 +525,23 @@ public abstract class ListKt {
     public static final e0.d_2 slot133 = new e0.d_2(
         -2112787573, new ShopActionLambda(15), false);
 
+    /** The root's content while its back stack is empty (ComposeContent kind 3). */
+    public static final e0.d_2 homeContent = new e0.d_2(
+        -1, new HomeContent(), false);
+
+    public static final e0.d_2 confirmButtonContent = new e0.d_2(
+        -2, new ButtonLabel("确定"), false);
+
+    public static final e0.d_2 submitButtonContent = new e0.d_2(
+        -3, new ButtonLabel("提交"), false);
+
+    // The declarations of the fields that the static block below assigns.
+    public static final e0.d_2 RouteBookSlot66, slot135, slot136, slot137, slot138, slot139, slot140, slot141,
+        slot142, slot143, slot144, slot145, slot146, slot147, slot148, slot149, slot150, slot151, slot152, slot153,
+        slot154, slot155, slot156, RouteBookSlot67, RouteBookSlot68, ElevationLow, ElevationHigh, dividerColor,
+        PaddingDefault, slot163, RouteBookSlot72, infoStyle2, RouteBookSlot73, slot167, RouteBookSlot74, slot169,
+        slot170, PaddingCompact, slot172, RouteBookSlot76, slot174;
+
     // Fields declared elsewhere in this class, initialized here in declaration order.
     static {
         // DialogActionLambda(22) continues right after the 21 on RouteBookSlot63. Java lets a

@@ -12,8 +12,8 @@ class LoadImageRatioTask(
     val repository: AppApiClient,
     val imageUrl: String,
     val ratioState: MutableState<Float?>
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val loader = SingletonImageLoader.get(context)
         val request = buildPhotoRequest(context, repository, imageUrl, true)
         val result = loader.execute(request)
@@ -23,7 +23,6 @@ class LoadImageRatioTask(
         if (drawable != null && drawable.height > 0) {
             // Width over height, so a 1200×800 image gives 1.5.
             val ratio = (drawable.width.toFloat()) / (drawable.height.toFloat())
-            panelWidth
             ratioState.value = ratio
         }
     }

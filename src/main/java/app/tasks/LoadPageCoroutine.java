@@ -52,7 +52,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2 
         NoticeLink noticeLink = (NoticeLink) pair2.first;
         String str = (String) pair2.second;
         // The loading state is cleared before the target is pushed.
-        this.refresher.loadingState.update(null);
+        this.refresher.loadingState.setValue(null);
         ActionState actionState = this.state;
         // A missing link, or one that toLinkItem turns into null, still pushes NoneTarget. So
         // every non-null result adds exactly one entry.

@@ -8,8 +8,8 @@ import app.map.AwaitCurrentLocation
 import app.shared.LatLng2
 import kotlinx.coroutines.withTimeoutOrNull
 
-class LocateLastKnown ( private val context : Context , private val toaster : ActivityStore , private val location : MutableState < ( LatLng2 , Boolean ) -> Unit > , private val loading : MutableState < Boolean > ) {
-	suspend operator fun invoke ( ) {
+class LocateLastKnown ( private val context : Context , private val toaster : TextState , private val location : MutableState < ( LatLng2 , Boolean ) -> Unit > , private val loading : MutableState < Boolean > ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke ( scope : kotlinx.coroutines.CoroutineScope ) {
 		val position : LatLng2? = run {
 			val lastKnown : LatLng2? = run {
 				val newestFix : Location? = run {

@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import api.SerializerProvider;
+import api.ServiceProvider;
 
 /**
  * Five filter fields whose defaults are empty sets, 0 and false. Serialization omits fields at
@@ -67,8 +67,7 @@ public final class MapFilter {
     }
 
     public MapFilter() {
-        E4.u_2 emptySet = E4.u_2.a;
-        this(emptySet, emptySet, emptySet, 0, false);
+        this(E4.u_2.a, E4.u_2.a, E4.u_2.a, 0, false);
     }
 
     // Used when decoding: fields whose bit is not set in mask take their defaults.
@@ -112,6 +111,6 @@ public final class MapFilter {
         D4.i_2 threadSafetyMode = D4.i_2.PUBLICATION;
         // Slot order must match field indexes 0–4. The int and boolean slots are null because
         // MapFilterSerializer.b supplies fixed serializers for them.
-        childSerializers = new D4.h_2[]{D4.a_2.c(threadSafetyMode, new SerializerProvider(13)), D4.a_2.c(threadSafetyMode, new SerializerProvider(14)), D4.a_2.c(threadSafetyMode, new SerializerProvider(15)), null, null};
+        childSerializers = new D4.h_2[]{D4.a_2.c(threadSafetyMode, new ServiceProvider(13)), D4.a_2.c(threadSafetyMode, new ServiceProvider(14)), D4.a_2.c(threadSafetyMode, new ServiceProvider(15)), null, null};
     }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backend.Backend;
 import app.compose.ComposeLambdaDispatcher;
 import app.compose.ListLambda;
 import app.compose.lazy.ScreenContentAction;
 import app.compose.lazy.SwitchLambda;
 import app.geo.DistanceComparator;
-import app.location.Locator;
+import app.fix.FixState;
 import app.map.GroupMark;
-import app.map.MapViewport;
+import app.map.CameraState;
+import app.remote.AppApiClient;
 import app.map.SummaryFormatter;
 import app.map.SummaryMark;
 import app.map.ViewportState;
@@ -30,7 +30,7 @@ import app.shared.PreviewMode;
 import app.shared.RouteKind;
 import app.shared.Summary;
 import app.shared.TriState;
-import app.theme.Palette;
+import app.theme.AppColors;
 
 import kotlin.Pair;
 import kotlin.Result;
@@ -81,7 +81,7 @@ public abstract class MapScreenKt {
         $composer.a0(-581876788);
         int $dirty = $changed | ($composer.h(state) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            T.V0_2.a(onDismiss, null, null, 0.0F, false, null, Palette.surface, 0L, 0.0F, 0L, null, null, null,
+            T.V0_2.a(onDismiss, null, null, 0.0F, false, null, AppColors.surface, 0L, 0.0F, 0L, null, null, null,
                     e0.i_2.d(578199466, new SheetBodyLambda(state, onChange, onDismiss, 2), $composer), $composer, 1572870);
         } else {
             $composer.U();
@@ -118,7 +118,7 @@ public abstract class MapScreenKt {
             // The radius of 24 is half of the 48 height, which gives the chip fully rounded ends.
             float radius = 24;
             i0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(r4.h_2.h(Z4.g_2.p(heightModifier,
-                    4, D.e_2.a(radius)), D.e_2.a(radius)), enabled ? Palette.accent : Palette.surface, p0.D_2.a), false, null, onClick, 15), 14, 0.0F,
+                    4, D.e_2.a(radius)), D.e_2.a(radius)), enabled ? AppColors.accent : AppColors.surface, p0.D_2.a), false, null, onClick, 15), 14, 0.0F,
                     2);
             i0.g_2 vertical = i0.c_2.k;
             w.P_2 measurePolicy = w.O_2.a(w.i_2.a, vertical, $composer, 48);
@@ -141,7 +141,7 @@ public abstract class MapScreenKt {
             W.b_2.z(H0.i_2.c, $composer, modifierMaterializeModifier);
             // An enabled chip uses the accent background with a contrasting tint. A disabled chip
             // uses the surface background with an accent tint.
-            long tint = enabled ? p0.q_2.c : Palette.accent;
+            long tint = enabled ? p0.q_2.c : AppColors.accent;
             T.o0_2.a(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 22), tint, $composer, $dirty2 >> 3 & 0xe | 0x1b0, 0);
             w.c_2.b($composer, androidx.compose.foundation.layout.d_2.o(modifier, 6));
             T.X2_2.b(label, null, tint, b5.a_2.n(17), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty2 & 0xe | 0x186000,
@@ -152,7 +152,7 @@ public abstract class MapScreenKt {
         }
         W.s0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(label, icon, enabled, onClick, $changed, $default);
+            endRestartGroup.d = new ActionLambda(label, icon, enabled, (S4.a_2) onClick, $changed, $default);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class MapScreenKt {
             float spacing = 6;
             float radius = 16;
             i0.p_2 modifier2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(r4.h_2.h(Z4.g_2.p(cardSize, spacing,
-                    D.e_2.a(radius)), D.e_2.a(radius)), Palette.surface, p0.D_2.a), false, null, onClick, 15);
+                    D.e_2.a(radius)), D.e_2.a(radius)), AppColors.surface, p0.D_2.a), false, null, onClick, 15);
             w.b_2 horizontal = w.i_2.a;
             w.P_2 measurePolicy = w.O_2.a(horizontal, i0.c_2.j, $composer, 0);
             int y = Long.hashCode($composer.T);
@@ -242,26 +242,26 @@ public abstract class MapScreenKt {
             w.c_2.b($composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             String n = SummaryFormatter.label(p);
             long longValue = b5.a_2.n(17);
-            long color = Palette.secondary;
+            long color = AppColors.secondaryText;
             T.X2_2.b(n, null, color, longValue, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 24960, 24960, 241642);
             $composer.p(true);
             w.c_2.b($composer, androidx.compose.foundation.layout.d_2.e(modifier, 4));
-            int similar = p.similarCount;
+            int similar = p.similar;
             // The status line follows a fixed priority. A positive similar count wins, then the
             // cost of a Preview-mode entry, then the region name.
             if (similar > 0) {
                 $composer.Z(1744137855);
                 String str = "另有 " + similar + " 条相似路书";
                 long longValue2 = b5.a_2.n(17);
-                T.X2_2.b(str, null, Palette.muted, longValue2, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 24960, 24576, 245738);
+                T.X2_2.b(str, null, AppColors.muted, longValue2, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 24960, 24576, 245738);
                 $composer.p(false);
             } else {
-                if (p.mode == PreviewMode.Preview) {
+                if (p.access == PreviewMode.Preview) {
                     $composer.Z(1744269264);
                     // The cost is printed as given, with no formatting.
-                    String str2 = q.g0_2.c(new StringBuilder("收费 · "), p.cost, " 点");
+                    String str2 = q.g0_2.c(new StringBuilder("收费 · "), p.price, " 点");
                     long longValue3 = b5.a_2.n(17);
-                    T.X2_2.b(str2, null, Palette.highlight, longValue3, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                    T.X2_2.b(str2, null, AppColors.highlight, longValue3, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                     $composer.p(false);
                 } else {
                     $composer.Z(1744352840);
@@ -289,13 +289,13 @@ public abstract class MapScreenKt {
     public static final void mapScreen(int $changed, W.s_2 $composer) {
         $composer.a0(-1820246500);
         if ($composer.R($changed & 1, $changed != 0)) {
-            W.Y0_2 activityStoreLocal = SummaryViews.localActivityStore;
-            Backend backend = ServiceAccess.get($composer).backend;
-            NavState nav = (NavState) $composer.j(SessionLocals.localNavState);
-            LocationSupport.prepare($composer);
-            VideoListRefresher services = ServiceAccess.get($composer);
+            W.Y0_2 activityStoreLocal = ActionGuardKt.localActivityStore;
+            AppApiClient backend = ServiceAccess.getService($composer).api;
+            ActionState nav = (ActionState) $composer.j(SessionLocals.sessionLocal);
+            FixStateFactory.getNavigator($composer);
+            VideoListRefresher services = ServiceAccess.getService($composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-            ActivityStore activityStore = (ActivityStore) $composer.j(SummaryViews.localActivityStore);
+            TextState activityStore = (TextState) $composer.j(ActionGuardKt.localActivityStore);
             Object scope = $composer.O();
             W.U_2 cVar = W.n_2.a;
             if (scope == cVar) {
@@ -305,7 +305,7 @@ public abstract class MapScreenKt {
             f5.x_2 scope2 = (f5.x_2) scope;
             Object camera = $composer.O();
             if (camera == cVar) {
-                camera = W.b_2.v(nav.viewport);
+                camera = W.b_2.v(nav.controller);
                 $composer.j0(camera);
             }
             W.Z_2 cameraState = (W.Z_2) camera;
@@ -368,10 +368,10 @@ public abstract class MapScreenKt {
             if (viewportHolder == cVar) {
                 // With no saved viewport, the initial viewport state is null. Otherwise it is
                 // built from the south-west and north-east corners of the saved bounds.
-                MapViewport initialViewport = nav.viewport;
+                CameraState initialViewport = nav.controller;
                 ViewportState initialState;
                 if (initialViewport != null) {
-                    BBox bounds = initialViewport.bounds;
+                    BBox bounds = initialViewport.box;
                     initialState = new ViewportState(CollectionsKt.listOf(new LatLng2(bounds.south, bounds.west), new LatLng2(bounds.north, bounds.east)),
                             1, 0, 0.0F, false, null, 56);
                 } else {
@@ -411,9 +411,9 @@ public abstract class MapScreenKt {
             boolean changed2 = $composer.h(nav) | $composer.h(services);
             Object routeFetchJob = $composer.O();
             if (changed2 || routeFetchJob == cVar) {
-                // RouteFetchJob is recreated when nav or services change, and runs once per
+                // MapStateUpdater (the first load) is recreated when nav or services change, and runs once per
                 // instance.
-                routeFetchJob = new RouteFetchJob(nav, services, resultsState, viewportState, null);
+                routeFetchJob = new MapStateUpdater(nav, services, resultsState, viewportState);
                 $composer.j0(routeFetchJob);
             }
             W.b_2.e((Function2) routeFetchJob, $composer, unit);
@@ -438,10 +438,10 @@ public abstract class MapScreenKt {
             // SearchJob is rebuilt. A refresh tick, any filter set, the fee filter or the counter
             // each make the list differ.
             Object[] patch = new Object[6];
-            patch[0] = nav.refreshCounter.i();
-            Set spotTypes = ((MapFilter) filterState.getValue()).spotTypes;
-            Set routeTypes = ((MapFilter) filterState.getValue()).routeTypes;
-            Set facilities = ((MapFilter) filterState.getValue()).facilities;
+            patch[0] = nav.counter.i();
+            Set spotTypes = ((MapFilter) filterState.getValue()).types;
+            Set routeTypes = ((MapFilter) filterState.getValue()).modes;
+            Set facilities = ((MapFilter) filterState.getValue()).has;
             Boolean feeFilter = ((MapFilter) filterState.getValue()).feeFilter;
             Integer counter = counterState.i();
             patch[1] = spotTypes;
@@ -452,7 +452,7 @@ public abstract class MapScreenKt {
             List listOf = CollectionsKt.listOf(patch);
 
             // The camera viewport is read separately from the six bundled values above.
-            MapViewport blockId = (MapViewport) cameraState.getValue();
+            CameraState blockId = (CameraState) cameraState.getValue();
             boolean changedId = $composer.h(listOf) | $composer.h(services) | $composer.h(scope2) | $composer.h(backend) | $composer.f(activityStore);
             Object job = $composer.O();
             if (changedId || job == cVar) {
@@ -478,7 +478,7 @@ public abstract class MapScreenKt {
                     // strictly below minRating is rejected, so a rating equal to the minimum
                     // passes.
                     if (minRating <= 0 || !(summary2.rating.value < minRating)) {
-                        Set wanted = filter.facilities;
+                        Set wanted = filter.has;
                         RouteKind kind = summary2.kind;
                         // Every selected facility has to be present at the spot.
                         boolean facilitiesOk = true;
@@ -503,15 +503,15 @@ public abstract class MapScreenKt {
                         if (!facilitiesOk) {
                             isMatch = false;
                         } else {
-                            Set spotFilter = filter.spotTypes;
-                            Set routeFilter = filter.routeTypes;
+                            Set spotFilter = filter.types;
+                            Set routeFilter = filter.modes;
                             // Two empty type sets let every kind through. Once either set is
                             // non-empty, spots are checked only against spotTypes and everything
                             // else only against routeTypes. Picking only spot types therefore
                             // hides all routes.
                             isMatch = spotFilter.isEmpty() && routeFilter.isEmpty() ? true
                                     : kind == RouteKind.Spot ? CollectionsKt.contains((Iterable) spotFilter, summary2.spotType)
-                                    : CollectionsKt.contains((Iterable) routeFilter, summary2.routeType);
+                                    : CollectionsKt.contains((Iterable) routeFilter, summary2.travelMode);
                         }
                     } else {
                         isMatch = false;
@@ -525,7 +525,7 @@ public abstract class MapScreenKt {
             }
             List filteredList = (List) result;
 
-            MapViewport viewportValue = (MapViewport) cameraState.getValue();
+            CameraState viewportValue = (CameraState) cameraState.getValue();
             float zoomLevel;
             if (viewportValue != null) {
                 zoomLevel = viewportValue.zoom;
@@ -553,7 +553,7 @@ public abstract class MapScreenKt {
                         ArrayList singles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredList, 10));
                         for (Object item : filteredList) {
                             Summary summary = (Summary) item;
-                            singles.add(new Cluster(summary.position, 1, MapComponents.listOfSingle(summary.id)));
+                            singles.add(new Cluster(summary.at, 1, CollectionsKt.listOf(summary.id)));
                         }
                         clusterList = singles;
                     } else {
@@ -572,8 +572,8 @@ public abstract class MapScreenKt {
                             // Math.floor keeps cell indices consistent across the equator and the
                             // prime meridian. With a 4° cell, lng −0.5 goes to cell −1 and lng 0.5
                             // goes to cell 0, so they never share a cell.
-                            Double lngKey = Math.floor(summary.position.lng / cellWidth);
-                            Double latKey = Math.floor(summary.position.lat / cellWidth);
+                            Double lngKey = Math.floor(summary.at.lng / cellWidth);
+                            Double latKey = Math.floor(summary.at.lat / cellWidth);
                             Pair key = new Pair(lngKey, latKey);
                             Object existing = gridMap.get(key);
                             if (existing == null) {
@@ -588,14 +588,14 @@ public abstract class MapScreenKt {
                             List gridItems = (List) cell;
                             double latSum = 0.0;
                             for (Object member : gridItems) {
-                                latSum += ((Summary) member).position.lat;
+                                latSum += ((Summary) member).at.lat;
                             }
                             // A cell list is only created when an item is added to it, so size()
                             // is at least 1 here and the division cannot be by zero.
                             double avgLat = latSum / gridItems.size();
                             double lngSum = 0.0;
                             for (Object member : gridItems) {
-                                lngSum += ((Summary) member).position.lng;
+                                lngSum += ((Summary) member).at.lng;
                             }
                             double avgLng = lngSum / gridItems.size();
                             // The group marker sits at the plain mean of its members' coordinates.
@@ -615,22 +615,22 @@ public abstract class MapScreenKt {
             }
             List clusters = (List) clusterList;
 
-            MapViewport cameraForNearby = (MapViewport) cameraState.getValue();
+            CameraState cameraForNearby = (CameraState) cameraState.getValue();
             boolean listExpanderChanged = $composer.f(filteredList);
             boolean recalcChanged = $composer.f(cameraForNearby) | listExpanderChanged;
             Object expandedList = $composer.O();
             if (recalcChanged || expandedList == cVar) {
-                MapViewport viewportValue2 = (MapViewport) cameraState.getValue();
+                CameraState viewportValue2 = (CameraState) cameraState.getValue();
                 if (viewportValue2 != null) {
                     // Up to 100 results inside the visible bounds, nearest to the centre first.
-                    BBox bbox = viewportValue2.bounds;
+                    BBox bbox = viewportValue2.box;
                     double half = 2;
                     // The centre is the midpoint of the bounds. With north 40 and south 30 the
                     // centre lat is 35. It is the reference point for the distance sort.
                     LatLng2 center = new LatLng2((bbox.north + bbox.south) / half, (bbox.east + bbox.west) / half);
                     ArrayList inBounds = new ArrayList<>();
                     for (Object item : filteredList) {
-                        LatLng2 position = ((Summary) item).position;
+                        LatLng2 position = ((Summary) item).at;
                         double west = bbox.west;
                         double lng = position.lng;
                         boolean inside;
@@ -711,7 +711,7 @@ public abstract class MapScreenKt {
                     // mark. It is looked up by its first id among the key() values of the filtered
                     // list, and it is dropped when no entry has that key. Server clusters always
                     // become GroupMark, even when they hold a single item.
-                    if (!((MapResult) resultsState.getValue()).clustered && cluster.size <= 1) {
+                    if (!((MapResult) resultsState.getValue()).clustered && cluster.count <= 1) {
                         Summary summary3 = (Summary) byKey.get(cluster.ids.get(0));
                         if (summary3 != null) {
                             // The selected result is left out of the regular marks here. It is
@@ -732,7 +732,7 @@ public abstract class MapScreenKt {
                     }
                 }
                 // With nothing selected, the mark list is only the cluster-derived marks.
-                seamMarks = CollectionsKt.plus((Collection) destination2, (Iterable) MapComponents.listOfNotNull(selected != null ? new SummaryMark(selected, true) : null));
+                seamMarks = CollectionsKt.plus((Collection) destination2, (Iterable) CollectionsKt.listOfNotNull(selected != null ? new SummaryMark(selected, true) : null));
                 $composer.j0(seamMarks);
             }
             List marks = (List) seamMarks;
@@ -753,7 +753,7 @@ public abstract class MapScreenKt {
             if (selectorChanged || nearestSelector == cVar) {
                 // NearestSpotSelector is keyed on the nearby list, so it runs again each time that
                 // list is recomputed.
-                nearestSelector = new NearestSpotSelector(nearbyList, pagerState, cameraState, selectedSpotState, null);
+                nearestSelector = new NearestSpotSelector(nearbyList, pagerState, cameraState, selectedSpotState);
                 $composer.j0(nearestSelector);
             }
             W.b_2.e((Function2) nearestSelector, $composer, nearbyList);
@@ -762,7 +762,7 @@ public abstract class MapScreenKt {
             boolean topicsChanged = $composer.h(context) | $composer.f(pagerState) | $composer.h(nearbyList) | $composer.h(services);
             Object after = $composer.O();
             if (topicsChanged || after == cVar) {
-                SubscribeTopicsJob topicsJob = new SubscribeTopicsJob(context, pagerState, nearbyList, services, null);
+                SubscribeTopicsJob topicsJob = new SubscribeTopicsJob(context, pagerState, nearbyList, services);
                 $composer.j0(topicsJob);
                 after = topicsJob;
             }
@@ -771,7 +771,7 @@ public abstract class MapScreenKt {
             boolean refreshChanged = $composer.f(pagerState) | $composer.f(latestNearby);
             Object refreshJob = $composer.O();
             if (refreshChanged || refreshJob == cVar) {
-                refreshJob = new DelayedRefreshJob(pagerState, latestNearby, selectedSpotState, viewportState, null);
+                refreshJob = new DelayedRefreshJob(pagerState, latestNearby, selectedSpotState, viewportState);
                 $composer.j0(refreshJob);
             }
             W.b_2.e((Function2) refreshJob, $composer, pagerState);
@@ -781,7 +781,7 @@ public abstract class MapScreenKt {
                 locationCallback = new StateSetter(myLocationState, viewportState, 1);
                 $composer.j0(locationCallback);
             }
-            Locator locator = LocationSupport.rememberLocator((Function2) locationCallback, $composer);
+            FixState locator = FixStateFactory.rememberFixState((Function2) locationCallback, $composer);
 
             i0.m_2 modifier = i0.m_2.b;
             i0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.b(modifier);
@@ -808,8 +808,8 @@ public abstract class MapScreenKt {
             LatLng2 highlighted = null;
             // A route, or a spot that is not in Preview mode, gives no highlight even when it is
             // selected.
-            if (selected != null && selected.mode == PreviewMode.Preview && selected.kind == RouteKind.Spot) {
-                highlighted = selected.position;
+            if (selected != null && selected.access == PreviewMode.Preview && selected.kind == RouteKind.Spot) {
+                highlighted = selected.at;
             }
             LatLng2 myLocation = (LatLng2) myLocationState.getValue();
             ViewportState viewport = (ViewportState) viewportState.getValue();
@@ -861,7 +861,7 @@ public abstract class MapScreenKt {
             i0.p_2 searchSize = androidx.compose.foundation.layout.d_2.e(w.Q.a(rowScope, modifier, 1.0F), 52);
             float searchRadius = 26;
             i0.p_2 searchBackground = androidx.compose.foundation.a_2.b(r4.h_2.h(Z4.g_2.p(searchSize, 4, D.e_2.a(searchRadius)), D.e_2.a(searchRadius)),
-                    Palette.searchBarColor());
+                    AppColors.searchBarColor);
             boolean navChanged2 = $composer.h(nav);
             Object searchClick = $composer.O();
             if (navChanged2 || searchClick == cVar) {
@@ -889,10 +889,10 @@ public abstract class MapScreenKt {
                 X0.m_2.w(searchKeyHash, $composer, searchKeyHash, searchKeySetter);
             }
             W.b_2.z(H0.i_2.c(), $composer, searchMaterialized);
-            T.o0_2.a(G3.a_2.D(), null, null, Palette.hintColor(), $composer, 3120, 4);
+            T.o0_2.a(G3.a_2.D(), null, null, AppColors.hint, $composer, 3120, 4);
             float gap = 8;
             w.c_2.b($composer, androidx.compose.foundation.layout.d_2.o(modifier, gap));
-            T.X2_2.b("搜地点、路书", null, Palette.hintColor(), b5.a_2.n(17), null, 0L, null, 0L, 0,
+            T.X2_2.b("搜地点、路书", null, AppColors.hint, b5.a_2.n(17), null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24966, 0, 262122);
             $composer.r();
             float bottomGap = 10;
@@ -1009,7 +1009,7 @@ public abstract class MapScreenKt {
             w.c_2.b($composer, w.Q.a(rowScope, modifier, 1.0F));
             // The location chip label switches while the locator is busy. Tapping it calls the
             // locator's own request action.
-            filterChip(locator.locating ? "定位中…" : "我的位置", z3.g_2.t(), false, (Function0) locator.request, $composer, 0,
+            filterChip(locator.running ? "定位中…" : "我的位置", z3.g_2.t(), false, (Function0) locator.start, $composer, 0,
                     4);
             $composer.r();
             if (!nearbyCollection.isEmpty()) {
@@ -1055,7 +1055,7 @@ public abstract class MapScreenKt {
                     $composer.j0(closeList);
                 }
                 // The list dialog lists the same nearby results as the pager.
-                T.V0_2.a((Function0) closeList, null, null, 0.0F, false, null, Palette.dialogColor(), 0L, 0.0F, 0L, null, null, null,
+                T.V0_2.a((Function0) closeList, null, null, 0.0F, false, null, AppColors.dialogColor, 0L, 0.0F, 0L, null, null, null,
                         e0.i_2.d(-1322926612, new SheetBodyLambda(nearbyList, nav, listDialogOpen, 3), $composer), $composer, 1572870);
             } else {
                 $composer.Z(1290321222);

@@ -1,13 +1,13 @@
 package app.tasks
 
-import W.MutableState
-import f5.CoroutineScope
-import f5.J_2
-import f5.withContext
-import app.shared.LatLng
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.shared.LatLng2
 import app.shared.MapResult
-import U3.VideoListRefresher
-import V3.MapUiState
+import api.VideoListRefresher
+import app.map.MapUiState
 
 class MapStateUpdater(
     private val session: ActionState,
@@ -19,7 +19,7 @@ class MapStateUpdater(
         // Does nothing while session.controller is set, so no load starts and neither state
         // changes.
         if (session.controller != null) return
-        val rawJson = withContext(J_2.a, LoadDataCoroutine(mapService)) ?: return
+        val rawJson = withContext(Dispatchers.Default, LoadDataCoroutine(mapService, null) as suspend CoroutineScope.() -> PlaceInfo?) ?: return
         // Seeds the map data only when both items and clusters are empty, so data already on
         // screen is not overwritten.
         if (mapDataState.value.items.isEmpty() && mapDataState.value.clusters.isEmpty()) {
@@ -30,7 +30,7 @@ class MapStateUpdater(
         // state yet, so the first update gives 1.
         countState.value = MapUiState(
             items = listOf(
-                LatLng(place.south, place.west), LatLng(place.north, place.east),
+                LatLng2(place.south, place.west), LatLng2(place.north, place.east),
             ),
             counter = (countState.value?.counter ?: 0) + 1,
             0,

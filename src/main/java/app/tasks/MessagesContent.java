@@ -5,10 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import model.Notice;
-import model.PriceText;
 import app.shared.Product;
 import model.Section;
-import theme.Colors;
+import app.theme.AppColors;
 import ui.EntryListContent;
 
 /**
@@ -18,14 +17,14 @@ import ui.EntryListContent;
  */
 public final class MessagesContent implements S4.f_2 {
     public final int type;
-    public final ScreenActions actions;
+    public final ActionState actions;
 
     /**
      * The parameters come as actions then type, the reverse of the field order. i1 is stored
      * without a range check, so an unknown type shows up only when d runs and the default branch
      * casts item to List.
      */
-    public MessagesContent(ScreenActions actionState, int i1) {
+    public MessagesContent(ActionState actionState, int i1) {
         this.type = i1;
         this.actions = actionState;
     }
@@ -47,15 +46,15 @@ public final class MessagesContent implements S4.f_2 {
         if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
             i0.m_2 companion = i0.m_2.b;
             i0.p_2 clickModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    D.e_2.a(12)), Colors.CardBackground, p0.D_2.a);
-            ScreenActions ownerState = actions;
+                    D.e_2.a(12)), AppColors.cardBackground, p0.D_2.a);
+            ActionState ownerState = actions;
             // A new ClickHandler is made only when h reports actions as changed or when O returns
             // the W.n_2.a marker. Otherwise the handler already returned by O is reused. Every
             // card in this class passes a different integer to ClickHandler.
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ClickHandler(ownerState, 12);
+                onClick = new ActionDispatcher(ownerState, 12);
                 composerInstance.j0(onClick);
             }
             i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -92,7 +91,7 @@ public final class MessagesContent implements S4.f_2 {
             }
             H0.h_2 setModifier = H0.i_2.c;
             W.b_2.z(setModifier, composerInstance, columnModifier1);
-            T.o0_2.a(z3.g_2.s(), null, null, Colors.Accent, composerInstance, 3120, 4);
+            T.o0_2.a(z3.g_2.s(), null, null, AppColors.accent, composerInstance, 3120, 4);
             w.c_2.b(composerInstance, androidx.compose.foundation.layout.d_2.o(companion, 10));
             // The weight is the constant 1.0F, which passes the greater-than-zero rule, so x.a_2.a
             // is not reached. Any weight placed here must keep to that rule.
@@ -121,12 +120,12 @@ public final class MessagesContent implements S4.f_2 {
                 X0.m_2.w(rowCompositeKeyHash, composerInstance, rowCompositeKeyHash, setCompositeKeyHash);
             }
             W.b_2.z(setModifier, composerInstance, rowModifier);
-            // Title and subtitle are both size 17; only the subtitle sets Colors.SecondaryText.
+            // Title and subtitle are both size 17; only the subtitle sets AppColors.secondaryText.
             T.X2_2.b("\u6211\u7684\u6d3b\u52a8", null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance,
                     24582, 0, 262126);
             long bodyFontSize = b5.a_2.n(17);
             T.X2_2.b("\u6211\u53d1\u8d77\u7684\u3001\u6211\u62a5\u540d\u7684\u300c\u4e00\u8d77\u8d70\u300d", null,
-                    Colors.SecondaryText, bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
+                    AppColors.secondaryText, bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
             // This p(true) closes the inner row, so the trailing icon that follows belongs to the
             // outer layout. The second p(true) closes the outer layout. Each c0 in this method is
             // matched by exactly one of these two.
@@ -142,7 +141,7 @@ public final class MessagesContent implements S4.f_2 {
     /**
      * Same two-line card as buildActivityItem, with its own ClickHandler value 4. Its leading icon
      * is drawn from path data kept in T5.g_2.l rather than returned by a factory call, and it is
-     * tinted Colors.IconTint.
+     * tinted AppColors.iconTint.
      */
     private final Object buildSettingsItem(Object item, Object composer, Object changed) {
         y.b_2 config = (y.b_2) item;
@@ -152,12 +151,12 @@ public final class MessagesContent implements S4.f_2 {
         if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
             i0.m_2 companion = i0.m_2.b;
             i0.p_2 clickModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    D.e_2.a(12)), Colors.CardBackground, p0.D_2.a);
-            ScreenActions ownerState = actions;
+                    D.e_2.a(12)), AppColors.cardBackground, p0.D_2.a);
+            ActionState ownerState = actions;
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ClickHandler(ownerState, 4);
+                onClick = new ActionDispatcher(ownerState, 4);
                 composerInstance.j0(onClick);
             }
             i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -249,9 +248,9 @@ public final class MessagesContent implements S4.f_2 {
                 T5.g_2.l = iconRef;
             }
             // The cached icon and the factory icons elsewhere go through the same T.o0_2.a call.
-            // Only the tint varies: Colors.IconTint here, Colors.Accent or Colors.Primary on other
+            // Only the tint varies: AppColors.iconTint here, AppColors.accent or AppColors.primary on other
             // cards.
-            T.o0_2.a(iconRef, null, null, Colors.IconTint, composerInstance, 3120, 4);
+            T.o0_2.a(iconRef, null, null, AppColors.iconTint, composerInstance, 3120, 4);
             w.c_2.b(composerInstance, androidx.compose.foundation.layout.d_2.o(companion, 10));
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -276,7 +275,7 @@ public final class MessagesContent implements S4.f_2 {
             T.X2_2.b("系统设置（管理员）", null, 0L, b5.a_2.n(17), null, 0L, null,
                     0L, 0, false, 0, 0, null, composerInstance, 24582, 0, 262126);
             long bodyFontSize = b5.a_2.n(17);
-            T.X2_2.b("价格、分成、会员、提现门槛", null, Colors.SecondaryText,
+            T.X2_2.b("价格、分成、会员、提现门槛", null, AppColors.secondaryText,
                     bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
             composerInstance.p(true);
             T.o0_2.a(V4.a_2.Q(), null, null, 0L, composerInstance, 48, 12);
@@ -300,12 +299,12 @@ public final class MessagesContent implements S4.f_2 {
         if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
             i0.m_2 companion = i0.m_2.b;
             i0.p_2 clickModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    D.e_2.a(12)), Colors.CardBackground, p0.D_2.a);
-            ScreenActions ownerState = actions;
+                    D.e_2.a(12)), AppColors.cardBackground, p0.D_2.a);
+            ActionState ownerState = actions;
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ClickHandler(ownerState, 8);
+                onClick = new ActionDispatcher(ownerState, 8);
                 composerInstance.j0(onClick);
             }
             i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -333,7 +332,7 @@ public final class MessagesContent implements S4.f_2 {
                 X0.m_2.w(capturedCompositeKeyHash, composerInstance, capturedCompositeKeyHash, setCompositeKeyHash);
             }
             W.b_2.z(H0.i_2.c, composerInstance, columnModifier1);
-            T.o0_2.a(z0.c_2.o(), null, null, Colors.Accent, composerInstance, 3120, 4);
+            T.o0_2.a(z0.c_2.o(), null, null, AppColors.accent, composerInstance, 3120, 4);
             w.c_2.b(composerInstance, androidx.compose.foundation.layout.d_2.o(companion, 10));
             long bodyFontSize = b5.a_2.n(17);
             if (!(1.0F > 0.0)) {
@@ -352,7 +351,7 @@ public final class MessagesContent implements S4.f_2 {
     }
 
     /**
-     * Same single-line shape as buildWithdrawItem, with a T5.g_2.q() icon tinted Colors.IconTint
+     * Same single-line shape as buildWithdrawItem, with a T5.g_2.q() icon tinted AppColors.iconTint
      * and ClickHandler value 7.
      */
     private final Object buildUserManageItem(Object item, Object composer, Object changed) {
@@ -363,12 +362,12 @@ public final class MessagesContent implements S4.f_2 {
         if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
             i0.m_2 companion = i0.m_2.b;
             i0.p_2 clickModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    D.e_2.a(12)), Colors.CardBackground, p0.D_2.a);
-            ScreenActions ownerState = actions;
+                    D.e_2.a(12)), AppColors.cardBackground, p0.D_2.a);
+            ActionState ownerState = actions;
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ClickHandler(ownerState, 7);
+                onClick = new ActionDispatcher(ownerState, 7);
                 composerInstance.j0(onClick);
             }
             i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -393,7 +392,7 @@ public final class MessagesContent implements S4.f_2 {
                 X0.m_2.w(capturedCompositeKeyHash, composerInstance, capturedCompositeKeyHash, setCompositeKeyHash);
             }
             W.b_2.z(H0.i_2.c, composerInstance, columnModifier1);
-            T.o0_2.a(T5.g_2.q(), null, null, Colors.IconTint, composerInstance, 3120, 4);
+            T.o0_2.a(T5.g_2.q(), null, null, AppColors.iconTint, composerInstance, 3120, 4);
             w.c_2.b(composerInstance, androidx.compose.foundation.layout.d_2.o(companion, 10));
             long bodyFontSize = b5.a_2.n(17);
             if (!(1.0F > 0.0)) {
@@ -422,7 +421,7 @@ public final class MessagesContent implements S4.f_2 {
         w.K_2 contentPadding = new w.K_2(padding, padding, padding, padding);
         w.g_2 spacing = w.i_2.g(8);
         boolean changedNotice = composerInstance.h(notices);
-        ScreenActions ownerState = actions;
+        ActionState ownerState = actions;
         // The non-short-circuit | makes h run for both the notice and actions on every pass. With
         // || in its place, a changed notice would skip the h call for actions.
         boolean changedState = changedNotice | composerInstance.h(ownerState);
@@ -442,7 +441,7 @@ public final class MessagesContent implements S4.f_2 {
      * Shows one Product as a padded column with 10 spacing. The column holds a row of items, the
      * name, the formatted price, a stock label, the description when present, and a closing note.
      * The name and price share size 22 and the same font weight; only the price sets
-     * Colors.Primary.
+     * AppColors.primary.
      */
     private final Object buildOrderCard(Object item, Object composer, Object changed) {
         Product product = (Product) item;
@@ -473,7 +472,7 @@ public final class MessagesContent implements S4.f_2 {
         W.b_2.z(H0.i_2.c, composerInstance, columnModifier);
         w.g_2 spacing = w.i_2.g(8);
         boolean changedProduct = composerInstance.h(product);
-        ScreenActions ownerState = actions;
+        ActionState ownerState = actions;
         // | again keeps both h calls running, for the product and for actions. A changed product
         // alone is enough to rebuild RowItemsContent.
         boolean changedState = changedProduct | composerInstance.h(ownerState);
@@ -485,10 +484,10 @@ public final class MessagesContent implements S4.f_2 {
         r4.h_2.b(null, null, null, spacing, null, null, false, null, (S4.c_2) rowContent, composerInstance, 24576, 495);
         long titleFontSize = b5.a_2.n(22);
         W0.x_2 fontWeight = W0.x_2.h;
-        T.X2_2.b(product.name, null, 0L, titleFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 1597440, 0, 262062);
-        String priceText = PriceText.format(product.price);
+        T.X2_2.b(product.title, null, 0L, titleFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 1597440, 0, 262062);
+        String priceText = AccountScreens.formatYuanPrice(product.priceFen);
         long priceFontSize = b5.a_2.n(22);
-        T.X2_2.b(priceText, null, Colors.Primary, priceFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 1597824, 0, 262058);
+        T.X2_2.b(priceText, null, AppColors.primary, priceFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 1597824, 0, 262058);
         // Only a positive stock takes the first label; zero and negative stock both take the
         // second.
         T.X2_2.b(product.stock > 0 ? "有货" : "暂时没货", null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24576, 0, 262126);
@@ -506,7 +505,7 @@ public final class MessagesContent implements S4.f_2 {
         }
         composerInstance.p(false);
         long noteFontSize = b5.a_2.n(17);
-        T.X2_2.b("线上下单暂未开放。", null, Colors.SecondaryText, noteFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
+        T.X2_2.b("线上下单暂未开放。", null, AppColors.secondaryText, noteFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
         // This closes the column opened at c0. The p(false) above belongs only to the description
         // group.
         composerInstance.p(true);
@@ -565,14 +564,14 @@ public final class MessagesContent implements S4.f_2 {
                 l3.f_2.g = iconRef;
             }
             i0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(i0.m_2.b, 1.0F);
-            ScreenActions ownerState = actions;
+            ActionState ownerState = actions;
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ClickHandler(ownerState, 18);
+                onClick = new ActionDispatcher(ownerState, 18);
                 composerInstance.j0(onClick);
             }
-            MenuRow.render("管理商品（管理员）", iconRef, fillModifier, false, false, (S4.a_2) onClick, composerInstance,
+            ActionGuardKt.PrimaryButton("管理商品（管理员）", iconRef, fillModifier, false, false, (S4.a_2) onClick, composerInstance,
                     3462, 16);
         } else {
             composerInstance.U();
@@ -592,14 +591,14 @@ public final class MessagesContent implements S4.f_2 {
         if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
             v0.f_2 addIcon = d3.t_2.i();
             i0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(i0.m_2.b, 1.0F);
-            ScreenActions ownerState = actions;
+            ActionState ownerState = actions;
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ClickHandler(ownerState, 19);
+                onClick = new ActionDispatcher(ownerState, 19);
                 composerInstance.j0(onClick);
             }
-            MenuRow.render("加商品", addIcon, fillModifier, false, false, (S4.a_2) onClick, composerInstance, 390, 24);
+            ActionGuardKt.PrimaryButton("加商品", addIcon, fillModifier, false, false, (S4.a_2) onClick, composerInstance, 390, 24);
         } else {
             composerInstance.U();
         }
@@ -615,7 +614,7 @@ public final class MessagesContent implements S4.f_2 {
         i0.m_2 companion = i0.m_2.b;
         D4.A_2 unit = D4.A_2.a;
         W.U_2 empty = W.n_2.a;
-        ScreenActions ownerState = actions;
+        ActionState ownerState = actions;
         // Cases 8 to 15 delegate to the private methods and 0 to 7 are inline. Any other value,
         // negatives included, reaches default, which treats item as a List.
         switch (this.type) {
@@ -669,14 +668,14 @@ public final class MessagesContent implements S4.f_2 {
                     int flags = (Integer) changed;
                     T4.j_2.f(config, "$this$item");
                     // Two-line card laid out as in buildActivityItem, with an l3.f_2.w() icon
-                    // tinted Colors.Primary and ClickHandler value 17.
+                    // tinted AppColors.primary and ClickHandler value 17.
                     if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
                         i0.p_2 clickModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion,
-                                1.0F), D.e_2.a(12)), Colors.CardBackground, rectangleShape);
+                                1.0F), D.e_2.a(12)), AppColors.cardBackground, rectangleShape);
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ClickHandler(ownerState, 17);
+                            onClick = new ActionDispatcher(ownerState, 17);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -704,7 +703,7 @@ public final class MessagesContent implements S4.f_2 {
                         }
                         H0.h_2 setModifier = H0.i_2.c;
                         W.b_2.z(setModifier, composerInstance, columnModifier1);
-                        T.o0_2.a(l3.f_2.w(), null, null, Colors.Primary, composerInstance, 3120, 4);
+                        T.o0_2.a(l3.f_2.w(), null, null, AppColors.primary, composerInstance, 3120, 4);
                         w.c_2.b(composerInstance, androidx.compose.foundation.layout.d_2.o(companion, 10));
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -730,7 +729,7 @@ public final class MessagesContent implements S4.f_2 {
                                 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24582, 0, 262126);
                         long bodyFontSize = b5.a_2.n(17);
                         T.X2_2.b("地点、路书有变化的反馈，接管申请",
-                                null, Colors.SecondaryText, bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
+                                null, AppColors.secondaryText, bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
                         // This p(true) closes the inner row and the next one closes the outer
                         // card. There is one for each c0 above.
                         composerInstance.p(true);
@@ -748,14 +747,14 @@ public final class MessagesContent implements S4.f_2 {
                     int flags = (Integer) changed;
                     T4.j_2.f(config, "$this$item");
                     // Single-line card laid out as in buildWithdrawItem, with a d3.t_2.k() icon
-                    // tinted Colors.Primary and ClickHandler value 5.
+                    // tinted AppColors.primary and ClickHandler value 5.
                     if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
                         i0.p_2 clickModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion,
-                                1.0F), D.e_2.a(12)), Colors.CardBackground, rectangleShape);
+                                1.0F), D.e_2.a(12)), AppColors.cardBackground, rectangleShape);
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ClickHandler(ownerState, 5);
+                            onClick = new ActionDispatcher(ownerState, 5);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -780,7 +779,7 @@ public final class MessagesContent implements S4.f_2 {
                             X0.m_2.w(capturedCompositeKeyHash, composerInstance, capturedCompositeKeyHash, setCompositeKeyHash);
                         }
                         W.b_2.z(H0.i_2.c, composerInstance, columnModifier1);
-                        T.o0_2.a(d3.t_2.k(), null, null, Colors.Primary, composerInstance, 3120, 4);
+                        T.o0_2.a(d3.t_2.k(), null, null, AppColors.primary, composerInstance, 3120, 4);
                         w.c_2.b(composerInstance, androidx.compose.foundation.layout.d_2.o(companion, 10));
                         long bodyFontSize = b5.a_2.n(17);
                         if (!(1.0F > 0.0)) {
@@ -802,15 +801,15 @@ public final class MessagesContent implements S4.f_2 {
                     W.s_2 composerInstance = (W.s_2) composer;
                     int flags = (Integer) changed;
                     T4.j_2.f(config, "$this$item");
-                    // Single-line card with a T5.g_2.p() icon tinted Colors.Accent and
+                    // Single-line card with a T5.g_2.p() icon tinted AppColors.accent and
                     // ClickHandler value 14. There is one c0, so there is one closing p(true).
                     if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
                         i0.p_2 clickModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion,
-                                1.0F), D.e_2.a(12)), Colors.CardBackground, rectangleShape);
+                                1.0F), D.e_2.a(12)), AppColors.cardBackground, rectangleShape);
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ClickHandler(ownerState, 14);
+                            onClick = new ActionDispatcher(ownerState, 14);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -835,7 +834,7 @@ public final class MessagesContent implements S4.f_2 {
                             X0.m_2.w(capturedCompositeKeyHash, composerInstance, capturedCompositeKeyHash, setCompositeKeyHash);
                         }
                         W.b_2.z(H0.i_2.c, composerInstance, columnModifier1);
-                        T.o0_2.a(T5.g_2.p(), null, null, Colors.Accent, composerInstance, 3120, 4);
+                        T.o0_2.a(T5.g_2.p(), null, null, AppColors.accent, composerInstance, 3120, 4);
                         w.c_2.b(composerInstance, androidx.compose.foundation.layout.d_2.o(companion, 10));
                         long bodyFontSize = b5.a_2.n(17);
                         if (!(1.0F > 0.0)) {
@@ -857,15 +856,15 @@ public final class MessagesContent implements S4.f_2 {
                     W.s_2 composerInstance = (W.s_2) composer;
                     int flags = (Integer) changed;
                     T4.j_2.f(config, "$this$item");
-                    // Two-line card with a c3.C_2.n() icon tinted Colors.Primary and ClickHandler
+                    // Two-line card with a c3.C_2.n() icon tinted AppColors.primary and ClickHandler
                     // value 16. It opens two nodes and closes both at the end.
                     if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
                         i0.p_2 clickModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion,
-                                1.0F), D.e_2.a(12)), Colors.CardBackground, rectangleShape);
+                                1.0F), D.e_2.a(12)), AppColors.cardBackground, rectangleShape);
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ClickHandler(ownerState, 16);
+                            onClick = new ActionDispatcher(ownerState, 16);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -893,7 +892,7 @@ public final class MessagesContent implements S4.f_2 {
                         }
                         H0.h_2 setModifier = H0.i_2.c;
                         W.b_2.z(setModifier, composerInstance, columnModifier1);
-                        T.o0_2.a(c3.C_2.n(), null, null, Colors.Primary, composerInstance, 3120, 4);
+                        T.o0_2.a(c3.C_2.n(), null, null, AppColors.primary, composerInstance, 3120, 4);
                         w.c_2.b(composerInstance, androidx.compose.foundation.layout.d_2.o(companion, 10));
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -919,7 +918,7 @@ public final class MessagesContent implements S4.f_2 {
                                 null, composerInstance, 24582, 0, 262126);
                         long bodyFontSize = b5.a_2.n(17);
                         T.X2_2.b("充值、开会员、AI 次数、创作收益",
-                                null, Colors.SecondaryText, bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
+                                null, AppColors.secondaryText, bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
                         composerInstance.p(true);
                         T.o0_2.a(V4.a_2.Q(), null, null, 0L, composerInstance, 48, 12);
                         composerInstance.p(true);
@@ -935,14 +934,14 @@ public final class MessagesContent implements S4.f_2 {
                     int flags = (Integer) changed;
                     T4.j_2.f(config, "$this$item");
                     // Two-line card with ClickHandler value 13. Its icon is built from path data
-                    // and kept in z3.g_2.j, then tinted Colors.Accent.
+                    // and kept in z3.g_2.j, then tinted AppColors.accent.
                     if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
                         i0.p_2 clickModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion,
-                                1.0F), D.e_2.a(12)), Colors.CardBackground, rectangleShape);
+                                1.0F), D.e_2.a(12)), AppColors.cardBackground, rectangleShape);
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ClickHandler(ownerState, 13);
+                            onClick = new ActionDispatcher(ownerState, 13);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -1011,7 +1010,7 @@ public final class MessagesContent implements S4.f_2 {
                             // partly built icon.
                             z3.g_2.j = iconRef;
                         }
-                        T.o0_2.a(iconRef, null, null, Colors.Accent, composerInstance, 3120, 4);
+                        T.o0_2.a(iconRef, null, null, AppColors.accent, composerInstance, 3120, 4);
                         w.c_2.b(composerInstance, androidx.compose.foundation.layout.d_2.o(companion, 10));
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -1037,7 +1036,7 @@ public final class MessagesContent implements S4.f_2 {
                                 null, composerInstance, 24582, 0, 262126);
                         long bodyFontSize = b5.a_2.n(17);
                         T.X2_2.b("关注的作者发布新内容会发消息告诉你",
-                                null, Colors.SecondaryText, bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
+                                null, AppColors.secondaryText, bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
                         composerInstance.p(true);
                         T.o0_2.a(V4.a_2.Q(), null, null, 0L, composerInstance, 48, 12);
                         composerInstance.p(true);
@@ -1056,11 +1055,11 @@ public final class MessagesContent implements S4.f_2 {
                     // and is kept in d3.t_2.g.
                     if (composerInstance.R(flags & 1, (flags & 0x11) != 16)) {
                         i0.p_2 clickModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion,
-                                1.0F), D.e_2.a(12)), Colors.CardBackground, rectangleShape);
+                                1.0F), D.e_2.a(12)), AppColors.cardBackground, rectangleShape);
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ClickHandler(ownerState, 6);
+                            onClick = new ActionDispatcher(ownerState, 6);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -1146,7 +1145,7 @@ public final class MessagesContent implements S4.f_2 {
                             iconRef = cachedIconBuilder.b();
                             d3.t_2.g = iconRef;
                         }
-                        T.o0_2.a(iconRef, null, null, Colors.Accent, composerInstance, 3120, 4);
+                        T.o0_2.a(iconRef, null, null, AppColors.accent, composerInstance, 3120, 4);
                         w.c_2.b(composerInstance, androidx.compose.foundation.layout.d_2.o(companion, 10));
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -1172,7 +1171,7 @@ public final class MessagesContent implements S4.f_2 {
                                 false, 0, 0, null, composerInstance, 24582, 0, 262126);
                         long bodyFontSize = b5.a_2.n(17);
                         T.X2_2.b("浏览、解锁、打赏、会员看了多少次，各赚了多少",
-                                null, Colors.SecondaryText, bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
+                                null, AppColors.secondaryText, bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 24966, 0, 262122);
                         composerInstance.p(true);
                         T.o0_2.a(V4.a_2.Q(), null, null, 0L, composerInstance, 48, 12);
                         composerInstance.p(true);

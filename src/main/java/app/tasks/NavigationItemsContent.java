@@ -92,19 +92,19 @@ public final class NavigationItemsContent implements S4.f_2 {
                         // Each tab's click action is cached separately, using StateUpdateLambda
                         // variants 16, 17 and 18. An action is rebuilt only when the tab state
                         // object changes.
-                        mapAction = new StateUpdateLambda(bindValueds, 16);
+                        mapAction = new StateUpdater2(bindValueds, 16);
                         composer.j0(mapAction);
                     }
                     S4.c_2 selectMap = (S4.c_2)mapAction;
                     // flags & 14 forwards the rowScope bits, and 0x30 is OR-ed onto them.
-                    MainScreen.TabItem(rowScope, mapTab, selectedAtMap, navFactory, 0, selectMap, composer, flags & 14 | 0x30, 8);
+                    AccountScreens.showStatusBadge(rowScope, mapTab, selectedAtMap, navFactory, 0, selectMap, composer, flags & 14 | 0x30, 8);
                     S4.c_2 callback = (S4.c_2)localCounterState;
                     boolean changedCallback = composer.f(callback);
                     Object centerAction = composer.O();
                     // Only the callback is checked. The target state is captured but a new one
                     // does not rebuild the cached action.
                     if(changedCallback || centerAction == empty) {
-                        centerAction = new ClickLambda(callback, (W.Z_2)localItemParam, 1);
+                        centerAction = new DispatchLambda(callback, (W.Z_2)localItemParam, 1);
                         composer.j0(centerAction);
                     }
                     T.m1_2.b(rowScope, false, (S4.a_2)centerAction, MainScreenLambdas.centerIcon, null, false, MainScreenLambdas.centerLabel, false, null, composer, flags & 14 | 0x180c30);
@@ -114,22 +114,22 @@ public final class NavigationItemsContent implements S4.f_2 {
                     boolean changedShop = composer.f(bindValueds);
                     Object shopAction = composer.O();
                     if(changedShop || shopAction == empty) {
-                        shopAction = new StateUpdateLambda(bindValueds, 17);
+                        shopAction = new StateUpdater2(bindValueds, 17);
                         composer.j0(shopAction);
                     }
-                    MainScreen.TabItem(rowScope, shopTab, selectedAtShop, shopIcon, 0, (S4.c_2)shopAction, composer, flags & 14 | 0x30, 8);
+                    AccountScreens.showStatusBadge(rowScope, shopTab, selectedAtShop, shopIcon, 0, (S4.c_2)shopAction, composer, flags & 14 | 0x30, 8);
                     MainTab meTab = MainTab.Me;
                     MainTab selectedAtMe = (MainTab)bindValueds.getValue();
                     v0.f_2 meIcon = T5.g_2.r();
                     boolean changedMe = composer.f(bindValueds);
                     Object meAction = composer.O();
                     if(changedMe || meAction == empty) {
-                        meAction = new StateUpdateLambda(bindValueds, 18);
+                        meAction = new StateUpdater2(bindValueds, 18);
                         composer.j0(meAction);
                     }
                     // Only the last tab receives selectedIndex. The others pass 0 with default
                     // mask 8.
-                    MainScreen.TabItem(rowScope, meTab, selectedAtMe, meIcon, selectedIndex, (S4.c_2)meAction, composer, flags & 14 | 0x30, 0);
+                    AccountScreens.showStatusBadge(rowScope, meTab, selectedAtMe, meIcon, selectedIndex, (S4.c_2)meAction, composer, flags & 14 | 0x30, 0);
                 } else {
                     composer.U();
                 }
@@ -144,7 +144,7 @@ public final class NavigationItemsContent implements S4.f_2 {
                 int i = count.i();
                 int paramForSize = ((List)localList).size();
                 ItemParam itemParam = (ItemParam)localItemParam;
-                String title = TripRules.formatName(itemParam);
+                String title = TripRules.visibleName(itemParam);
                 // An empty alert is passed whenever hideNote is set, whatever note holds.
                 String alert = itemParam.hideNote ? "" : itemParam.note;
                 PositionHeader.Content(selectedIndex, i, paramForSize, title, alert, null, composer1, 0, 32);

@@ -14,11 +14,11 @@ class NearestSpotSelector(
   private val selector: RouteSelector,
   private val viewportState: MutableState<CameraState?>,
   private val selectedIdState: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
   /**
    * Does nothing when there are no spots or no viewport.
    */
-  suspend fun run() {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     if (spots.isEmpty()) return
     val viewport = viewportState.value ?: return
     // The centre is the plain midpoint of the box; west 10 and east 20 give 15.
@@ -30,7 +30,7 @@ class NearestSpotSelector(
     // cannot throw, since the list is non-empty.
     var nearestIndex = spots.indexOfFirst { it.id == selectedIdState.value }
     if (nearestIndex < 0) nearestIndex = spots.indices.minBy {
-      TripRules.distanceMeters(spots[it].location, center)
+      TripRules.distanceMeters(spots[it].at, center)
     }
     selectedIdState.value = spots[nearestIndex].id
     selector.selectRoute(nearestIndex)

@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class PagerPageContent implements S4.g_2 {
     public final List pages;
-    public final NavState viewModel;
+    public final ActionState viewModel;
 
-    public PagerPageContent(List pages, NavState viewModel) {
+    public PagerPageContent(List pages, ActionState viewModel) {
         this.pages = pages;
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class PagerPageContent implements S4.g_2 {
         } else {
             composer.Z(-1860139594);
 
-            NavState navState = this.viewModel;
+            ActionState navState = this.viewModel;
             // The handler is re-created when either the view model or this page's summary changes.
             boolean changed = composer.h(navState) | composer.h(summary);
             Object cached = composer.O();

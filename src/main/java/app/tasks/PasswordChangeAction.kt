@@ -3,14 +3,14 @@ package app.tasks
 import androidx.compose.runtime.MutableState
 import app.remote.AppApiClient
 
-private suspend fun PasswordChangeAction(
+suspend fun PasswordChangeAction(
     messenger: TextState,
     api: AppApiClient,
     passwordField: MutableState<String>,
     confirmField: MutableState<String>,
     calculationState: MutableState<Boolean>,
 ) {
-    val ok = AuthenticationComposables.tryRunOrReport(messenger) { ChangePasswordAction(api, passwordField, confirmField) }
+    val ok = tryRunOrReport(messenger, rememberChangePasswordAction(api, passwordField, confirmField))
     if (ok) {
         // Fields are cleared only on success, so a failed attempt keeps what was typed.
         messenger.setText("密码已改，别的手机上要重新登录")

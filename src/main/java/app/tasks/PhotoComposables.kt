@@ -1,3 +1,5 @@
+@file:JvmName("PhotoComposables")
+
 package app.tasks
 
 import android.content.Context
@@ -48,13 +50,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import api.HttpStatusException
 import api.ServiceAccess
-import api.ServiceProvider
+import api.NetworkUnavailableException
+import api.VideoListRefresher
 import app.photo.PhotoTransformation
 import app.photo.photoColor
 import app.photo.photoIcon
 import app.photo.photoLabel
+import app.photo.photoSummary
 import app.remote.AppApiClient
-import app.shared.PhotoProvider
+import app.shared.Summary
 import app.shared.PreviewMode
 import app.ui.common.LockIcon
 import app.ui.common.ReloadState
@@ -67,9 +71,9 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
 /**
- * Readers with no provider above them get the ActivityStore built by this default.
+ * Readers with no provider above them get the TextState built by this default.
  */
-val PhotoLocal = compositionLocalOf<ActivityStore> { ActivityStore() }
+val PhotoLocal = compositionLocalOf<TextState> { TextState() }
 
 @Composable
 fun IconChip(
@@ -181,11 +185,11 @@ fun SelectableIconChip(
 }
 
 @Composable
-fun PhotoThumbnail(photo: PhotoProvider, modifier: Modifier) {
+fun PhotoThumbnail(photo: Summary, modifier: Modifier) {
     // Photos without an id show the type icon on a 14% tint of the type colour instead of an
     // image.
-    if (photo.photoId != null) {
-        PhotoImage(photoId = photo.photoId, modifier = modifier)
+    if (photo.cover != null) {
+        PhotoImage(photoId = photo.cover, modifier = modifier)
     } else {
         Box(
             modifier = modifier
@@ -211,7 +215,7 @@ fun PhotoStateContent(
     // The spinner shows until a value or an error arrives; an error gets a retry button wired to
     // state.reload.
     when (val result = state.state) {
-        ContentMarker -> {
+        Loading -> {
             Box(
                 modifier = modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center,
@@ -236,7 +240,7 @@ fun PhotoImage(
     background: Color = AppColors.Outline,
 ) {
     val context = LocalContext.current
-    val api = ServiceAccess.current().api
+    val api = (ServiceAccess.serviceKey.current as VideoListRefresher).api
     // With no id a plain background box keeps the same size so layouts do not jump.
     if (photoId == null) {
         Box(
@@ -308,7 +312,7 @@ fun ErrorRetryView(message: String, modifier: Modifier = Modifier, onRetry: (() 
 
 @Composable
 fun PhotoCard(
-    photo: PhotoProvider,
+    photo: Summary,
     modifier: Modifier = Modifier,
     selected: Boolean = false,
     trailing: @Composable () -> Unit = {},
@@ -358,7 +362,7 @@ fun PhotoCard(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // Preview items lead the line with a lock and the points needed to unlock.
-                if (photo.mode == PreviewMode.Preview) {
+                if (photo.access == PreviewMode.Preview) {
                     Icon(
                         imageVector = LockIcon,
                         contentDescription = null,
@@ -366,7 +370,7 @@ fun PhotoCard(
                         tint = AppColors.Warning,
                     )
                     Text(
-                        text = " ${photo.unlockPoints} 点解锁 · ",
+                        text = " ${photo.price} 点解锁 · ",
                         color = AppColors.Warning,
                         style = MaterialTheme.typography.bodyMedium,
                     )
@@ -382,7 +386,7 @@ fun PhotoCard(
                     )
                 } else {
                     Text(
-                        text = photo.summary.text,
+                        text = photoSummary(photo),
                         color = AppColors.TextSecondary,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
@@ -400,12 +404,12 @@ fun PhotoCard(
 fun LiveValueText(modifier: Modifier) {
     val store = PhotoLocal.current
     // Draws nothing while no message is pending.
-    val value = store.message.value ?: return
+    val value = store.state.value as String? ?: return
     // Keyed on the text, so a different message restarts the 2000 ms timer, while setting the same
     // text again does not extend it.
     LaunchedEffect(value) {
         delay(2000)
-        store.message.value = null
+        store.state.value = null
     }
     Box(
         modifier = modifier
@@ -485,7 +489,7 @@ fun SizedIcon(icon: ImageVector, background: Color, iconSize: Dp) {
 
 @Composable
 internal fun currentApi(): AppApiClient {
-    return ServiceAccess.current().api
+    return (ServiceAccess.serviceKey.current as VideoListRefresher).api
 }
 
 /**
@@ -494,7 +498,7 @@ internal fun currentApi(): AppApiClient {
  * instead of being shown as an error.
  */
 internal suspend fun tryRunOrReport(
-    report: ActivityStore,
+    report: TextState,
     block: suspend () -> Unit,
 ): Boolean {
     return try {
@@ -507,7 +511,7 @@ internal suspend fun tryRunOrReport(
             fallback = "出错了，请稍后再试",
             error = error,
         )
-        report.show(message)
+        report.setText(message)
         false
     }
 }
@@ -518,7 +522,7 @@ fun resolveErrorMessage(
 ): String {
     // Only these two types carry messages meant for the user; any other exception, or one with a
     // null message, shows the fallback text.
-    if (error is HttpStatusException || error is ServiceProvider) {
+    if (error is HttpStatusException || error is NetworkUnavailableException) {
         val message = error.message
         if (message != null) {
             return message
@@ -537,7 +541,7 @@ fun buildPhotoRequest(
     photoId: String,
     thumb: Boolean,
 ): ImageRequest = ImageRequest.Builder(context)
-    .data("https://api.example/v1/photos/" + photoId + ".jpg" + (if (thumb) "?size=thumb" else ""))
+    .data(AppApiClient.baseUrl + "/photos/" + photoId + ".jpg" + (if (thumb) "?size=thumb" else ""))
     .transformations(PhotoTransformation())
     .build()
 
@@ -550,13 +554,13 @@ fun rememberReloadState(
     val version = remember { mutableIntStateOf(0) }
     // Keyed on keys so a new key set starts from the spinner instead of showing the previous keys'
     // result.
-    val state = remember(*keys) { mutableStateOf<PhotoState>(ContentMarker) }
+    val state = remember(*keys) { mutableStateOf<ContentMarker>(Loading) }
     // Restarts when any key changes or when reload bumps the version; the running load is
     // cancelled first.
     LaunchedEffect(*keys, version.intValue) {
         // Reset before loading so a reload shows the spinner again instead of the stale value or
         // error.
-        state.value = ContentMarker
+        state.value = Loading
         state.value = try {
             ValueSlot(block())
         } catch (error: CancellationException) {

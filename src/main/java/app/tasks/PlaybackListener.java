@@ -44,7 +44,7 @@ public final class PlaybackListener implements H1.M_2 {
                 IntroSpeaker speaker = (IntroSpeaker) owner.a;
                 if (speaker != null) {
                     long remaining = clock.w() - clock.s();
-                    speaker.skipDeadline.setValue(Long.valueOf(AccountScreens.currentTimeMillis() + remaining + 2500));
+                    speaker.speechDeadline.setValue(Long.valueOf(AccountScreens.nowMillis() + remaining + 2500));
                 }
             }
         }

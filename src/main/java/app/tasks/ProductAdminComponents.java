@@ -10,12 +10,11 @@ import java.util.ListIterator;
 import api.ServiceAccess;
 import app.lists.ProductListContent;
 import app.remote.AppApiClient;
-import app.shared.FieldError;
+import app.shared.Problem;
 import app.shared.PhotoItem;
-import app.shared.Prices;
 import app.shared.Product;
 import app.shared.ProductInput;
-import app.shared.UserSession;
+import app.shared.User;
 import app.theme.AppColors;
 
 /** 商品相关的页面：商品管理列表、商品编辑页、商品表单、商品行、商品详情页、商城商品列表。 */
@@ -121,7 +120,7 @@ public abstract class ProductAdminComponents {
             // new key for the reload state below.
             AppApiClient api = ServiceAccess.getService(composer).serviceKey;
             Object[] keys = new Object[1];
-            NavState nav = (NavState) composer.j(NavHelper.LocalNavState);
+            ActionState nav = (ActionState) composer.j(SessionLocals.sessionLocal);
             keys[0] = nav.counter.i();
             boolean apiChanged = composer.h(api);
             Object loader = composer.O();
@@ -155,7 +154,7 @@ public abstract class ProductAdminComponents {
             Object onBack = composer.O();
             if (navChanged || onBack == empty) {
                 // The back action is remade only when nav changes.
-                BackRef backRef = new BackRef(0, nav, NavState.class, "back", "back()V", 0, 4);
+                BackRef backRef = new BackRef(0, nav, ActionState.class, "back", "back()V", 0, 4);
                 composer.j0(backRef);
                 onBack = backRef;
             }
@@ -179,7 +178,7 @@ public abstract class ProductAdminComponents {
         int dirty = (composer.f(name) ? 4 : 2) | flags;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppApiClient api = ServiceAccess.getService(composer).serviceKey;
-            composer.j(NavHelper.LocalNavState);
+            composer.j(SessionLocals.sessionLocal);
             // Without a name the new-product form is shown at once and nothing is loaded. The
             // restart callback is still registered before returning.
             if (name == null) {
@@ -228,7 +227,7 @@ public abstract class ProductAdminComponents {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppApiClient api = ServiceAccess.getService(composer).serviceKey;
-            NavState nav = (NavState) composer.j(NavHelper.LocalNavState);
+            ActionState nav = (ActionState) composer.j(SessionLocals.sessionLocal);
             ComposeSupport.prepare(composer);
             ServiceAccess.getService(composer);
             TextState messages = (TextState) composer.j(PhotoComposables.PhotoLocal);
@@ -311,7 +310,7 @@ public abstract class ProductAdminComponents {
             W.Z_2 photosState = (W.Z_2) rememberedPhotos;
             Object rememberedListed = composer.O();
             if (rememberedListed == empty) {
-                rememberedListed = W.b_2.v(p != null ? p.listed : false);
+                rememberedListed = W.b_2.v(p != null ? p.onSale : false);
                 composer.j0(rememberedListed);
             }
             W.Z_2 listedState = (W.Z_2) rememberedListed;
@@ -319,7 +318,7 @@ public abstract class ProductAdminComponents {
             if (rememberedSort == empty) {
                 // A new product starts with sort order "0", while the other text fields start
                 // blank.
-                String sortOrder = p != null ? String.valueOf(p.sortOrder) : "0";
+                String sortOrder = p != null ? String.valueOf(p.sort) : "0";
                 rememberedSort = W.b_2.v(sortOrder);
                 composer.j0(rememberedSort);
             }
@@ -343,7 +342,7 @@ public abstract class ProductAdminComponents {
                 onPicked = new FieldSetter(photosState, 0);
                 composer.j0(onPicked);
             }
-            AppApiClient picker = ScreenKt.rememberImagePicker(remainingPhotos, (S4.c_2) onPicked, composer, 48);
+            ImagePicker picker = ScreenKt.rememberImagePicker(remainingPhotos, (S4.c_2) onPicked, composer, 48);
             int priceFen = ScreenKt.parseYuanToCents((String) price.getValue());
             String title = b5.j_2.l0((String) titleState.getValue()).toString();
             String descriptionText = b5.j_2.l0((String) description.getValue()).toString();
@@ -403,7 +402,7 @@ public abstract class ProductAdminComponents {
                 if (!errorIterator.hasNext()) {
                     break;
                 }
-                errorMessages.add(((FieldError) errorIterator.next()).message);
+                errorMessages.add(((Problem) errorIterator.next()).message);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = AppColors.background;
@@ -436,7 +435,7 @@ public abstract class ProductAdminComponents {
             boolean navChanged = composer.h(nav);
             Object onBack = composer.O();
             if (navChanged || onBack == empty) {
-                onBack = new BackRef(0, nav, NavState.class, "back", "back()V", 0, 5);
+                onBack = new BackRef(0, nav, ActionState.class, "back", "back()V", 0, 5);
                 composer.j0(onBack);
             }
             PhotoComposables.SectionHeader(heading, (S4.a_2) onBack, null, composer, 0);
@@ -471,7 +470,7 @@ public abstract class ProductAdminComponents {
                 onTitleChange = new FieldSetter(titleState, 1);
                 composer.j0(onTitleChange);
             }
-            ScreenKt.showPriceField("商品名字", titleValue, (S4.c_2) onTitleChange, 0, null, 0, composer, 390, 56);
+            AccountScreens.LabeledValueField("商品名字", titleValue, (S4.c_2) onTitleChange, 0, null, 0, composer, 390, 56);
             String priceValue = (String) price.getValue();
             Object onPriceChange = composer.O();
             // Each field's change handler is created once and reused, because FieldSetter holds
@@ -480,14 +479,14 @@ public abstract class ProductAdminComponents {
                 onPriceChange = new FieldSetter(price, 2);
                 composer.j0(onPriceChange);
             }
-            ScreenKt.showPriceField("价格（元）", priceValue, (S4.c_2) onPriceChange, 9, null, 0, composer, 3462, 48);
+            AccountScreens.LabeledValueField("价格（元）", priceValue, (S4.c_2) onPriceChange, 9, null, 0, composer, 3462, 48);
             String stockText = (String) stockState.getValue();
             Object onStockChange = composer.O();
             if (onStockChange == empty) {
                 onStockChange = new FieldSetter(stockState, 3);
                 composer.j0(onStockChange);
             }
-            ScreenKt.showPriceField("库存（件，0 就是暂时没货）", stockText, (S4.c_2) onStockChange, 3,
+            AccountScreens.LabeledValueField("库存（件，0 就是暂时没货）", stockText, (S4.c_2) onStockChange, 3,
                     null, 0, composer, 3462, 48);
             String descriptionValue = (String) description.getValue();
             Object onDescriptionChange = composer.O();
@@ -495,7 +494,7 @@ public abstract class ProductAdminComponents {
                 onDescriptionChange = new FieldSetter(description, 4);
                 composer.j0(onDescriptionChange);
             }
-            ScreenKt.showPriceField("说明（尺寸、材质、适合几个人……）",
+            AccountScreens.LabeledValueField("说明（尺寸、材质、适合几个人……）",
                     descriptionValue, (S4.c_2) onDescriptionChange, 0, null, 4, composer, 196998, 24);
             String sortText = (String) sortState.getValue();
             Object onSortChange = composer.O();
@@ -503,9 +502,9 @@ public abstract class ProductAdminComponents {
                 onSortChange = new FieldSetter(sortState, 5);
                 composer.j0(onSortChange);
             }
-            ScreenKt.showPriceField("排序（小的排在前面）", sortText, (S4.c_2) onSortChange, 3, null, 0, composer,
+            AccountScreens.LabeledValueField("排序（小的排在前面）", sortText, (S4.c_2) onSortChange, 3, null, 0, composer,
                     3462, 48);
-            ScreenKt.showTitleSection("照片", "最多 6 张，第一张当封面", composer, 6, 0);
+            AccountScreens.showTitleSection("照片", "最多 6 张，第一张当封面", composer, 6, 0);
             // The photo state holds URL strings. Each one is wrapped in a PhotoItem with only the
             // URL set.
             Iterable photoUrls = (Iterable) (List) photosState.getValue();
@@ -766,13 +765,13 @@ public abstract class ProductAdminComponents {
             long titleSize = b5.a_2.n(17);
             W0.x_2 titleWeight = W0.x_2.g;
             T.X2_2.b(product.title, null, 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            String priceText = Prices.formatYuan(product.priceFen);
+            String priceText = AccountScreens.formatYuanPrice(product.priceFen);
             long priceSize = b5.a_2.n(18);
             T.X2_2.b(priceText, null, AppColors.accent, priceSize, W0.x_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // For example, stock 0 on an unlisted item with isMine set reads "暂时没货 · 没上架". Without
             // isMine only the stock part is shown.
             String status = (product.stock > 0 ? "有货" : "暂时没货")
-                    .concat(isMine ? product.listed ? " · 已上架" : " · 没上架" : "");
+                    .concat(isMine ? product.onSale ? " · 已上架" : " · 没上架" : "");
             long statusSize = b5.a_2.n(17);
             T.X2_2.b(status, null, AppColors.secondaryText, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
@@ -793,7 +792,7 @@ public abstract class ProductAdminComponents {
         int dirty = (composer.f(id) ? 4 : 2) | flags;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppApiClient api = ServiceAccess.getService(composer).serviceKey;
-            NavState nav = (NavState) composer.j(NavHelper.LocalNavState);
+            ActionState nav = (ActionState) composer.j(SessionLocals.sessionLocal);
             Object[] keys = {id};
             // Same rule as the edit screen: a changed id or api gives a new loader, keyed by id.
             boolean changed = (dirty & 0xe) == 4 | composer.h(api);
@@ -826,7 +825,7 @@ public abstract class ProductAdminComponents {
             boolean navChanged = composer.h(nav);
             Object onBack = composer.O();
             if (navChanged || onBack == empty) {
-                BackRef backRef = new BackRef(0, nav, NavState.class, "back", "back()V", 0, 6);
+                BackRef backRef = new BackRef(0, nav, ActionState.class, "back", "back()V", 0, 6);
                 composer.j0(backRef);
                 onBack = backRef;
             }
@@ -848,11 +847,11 @@ public abstract class ProductAdminComponents {
         if (composer.R(1 & flags, flags != 0)) {
             AppApiClient api = ServiceAccess.getService(composer).serviceKey;
             Object[] keys = new Object[1];
-            NavState nav = (NavState) composer.j(NavHelper.LocalNavState);
+            ActionState nav = (ActionState) composer.j(SessionLocals.sessionLocal);
             ComposeSupport.prepare(composer);
             I0.h0_2 uriHandler = (I0.h0_2) composer.j(I0.B0_2.r);
             ServiceAccess.getService(composer);
-            UserSession session = NavHelper.currentUserSession(composer);
+            User session = SessionLocals.currentUser(composer);
             // As in the management list, the nav counter value serves as the reload key for the
             // shop list.
             keys[0] = nav.counter.i();

@@ -10,8 +10,8 @@ class ProgressAnimator(
     private val animate: Boolean,
     private val progressAnimator: Animatable<Float, AnimationVector1D>,
     private val totalFrames: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (animate) {
             // Duration scales with the distance left. For example, value 0.25 with totalFrames 60
             // gives 45. The result is clamped to at least 1, so value 1 still gives a 1-length

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 
 class RecordingCheckTask(
     public val host: TextState,
-    public val action: (Any?) -> Any?,
+    public val action: (Any?) -> Unit,
     public val repository: AppApiClient,
     public val sheet: VoiceRecorder,
     public val busyState: MutableState<Boolean>
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The result must be a Boolean, or the cast throws.
-        val complete = tryRunOrReport(host, UploadFileJob(action, repository, sheet)) as Boolean
+        val complete = tryRunOrReport(host, UploadFileJob(action, repository, sheet))
         // Cleared before the check, so the busy flag resets whether or not the upload completed.
         busyState.value = false
         if (complete) {

@@ -6,18 +6,18 @@ import app.shared.SpotClaim
 
 // Runs the guarded submit step and invokes the callback when it succeeded.
 class ReviewGateAction(
-    private val scope: ActivityStore,
+    private val scope: TextState,
     private val callback: Function0<Unit>,
     private val repository: AppApiClient,
     private val target: SpotClaim,
-    private val state: MutableState<Boolean>,
-) {
+    private val state: MutableState<String>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * The callback runs only when the guarded submit step returns true. A failed step leaves it
      * uncalled.
      */
-    suspend fun run() {
-        val persisted = runGuarded(scope, SubmitTrimmedText(repository, target, state))
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
+        val persisted = tryRunOrReport(scope, SubmitTrimmedText(repository, target, state))
         if (persisted) {
             callback()
         }

@@ -84,7 +84,7 @@ public final class RouteActions implements S4.a_2 {
                 return unit;
             case 6:
                 ((W.Z_2) obj).setValue(null);
-                ActivityStore activityStore = (ActivityStore) obj2;
+                TextState activityStore = (TextState) obj2;
                 activityStore.getClass();
                 activityStore.setText("\u8349\u7a3f\u5df2\u4fdd\u5b58\uff0c\u6ca1\u6709\u53d1\u5e03");
                 return unit;
@@ -99,7 +99,7 @@ public final class RouteActions implements S4.a_2 {
             case 9:
                 Stop stop = (Stop) obj;
                 LatLng2 latLng2 = stop.at;
-                ((ShareHelper) obj2).submitPlace(latLng2, stop.name);
+                ((ScreenController) obj2).submitPlace(latLng2, stop.name);
                 return unit;
             case 10:
                 // Every stop becomes a name and position pair. An empty day makes no pairs and
@@ -112,7 +112,7 @@ public final class RouteActions implements S4.a_2 {
                     LatLng2 latLng22 = stop2.at;
                     arrayList.add(new D4.k_2(name, latLng22));
                 }
-                ShareHelper shareHelper = (ShareHelper) obj2;
+                ScreenController shareHelper = (ScreenController) obj2;
                 shareHelper.getClass();
                 MainActivity mainActivity = shareHelper.activity;
                 if (!arrayList.isEmpty()) {
@@ -187,7 +187,7 @@ public final class RouteActions implements S4.a_2 {
                 return unit;
             case 14:
                 String str7 = (String) obj;
-                ShareHelper shareHelper2 = (ShareHelper) obj2;
+                ScreenController shareHelper2 = (ScreenController) obj2;
                 shareHelper2.getClass();
                 Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str7);
                 // A chooser is used so the user picks the target app on every share.

@@ -4,13 +4,12 @@ import app.map.PathOverlay
 import app.shared.ItemParam
 import app.shared.LatLng2
 import app.shared.Route
-import app.shared.distanceMeters
-import app.shared.totalDistance
-import app.shared.visibleLocation
-import app.state.CounterState
-import app.state.MutableState
-import app.state.withFrameNanos
-import app.util.CounterUtil
+import app.shared.TripRules.distanceMeters
+import app.shared.TripRules.pathLength
+import app.shared.TripRules.visibleLocation
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
 import kotlin.math.ln
 import kotlin.math.pow
 
@@ -21,16 +20,16 @@ import kotlin.math.pow
 internal suspend fun animateRoute(
     points: List<ItemParam>,
     route: Route,
-    toStep: CounterState,
+    toStep: MutableIntState,
     marker: MutableState<LatLng2?>,
     lastMark: MutableState<StayLocation?>,
-    traveledStep: CounterState,
-    mapZoom: MutableState<ZoomState>,
+    traveledStep: MutableIntState,
+    mapZoom: MutableState<DisplayMode>,
     pathOverlay: MutableState<PathOverlay?>,
 ) {
     // Without a visible location for the selected point, nothing changes: the marker and stay mark
     // keep their values.
-    val target = visibleLocation(points[toStep.get()]) ?: return
+    val target = visibleLocation(points[toStep.intValue]) ?: return
     // With no marker yet, current equals target, so the distance is 0 and the marker snaps without
     // animating.
     val current = marker.value ?: target
@@ -39,14 +38,14 @@ internal suspend fun animateRoute(
         val previous = lastMark.value
         // The stay mark is replaced only if the old one is 300 m or more away, so small nudges
         // keep the earlier step.
-        if (previous == null || distanceMeters(previous.location, target) >= 300.0) lastMark.value = StayLocation(target, toStep.get())
+        if (previous == null || distanceMeters(previous.location, target) >= 300.0) lastMark.value = StayLocation(target, toStep.intValue)
         return
     }
     // Marker moves far: clear the stay mark and build the route between both points.
     lastMark.value = null
     // Incremented before the overlay is built, so the new overlay carries the updated count.
-    CounterUtil.update(traveledStep, 1)
-    val fullPath = route.path
+    traveledStep.intValue += 1
+    val fullPath = (route.path as List<LatLng2>)
         .let { path ->
             if (path.size < 2) listOf(current, target)
             else {
@@ -60,9 +59,9 @@ internal suspend fun animateRoute(
         }
     // Example: 10 km gives ln(11)·1100 + 1200 ≈ 3838 ms. The result is clamped to 1200–6000 ms,
     // then capped at 80% of the zoom interval, which can push it below 1200.
-    val duration = (ln((totalDistance(fullPath) / 1000.0) + 1.0) * 1100 + 1200).toLong().coerceIn(1200L, 6000L).coerceAtMost((mapZoom.value.interval * 0.8).toLong())
+    val duration = (ln((pathLength(fullPath) / 1000.0) + 1.0) * 1100 + 1200).toLong().coerceIn(1200L, 6000L).coerceAtMost((mapZoom.value.millis * 0.8).toLong())
     // Show the route, then move the marker along it frame by frame.
-    pathOverlay.value = PathOverlay(fullPath, traveledStep.get(), 100)
+    pathOverlay.value = PathOverlay(fullPath, traveledStep.intValue, 100)
     val start = withFrameNanos { it / 1_000_000L }
     while (true) {
         val frame = withFrameNanos { it / 1_000_000L }
@@ -73,12 +72,12 @@ internal suspend fun animateRoute(
         // Breaks only after drawing progress 1.0, so the marker always ends on the target.
         if (progress >= 1.0) break
     }
-    lastMark.value = StayLocation(target, toStep.get())
+    lastMark.value = StayLocation(target, toStep.intValue)
 }
 
 private fun pointOnPath(line: List<LatLng2>, ratio: Double): LatLng2 {
     if (line.size < 2) return line.first()
-    val target = totalDistance(line) * ratio.coerceIn(0.0, 1.0)
+    val target = pathLength(line) * ratio.coerceIn(0.0, 1.0)
     var covered = 0.0
     for ((start, end) in line.zipWithNext()) {
         val segment = distanceMeters(start, end)

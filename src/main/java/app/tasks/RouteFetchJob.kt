@@ -17,7 +17,7 @@ class RouteFetchJob(private val repository: AppApiClient, private val query: Dra
         if (id != null) {
             // The patch sends cache.i() together with the query.
             val patched = repository.updateRoute(id, Save(cache.i(), query), result)
-            if (patched != null) return patched
+            if (patched != null) return patched as Route
         }
         // Reached with no stored id or a null patch; the caller stores the new route's id.
         return repository.postJson("/routes", Draft.serializer(), query, Route.serializer(), result)

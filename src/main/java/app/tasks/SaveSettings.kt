@@ -4,7 +4,7 @@ import W.Z_2
 import api.SettingsRepository
 import app.remote.AppApiClient
 import app.shared.Settings
-import f5.x_2
+import kotlinx.coroutines.CoroutineScope
 
 class SaveSettings(
     private val store: TextState,
@@ -12,19 +12,19 @@ class SaveSettings(
     private val repository: AppApiClient,
     private val settings: Settings,
     private val saving: Z_2<Boolean>,
-) {
-    suspend operator fun invoke(scope: x_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         with(scope) {
             // Holds the settings returned by the server once the request succeeds
             var holder: Settings? = null
             val ok = tryRunOrReport(store, {
                 holder = with(repository) {
                     patchJson(
-                        path = "/admin/settings",
-                        input = Settings.serializer(),
-                        body = settings,
-                        outputSerializer = Settings.serializer(),
-                        bearerOverride = null
+                        "/admin/settings",
+                        Settings.serializer(),
+                        settings,
+                        Settings.serializer(),
+                        null
                     )
                 }
             })

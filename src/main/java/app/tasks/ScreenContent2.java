@@ -1,6 +1,7 @@
 package app.tasks;
 
 import app.shared.Day;
+import app.theme.AppColors;
 import app.shared.PlanItem;
 import app.shared.Product;
 import java.util.List;

@@ -102,7 +102,7 @@ public final class ScreenController {
         // No parameters, so only bit 0 of changed decides whether the body runs.
         int dirty = changed & 1;
         if (composer.R(dirty, dirty != 0)) {
-            AccountScreens.OfflineMapScreen(0, composer);
+            AccountScreens.OfflineMapScreen(composer, 0);
         } else {
             composer.U();
         }
@@ -132,7 +132,7 @@ public final class ScreenController {
         composer.a0(-137917531);
         int dirty = changed & 1;
         if (composer.R(dirty, dirty != 0)) {
-            UpdateDialogs.UpdateEffect(0, composer);
+            UpdateDialogs.UpdateEffect(composer, 0);
         } else {
             composer.U();
         }

@@ -9,8 +9,8 @@ import kotlin.math.abs
 class SeekPlayerTask(
     val targetIndex: Int,
     val player: RouteSelector
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val index = player.currentIndex()
         // Animate only for nearby targets, jump directly otherwise
         if (abs((targetIndex) - (index)) <= 2) {

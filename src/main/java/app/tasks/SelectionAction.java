@@ -81,7 +81,7 @@ public final class SelectionAction implements Function1 {
                     }
                     if (index >= 0) {
                         // The summary is in the list: scroll the selector to it.
-                        SeekPlayerTask seekPlayerTask = new SeekPlayerTask(index, (RouteSelector) this.selector, null);
+                        SeekPlayerTask seekPlayerTask = new SeekPlayerTask(index, (RouteSelector) this.selector);
                         f5.z_2.x((f5.x_2) this.scope, null, null, seekPlayerTask, 3);
                     } else {
                         List stopLists = IndexHelper.listOf(summary.stops);

@@ -3,7 +3,7 @@ package app.tasks;
 import api.ServiceAccess;
 import api.ServiceProvider;
 import app.compose.lazy.SwitchLambda;
-import app.shared.MapItem;
+import app.shared.Summary;
 import app.shared.RouteKind;
 import app.shared.User;
 import checks.Intrinsics;
@@ -31,20 +31,20 @@ public abstract class SessionLocals {
      * Reading the collected value makes the caller recompose whenever the user flow emits.
      */
     public static final User currentUser(Composer composer) {
-        return (User) ComposerKt.collectAsState(ServiceAccess.getService(composer).session.userFlow, composer).getValue();
+        return (User) ComposerKt.collectAsState(ServiceAccess.getService(composer).auth.user, composer).getValue();
     }
 
     public static final StaticProvidableCompositionLocal getSessionLocal() {
         return sessionLocal;
     }
 
-    public static final void navigateTo(ActionState nav, MapItem s) {
+    public static final void navigateTo(ActionState nav, Summary s) {
         Intrinsics.checkNotNull(nav, "nav");
         Intrinsics.checkNotNull(s, "s");
         RouteKind routeKind = RouteKind.Spot;
         String str = s.id;
         // Spot items open a SpotTarget; every other kind opens a RouteTarget with the same id.
-        nav.add(s.kind == routeKind ? new SpotTarget(str) : new RouteTarget(str));
+        nav.add(s.kind == routeKind ? new SpotPage(str) : new RoutePage(str));
     }
 
     public static final ActionFunction rememberSpotClick(Composer composer) {

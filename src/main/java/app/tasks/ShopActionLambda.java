@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import app.shared.Product;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +124,7 @@ public final class ShopActionLambda implements Function3 {
                     // and 262126 to 24966 and 262122. Every labelled call in this class keeps that
                     // pairing, so adding or dropping a non-default argument means changing both
                     // numbers.
-                    T.X2_2.b("删掉", null, ThemeColors.danger, fontSize8, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24966, 0, 262122);
+                    T.X2_2.b("删掉", null, AppColors.danger, fontSize8, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24966, 0, 262122);
                     return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ShopActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope13, "$this$TextButton");
                 if (composer13.R(num13 & 1, (num13 & 17) != 16)) {
                     ImageVector navigateIcon = G3.a_2.B();
-                    long navigateColor = ThemeColors.primary;
+                    long navigateColor = AppColors.primary;
                     // Icons follow the same pairing: with a color the flags are 3120 and 4, and
                     // without one they are 48 and 12.
                     T.o0_2.a(navigateIcon, null, null, navigateColor, composer13, 3120, 4);
@@ -199,7 +199,7 @@ public final class ShopActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
                 if (composer14.R(num14 & 1, (num14 & 17) != 16)) {
                     ImageVector placeIcon = c3.C_2.t();
-                    long placeColor = ThemeColors.accent;
+                    long placeColor = AppColors.accent;
                     T.o0_2.a(placeIcon, null, null, placeColor, composer14, 3120, 4);
                     T.X2_2.b(" 看地点", null, placeColor, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
                     return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ShopActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope15, "$this$TextButton");
                 if (composer15.R(num15 & 1, (num15 & 17) != 16)) {
                     ImageVector navigateIcon2 = G3.a_2.B();
-                    long navigateColor2 = ThemeColors.primary;
+                    long navigateColor2 = AppColors.primary;
                     T.o0_2.a(navigateIcon2, null, null, navigateColor2, composer15, 3120, 4);
                     T.X2_2.b(" 导航", null, navigateColor2, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24966, 0, 262122);
                     return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class ShopActionLambda implements Function3 {
                 // Only bits 1 to 3 of the incoming flags are passed on, so 31 becomes 14 and 17
                 // becomes 0. This case has no skip check, so ProductEditForm is called on every
                 // invocation.
-                ProductForms.ProductEditForm(product, productComposer, productFlags & 14);
+                ProductAdminComponents.ProductEditForm(product, productComposer, productFlags & 14);
                 return Unit.INSTANCE;
             case 18:
                 RowScope rowScope17 = (RowScope) obj;
@@ -264,7 +264,7 @@ public final class ShopActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope17, "$this$TextButton");
                 if (composer18.R(num18 & 1, (num18 & 17) != 16)) {
                     ImageVector deleteIcon = l3.f_2.x();
-                    long deleteColor = ThemeColors.danger;
+                    long deleteColor = AppColors.danger;
                     T.o0_2.a(deleteIcon, null, null, deleteColor, composer18, 3120, 4);
                     T.X2_2.b(" 删除这件商品", null, deleteColor, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 24966, 0, 262122);
                     return Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class ShopActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope18, "$this$TextButton");
                 if (composer19.R(num19 & 1, (num19 & 17) != 16)) {
                     long fontSize19 = b5.a_2.n(17);
-                    T.X2_2.b("删除", null, ThemeColors.danger, fontSize19, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 24966, 0, 262122);
+                    T.X2_2.b("删除", null, AppColors.danger, fontSize19, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 24966, 0, 262122);
                     return Unit.INSTANCE;
                 }
                 composer19.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ShopActionLambda implements Function3 {
                     // The same 12 sets both the corner radius and the inner padding, so changing
                     // it moves both.
                     float cornerRadius = 12;
-                    Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(r4.h_2.h(fillMaxWidth, D.e_2.a(cornerRadius)), ThemeColors.highlight, p0.D_2.a), cornerRadius);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(r4.h_2.h(fillMaxWidth, D.e_2.a(cornerRadius)), AppColors.highlight, p0.D_2.a), cornerRadius);
                     i0.g_2 verticalAlignment = i0.c_2.k;
                     w.P_2 rowMeasurePolicy = w.O_2.a(w.i_2.a, verticalAlignment, composer21, 48);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32));
@@ -334,7 +334,7 @@ public final class ShopActionLambda implements Function3 {
                         X0.m_2.w(i, composer21, i, nodeSetter);
                     }
                     W.b_2.z(H0.i_2.c, composer21, cacheModifier);
-                    T.o0_2.a(c3.C_2.t(), null, null, ThemeColors.danger, composer21, 3120, 4);
+                    T.o0_2.a(c3.C_2.t(), null, null, AppColors.danger, composer21, 3120, 4);
                     w.c_2.b(composer21, androidx.compose.foundation.layout.d_2.o(Modifier.Companion, 8));
                     T.X2_2.b("线上下单暂未开放，这里先看看有什么。", null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 24582, 0, 262126);
                     composer21.p(true);
@@ -396,7 +396,7 @@ public final class ShopActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer24.R(num24 & 1, (num24 & 17) != 16)) {
                     long fontSize24 = b5.a_2.n(17);
-                    T.X2_2.b("还没有商品", null, ThemeColors.muted, fontSize24, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 24966, 0, 262122);
+                    T.X2_2.b("还没有商品", null, AppColors.muted, fontSize24, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 24966, 0, 262122);
                     return Unit.INSTANCE;
                 }
                 composer24.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class ShopActionLambda implements Function3 {
                     // item cases also pass a modifier and use 54 and 131068 instead.
                     T.X2_2.b("去淘宝选购", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T.m3_2) composer25.consume(T.n3_2.a)).h, composer25, 6, 0, 131070);
                     long fontSize25 = b5.a_2.n(17);
-                    T.X2_2.b("点了打开淘宝搜索。那些是淘宝上的商品，不是星禾自营，买之前看清卖家和评价。", null, ThemeColors.muted, fontSize25, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 24966, 0, 262122);
+                    T.X2_2.b("点了打开淘宝搜索。那些是淘宝上的商品，不是星禾自营，买之前看清卖家和评价。", null, AppColors.muted, fontSize25, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 24966, 0, 262122);
                     composer25.p(true);
                     return Unit.INSTANCE;
                 }
@@ -445,7 +445,7 @@ public final class ShopActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer26.R(num26 & 1, (num26 & 17) != 16)) {
                     long fontSize26 = b5.a_2.n(17);
-                    T.X2_2.b("还没有商品。加的商品要「上架」别人才看得到。", null, ThemeColors.muted, fontSize26, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 24966, 0, 262122);
+                    T.X2_2.b("还没有商品。加的商品要「上架」别人才看得到。", null, AppColors.muted, fontSize26, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 24966, 0, 262122);
                     return Unit.INSTANCE;
                 }
                 composer26.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class ShopActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope22, "$this$TextButton");
                 if (composer29.R(num29 & 1, (num29 & 17) != 16)) {
                     ImageVector claimIcon = G3.a_2.E();
-                    long claimColor = ThemeColors.primary;
+                    long claimColor = AppColors.primary;
                     T.o0_2.a(claimIcon, null, null, claimColor, composer29, 3120, 4);
                     T.X2_2.b(" 这是我经营的？认领", null, claimColor, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 24966, 0, 262122);
                     return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class StateAction implements S4.a_2 {
             W.Z_2 data = (W.Z_2) this.data;
             TextState owner = (TextState) this.owner;
             AppApiClient repo = (AppApiClient) this.repo;
-            PasswordChangeAction action = new PasswordChangeAction(owner, repo, target, data, busy, null);
+            kotlin.jvm.functions.Function2 action = (launchScope, continuation) -> PasswordChangeActionKt.PasswordChangeAction(owner, repo, target, data, busy, (kotlin.coroutines.Continuation) continuation);
             f5.z_2.x((f5.x_2) this.scope, null, null, action, 3);
             return D4.A_2.a;
          }
@@ -122,9 +122,9 @@ public final class StateAction implements S4.a_2 {
             busy.setValue(Boolean.TRUE);
             Settings value = (Settings) this.data;
             TextState owner = (TextState) this.owner;
-            NavState target = (NavState) this.target;
+            ActionState target = (ActionState) this.target;
             AppApiClient repo = (AppApiClient) this.repo;
-            SaveSettings action = new SaveSettings(owner, target, repo, value, busy, null);
+            SaveSettings action = new SaveSettings(owner, target, repo, value, busy);
             f5.z_2.x((f5.x_2) this.scope, null, null, action, 3);
             return D4.A_2.a;
          }
@@ -134,7 +134,7 @@ public final class StateAction implements S4.a_2 {
             TextState owner = (TextState) this.owner;
             S4.a_2 refreshFacilities = (S4.a_2) this.target;
             AppApiClient repo = (AppApiClient) this.repo;
-            ReviewGateAction action = new ReviewGateAction(owner, refreshFacilities, repo, claim, review, null);
+            ReviewGateAction action = new ReviewGateAction(owner, refreshFacilities, repo, claim, review);
             f5.z_2.x((f5.x_2) this.scope, null, null, action, 3);
             return D4.A_2.a;
          }
@@ -145,7 +145,7 @@ public final class StateAction implements S4.a_2 {
             TextState owner = (TextState) this.owner;
             S4.c_2 callback = (S4.c_2) this.repo;
             VideoListRefresher refresher = (VideoListRefresher) this.data;
-            ClearCountdownCoroutine action = new ClearCountdownCoroutine(refresher, owner, callback, isListening, null);
+            ClearCountdownCoroutine action = new ClearCountdownCoroutine(refresher, owner, callback, isListening);
             f5.z_2.x((f5.x_2) this.scope, null, null, action, 3);
             return D4.A_2.a;
          }
@@ -164,7 +164,7 @@ public final class StateAction implements S4.a_2 {
          case 5 -> {
             AppApiClient repo = (AppApiClient) this.repo;
             Route owner = (Route) this.owner;
-            RouteNavigator action = new RouteNavigator(null, repo, owner);
+            RouteNavigator action = new RouteNavigator(repo, owner);
             // The RouteNavigator is handed off first, then submitPlace runs synchronously in this
             // same call.
             f5.z_2.x((f5.x_2) this.scope, null, null, action, 3);
@@ -176,8 +176,8 @@ public final class StateAction implements S4.a_2 {
             AppApiClient repo = (AppApiClient) this.repo;
             Product product = (Product) this.data;
             TextState owner = (TextState) this.owner;
-            NavState target = (NavState) this.target;
-            DeleteProductFlow action = new DeleteProductFlow(owner, target, repo, product, null);
+            ActionState target = (ActionState) this.target;
+            DeleteProductFlow action = new DeleteProductFlow(owner, target, repo, product);
             f5.z_2.x((f5.x_2) this.scope, null, null, action, 3);
             return D4.A_2.a;
          }
@@ -189,7 +189,7 @@ public final class StateAction implements S4.a_2 {
             TextState owner = (TextState) this.owner;
             S4.c_2 callback = (S4.c_2) this.target;
             AppApiClient repo = (AppApiClient) this.repo;
-            RecordingCheckTask action = new RecordingCheckTask(owner, callback, repo, recorder, busy, null);
+            RecordingCheckTask action = new RecordingCheckTask(owner, callback, repo, recorder, busy);
             f5.z_2.x((f5.x_2) this.scope, null, null, action, 3);
             return D4.A_2.a;
          }
@@ -208,7 +208,7 @@ public final class StateAction implements S4.a_2 {
             VideoListRefresher items = (VideoListRefresher) this.data;
             AppApiClient repo = (AppApiClient) this.repo;
             W.Z_2 streaming = (W.Z_2) this.target;
-            ClearPendingFlagTask action = new ClearPendingFlagTask(owner, items, order, repo, streaming, busy, null);
+            kotlin.jvm.functions.Function2 action = (launchScope, continuation) -> ClearPendingFlagTaskKt.clearPendingFlagTask(owner, items, order, repo, streaming, busy, (kotlin.coroutines.Continuation) continuation);
 
             f5.z_2.x((f5.x_2) this.scope, null, null, action, 3);
             return D4.A_2.a;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.map.CameraState;
-import app.maps.MapSetting;
+import app.map.CameraState;
 import app.shared.ItemParam;
 import app.shared.LatLng2;
 import app.shared.Writing;
@@ -127,9 +127,9 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                MapSetting it = (MapSetting) arg;
+                CameraState it = (CameraState) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.clipRect.setValue((MapSetting) it);
+                this.clipRect.setValue((CameraState) it);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -176,9 +176,9 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                MapSetting it = (MapSetting) arg;
+                CameraState it = (CameraState) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.clipRect.setValue((MapSetting) it);
+                this.clipRect.setValue((CameraState) it);
                 return Unit.INSTANCE;
             }
             case 19: {

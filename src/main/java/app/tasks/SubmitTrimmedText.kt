@@ -1,6 +1,6 @@
 package app.tasks
 
-import W.Z_2
+import androidx.compose.runtime.MutableState
 import app.remote.AppApiClient
 import app.shared.ClaimReview
 import app.shared.SpotClaim
@@ -8,9 +8,9 @@ import app.shared.SpotClaim
 class SubmitTrimmedText(
     private val repository: AppApiClient,
     private val input: SpotClaim,
-    private val text: Z_2<String>,
-) {
-    suspend operator fun invoke() {
+    private val text: MutableState<String>,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         with(repository) {
             // Surrounding whitespace is trimmed first, so an all-blank text is sent as empty.
             reviewClaim(input.id, ClaimReview(text.value.trim(), false))

@@ -5,10 +5,10 @@ import app.remote.AppApiClient
 class UploadFileJob(
     private val onResult: (Any?) -> Unit,
     private val apiClient: AppApiClient,
-    private val fileHolder: ConnectionMonitor,
-) {
+    private val fileHolder: VoiceRecorder,
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // A missing recording file throws IllegalStateException before any upload is attempted.
         val bytes = fileHolder.outputFile.takeIf { it.exists() }?.readBytes()
                 ?: error("没录上")

@@ -1,11 +1,13 @@
 package app.tasks
 
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-internal class UriLoader(val loader: ShareHelper, val uri: Uri, ) : suspend () -> Any? {
+internal class UriLoader(val loader: ScreenController, val uri: Uri, ) : ValueNode {
                 /**
                  * The read runs on the IO dispatcher, off the caller's thread.
                  */
-                override suspend fun invoke(): Any? =
-                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, UriReadTask(loader, uri))
+                override suspend fun load(): ByteArray? =
+                    withContext(Dispatchers.IO) { loader.activity.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
             }

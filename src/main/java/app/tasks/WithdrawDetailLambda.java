@@ -5,7 +5,7 @@ import app.actions.ProvinceClickAction;
 import app.map.OfflineMapDownloader;
 import app.remote.AppApiClient;
 import app.shared.Withdrawal;
-import app.theme.Colors;
+import app.theme.AppColors;
 import app.util.CounterUtil;
 import com.amap.api.maps.offlinemap.OfflineMapCity;
 import com.amap.api.maps.offlinemap.OfflineMapProvince;
@@ -94,7 +94,7 @@ public final class WithdrawDetailLambda implements S4.g_2 {
                     i0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     float f = 12;
                     i0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(r4.h_2.h(fullWidth,
-                            D.e_2.a(f)), Colors.surface, p0.D_2.a), f);
+                            D.e_2.a(f)), AppColors.surface, p0.D_2.a), f);
                     w.s_2 columnPolicy = w.q_2.a(w.i_2.g(6), i0.c_2.l, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     W.n0_2 localMap = composer.l();
@@ -117,15 +117,15 @@ public final class WithdrawDetailLambda implements S4.g_2 {
                     H0.h_2 setModifier = H0.i_2.c;
                     W.b_2.z(setModifier, composer, materialized);
                     String userName = withdrawal.userName;
-                    String amount = AccountScreens.formatYuanPrice(withdrawal.amount);
+                    String amount = AccountScreens.formatYuanPrice(withdrawal.amountFen);
                     T.X2_2.b(userName + " 提现 " + amount + "（" + withdrawal.points + " 点）", null, 0L, b5.a_2.n(18),
                             W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    T.X2_2.b("转到" + withdrawal.channel.name + "：" + withdrawal.account, null, 0L, b5.a_2.n(17), null,
+                    T.X2_2.b("转到" + withdrawal.method.label + "：" + withdrawal.account, null, 0L, b5.a_2.n(17), null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                    T.X2_2.b("收款人：" + withdrawal.payee, null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0,
+                    T.X2_2.b("收款人：" + withdrawal.realName, null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24576, 0, 262126);
-                    String appliedText = "申请于 " + ReviewComposables.formatDate(withdrawal.appliedAt);
-                    T.X2_2.b(appliedText, null, Colors.textColor, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    String appliedText = "申请于 " + Labels.formatDate(withdrawal.createdAt);
+                    T.X2_2.b(appliedText, null, AppColors.textPrimary, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     // Both this read and the remarkValid check below use the same mutableState.
                     String remark = (String) mutableState.getValue();
@@ -248,7 +248,7 @@ public final class WithdrawDetailLambda implements S4.g_2 {
                     }
                     i0.m_2 modifier = i0.m_2.b;
                     i0.p_2 cardModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(modifier,
-                            1.0F), D.e_2.a(12)), Colors.surface, p0.D_2.a);
+                            1.0F), D.e_2.a(12)), AppColors.surface, p0.D_2.a);
                     w.d_2 vertical = w.i_2.c;
                     i0.f_2 start = i0.c_2.l;
                     w.s_2 columnPolicy = w.q_2.a(vertical, start, composer2, 0);
@@ -339,7 +339,7 @@ public final class WithdrawDetailLambda implements S4.g_2 {
                     if ((cityList2 != null ? cityList2 : emptyList).size() > 1) {
                         summary = summary + CounterUtil.format(item.getCityList().size(), " · ", " 个城市");
                     }
-                    T.X2_2.b(summary, null, Colors.textColor, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    T.X2_2.b(summary, null, AppColors.textPrimary, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 24576, 0, 262122);
                     composer2.p(true);
                     OfflineMapDownloader offlineMapDownloader = (OfflineMapDownloader) this.onDownload;

@@ -1,15 +1,22 @@
-// Stand-in for androidx.compose.foundation.layout Column and ColumnScope: a vertical LinearLayout.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: Column (a vertical LinearLayout) and columnMeasurePolicy
+// (w.q_2.a); the decompiled Java inlines Column with that policy.
 package androidx.compose.foundation.layout
 
-import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.ViewNode
-
-interface ColumnScope
-
-private object ColumnScopeInstance : ColumnScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 
 @Composable
-fun Column(content: @Composable ColumnScope.() -> Unit) {
-    ViewNode({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, {}) { ColumnScopeInstance.content() }
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    LayoutNodeOf(columnMeasurePolicy(verticalArrangement, horizontalAlignment), modifier) { ColumnScopeInstance.content() }
 }
+
+@Composable
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+    ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)

@@ -36,7 +36,7 @@ interface ComposableLambda :
  * The one ComposableLambda class. A tracked lambda whose block is replaced invalidates the scopes it ran in,
  * so content passed down through skipped composables still shows the new block.
  */
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var _block: Any? = block
     private val scopes = ArrayList<RecomposeScope>()
 
@@ -258,7 +258,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startReplaceGroup(key)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        e0.d_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }
@@ -267,8 +267,8 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    e0.d_2(key, block, tracked)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+    remember { e0.d_2(key, block, tracked) }.also { it.update(block) }

@@ -8,8 +8,10 @@ class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
     private val group get() = current.view as ViewGroup
 
     override fun insertTopDown(index: Int, instance: LayoutNode) {
-        (instance.view.parent as? ViewGroup)?.removeView(instance.view)
-        group.addView(instance.view, index)
+        val parent = group
+        val view = instance.viewIn(parent.context)
+        (view.parent as? ViewGroup)?.removeView(view)
+        parent.addView(view, index)
     }
 
     override fun remove(index: Int, count: Int) {

@@ -13,7 +13,7 @@ import app.tasks.FailedResult;
 import app.tasks.ItemClickAction;
 import app.tasks.PhotoComposables;
 import app.tasks.ProductAdminComponents;
-import app.tasks.ReviewComposables;
+import app.tasks.Labels;
 
 import app.shared.Activity2;
 import app.shared.AdminUser;
@@ -148,7 +148,7 @@ public final class ComposeLambda implements S4.f_2 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // The label is built around registrants.size(), so the shown count follows the
                     // list length.
-                    X2_2.b(B1.a_2.i(((Activity2) captured).registrants.size(), "\u62a5\u540d\u7684\u4eba\uff08", "\uff09"),
+                    X2_2.b(B1.a_2.i(((Activity2) captured).signups.size(), "\u62a5\u540d\u7684\u4eba\uff08", "\uff09"),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m3_2) composer.j(n3_2.a)).h, composer,
                             0, 0, 131070);
                 } else {
@@ -224,7 +224,7 @@ public final class ComposeLambda implements S4.f_2 {
                     Iterable problems = (F4.c_2) captured;
                     ArrayList descriptions = new ArrayList<>(E4.n_2.T(problems, 10));
                     for (Problem problem : (Iterable<Problem>) problems) {
-                        descriptions.add(problem.description);
+                        descriptions.add(problem.message);
                     }
                     AccountScreens.textList(descriptions, null, composer, 0);
                 } else {
@@ -265,7 +265,7 @@ public final class ComposeLambda implements S4.f_2 {
                     }
                     W.b_2.z(H0.i_2.c, composerU, materialized);
                     CreatorStats stats = (CreatorStats) captured;
-                    int balance = stats.balance;
+                    int balance = stats.earnings;
                     // The balance is shown both raw and through formatPoints.
                     X2_2.b("收益余额 " + balance + " 点（" + AccountScreens.formatPoints(balance) + "）", null, 0L,
                             b5.a_2.n(18), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null, composerU, 1597440, 0, 262062);
@@ -366,7 +366,7 @@ public final class ComposeLambda implements S4.f_2 {
                             String target = (String) entry.b;
                             // Icons are looked up by the item's position in menuItems. menuIcons
                             // must be at least as long and in the same order, or get throws.
-                            v0.f_2 icon = (v0.f_2) ProductAdminComponents.menuIcons.get(index);
+                            v0.f_2 icon = (v0.f_2) ProductAdminComponents.PRODUCT_ICONS.get(index);
                             i0.p_2 tileModifier = w.Q.a(rowScope, modifier, 1.0F);
                             long tileColor = AppColors.accent;
                             I0.h0_2 handler = (I0.h0_2) captured;
@@ -418,7 +418,7 @@ public final class ComposeLambda implements S4.f_2 {
                     // A null memberUntil selects the fixed text and the muted colour. Any value is
                     // formatted as a date and shown in accent.
                     String status = memberUntil != null
-                            ? X0.m_2.z("\u4f1a\u5458\u5230 ", ReviewComposables.formatDate(memberUntil))
+                            ? X0.m_2.z("\u4f1a\u5458\u5230 ", Labels.formatDate(memberUntil))
                             : "\u8fd8\u4e0d\u662f\u4f1a\u5458";
                     long fontSize = b5.a_2.n(17);
                     X2_2.b(status, null, wallet.memberUntil != null ? AppColors.accent : AppColors.muted, fontSize,

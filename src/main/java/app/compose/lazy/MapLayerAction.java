@@ -211,7 +211,7 @@ public final class MapLayerAction implements S4.c_2 {
                         if (((Boolean) obj).booleanValue()) {
                             W.Z_2 locating = (W.Z_2) this.constraints;
                             locating.setValue(Boolean.TRUE);
-                            LocateLastKnown task = new LocateLastKnown((Context) this.dataHolder, textState, (W.Z_2) this.callback, locating, null);
+                            LocateLastKnown task = new LocateLastKnown((Context) this.dataHolder, textState, (W.Z_2) this.callback, locating);
                             f5.z_2.x((f5.x_2) this.density, null, null, task, 3);
                             return unit;
                         }

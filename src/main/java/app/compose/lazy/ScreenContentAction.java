@@ -15,11 +15,11 @@ import app.tasks.AccountScreens;
 import app.tasks.UpdateDialogs;
 import app.tasks.MapFilter;
 import app.tasks.MapScreenKt;
-import app.tasks.ReviewComposables;
+import app.tasks.Labels;
 import app.tasks.RouteActions;
 import app.tasks.VoiceRecorder;
 import app.tasks.ListKt;
-import app.tasks.NavState;
+import app.tasks.ActionState;
 
 import app.shared.AdminUser;
 import app.shared.AppVersion;
@@ -175,7 +175,7 @@ public final class ScreenContentAction implements S4.e_2 {
             case 6: {
                 W.s_2 composer6 = (W.s_2) p0;
                 int key5 = W.b_2.C(7);
-                ReviewComposables.reportButton((String) this.second, (v0.f_2) this.third, (S4.a_2) this.first, composer6, key5);
+                Labels.reportButton((String) this.second, (v0.f_2) this.third, (S4.a_2) this.first, composer6, key5);
                 return D4.A_2.a;
             }
             case 7: {
@@ -238,7 +238,7 @@ public final class ScreenContentAction implements S4.e_2 {
                 W.s_2 composer11 = (W.s_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer11.R(changed & 1, (changed & 3) != 2)) {
-                    NavState navState = (NavState) this.second;
+                    ActionState navState = (ActionState) this.second;
                     boolean h2 = composer11.h(navState);
                     Object cachedDispatchTask2 = composer11.O();
                     // Cached per navState; the two state holders are captured only when the task

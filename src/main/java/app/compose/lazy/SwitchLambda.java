@@ -9,14 +9,14 @@ import T.l3_2;
 
 import app.tasks.AccountScreens;
 import app.tasks.ActivityItemContent;
+import app.tasks.LoginScreen;
 import app.tasks.AiWritePanelKt;
 import app.tasks.CalendarScreenKt;
 import app.tasks.ItemContentType;
 import app.tasks.ListItemContent;
-import app.tasks.LoginRoute;
 import app.tasks.NamedValue;
-import app.tasks.NavHelper;
-import app.tasks.NavState;
+import app.tasks.SessionLocals;
+import app.tasks.ActionState;
 import app.tasks.OrientationRestore;
 import app.tasks.ResumeEffectResult;
 import app.tasks.ScreenController;
@@ -588,7 +588,7 @@ public final class SwitchLambda implements S4.Function1 {
                     T4.Intrinsics.f(lazyRow, "$this$LazyRow");
                     Activity2 activity = (Activity2) this.first;
                     List items = activity.items;
-                    lazyRow.l(items.size(), null, new ItemContentType(items, 1), new e0.d_2(802480018, new ActivityItemContent(items, activity, (NavState) this.second, 0), true));
+                    lazyRow.l(items.size(), null, new ItemContentType(items, 1), new e0.d_2(802480018, new ActivityItemContent(items, activity, (ActionState) this.second, 0), true));
                     return D4.Unit.a;
                 }
                 case 15: {
@@ -602,7 +602,7 @@ public final class SwitchLambda implements S4.Function1 {
                             ScreenController screenController = (ScreenController) this.second;
                             // Each uri is queried on its own; the result list keeps the order of
                             // uris.
-                            Cursor cursor = screenController.context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                            Cursor cursor = screenController.activity.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
                             String displayName;
                             if (cursor != null) {
                                 Closeable closeable = cursor;
@@ -662,7 +662,7 @@ public final class SwitchLambda implements S4.Function1 {
                 }
                 case 17: {
                     if (((Boolean) obj).booleanValue()) {
-                        ((VoiceRecorder) this.second).start();
+                        ((VoiceRecorder) this.second).startRecording();
                     } else {
                         S4.Function0 onDenied = (S4.Function0) ((W.Z_2) this.first).getValue();
                         // The denial handler may be unset; null is skipped.
@@ -682,7 +682,7 @@ public final class SwitchLambda implements S4.Function1 {
                 case 19: {
                     ((Boolean) obj).getClass();
                     W.Z_2 selection = (W.Z_2) this.first;
-                    selection.setValue(NavHelper.toggle((Set) selection.getValue(), ((Report) this.second).id));
+                    selection.setValue(SessionLocals.toggle((Set) selection.getValue(), ((Report) this.second).id));
                     return D4.Unit.a;
                 }
                 case 20: {
@@ -692,12 +692,12 @@ public final class SwitchLambda implements S4.Function1 {
                     y.e_2.k(lazyColumn, new e0.d_2(1727099056, new ComposeLambda(creatorStats, 10), true));
                     // The placeholder is added only for an empty list; the records list then adds
                     // zero items after it.
-                    if (creatorStats.records.isEmpty()) {
+                    if (creatorStats.items.isEmpty()) {
                         y.e_2.k(lazyColumn, AiWritePanelKt.emptyRecordsItem);
                     }
                     U3.e_2 keyOf = new U3.e_2(26);
-                    List records = creatorStats.records;
-                    lazyColumn.l(records.size(), new C3.c_2(17, keyOf, records), new ItemContentType(records, 16), new e0.d_2(802480018, new ListItemContent(records, (NavState) this.second, 2), true));
+                    List records = creatorStats.items;
+                    lazyColumn.l(records.size(), new C3.c_2(17, keyOf, records), new ItemContentType(records, 16), new e0.d_2(802480018, new ListItemContent(records, (ActionState) this.second, 2), true));
                     return D4.Unit.a;
                 }
                 case 21: {
@@ -716,7 +716,7 @@ public final class SwitchLambda implements S4.Function1 {
                     V3.o_2 value = (V3.o_2) obj;
                     T4.Intrinsics.f(value, "it");
                     ((W.Z_2) this.first).setValue(value);
-                    ((NavState) this.second).selected = value;
+                    ((ActionState) this.second).selected = value;
                     return D4.Unit.a;
                 }
                 case 23: {
@@ -725,8 +725,8 @@ public final class SwitchLambda implements S4.Function1 {
                     // With no user, the action is dropped and login is shown instead; it is not
                     // queued for later.
                     if (((User) this.first) == null) {
-                        LoginRoute route = LoginRoute.INSTANCE;
-                        ((NavState) this.second).navigate(route);
+                        LoginScreen route = LoginScreen.INSTANCE;
+                        ((ActionState) this.second).add(route);
                     } else {
                         action.b();
                     }
@@ -743,7 +743,7 @@ public final class SwitchLambda implements S4.Function1 {
                     }
                     ValueMapper keyOf = new ValueMapper(7);
                     List items = notices.items;
-                    lazyColumn.l(items.size(), new C3.c_2(23, keyOf, items), new ItemContentType(items, 24), new e0.d_2(802480018, new ListItemContent(items, (NavState) this.second, 3), true));
+                    lazyColumn.l(items.size(), new C3.c_2(23, keyOf, items), new ItemContentType(items, 24), new e0.d_2(802480018, new ListItemContent(items, (ActionState) this.second, 3), true));
                     return D4.Unit.a;
                 }
                 case 25: {
@@ -765,7 +765,7 @@ public final class SwitchLambda implements S4.Function1 {
                     ((W.e0_2) this.first).j(value);
                     W.e0_2 counter = (W.e0_2) this.second;
                     // The value goes into first before the counter is bumped.
-                    CalendarScreenKt.setCount(counter, counter.i() + 1);
+                    CalendarScreenKt.writeIntState(counter, counter.i() + 1);
                     return D4.Unit.a;
                 }
                 case 27: {
@@ -793,9 +793,9 @@ public final class SwitchLambda implements S4.Function1 {
                     o0.a_2 offset = (o0.a_2) obj;
                     W.Z_2 toggled = (W.Z_2) this.first;
                     // The toggle happens before the counter increment.
-                    toggled.setValue(!CalendarScreenKt.isChecked(toggled));
+                    toggled.setValue(!CalendarScreenKt.readBooleanState(toggled));
                     W.e0_2 counter = (W.e0_2) this.second;
-                    CalendarScreenKt.setCount(counter, counter.i() + 1);
+                    CalendarScreenKt.writeIntState(counter, counter.i() + 1);
                     return D4.Unit.a;
                 }
             }

@@ -109,7 +109,7 @@ import s.t_2;
 import app.tasks.ActionLambda2;
 import app.tasks.ListItemContent2;
 import screens.ListItemLambda;
-import app.tasks.NavState;
+import app.tasks.ActionState;
 import app.tasks.StopDraft;
 
 /**
@@ -263,7 +263,7 @@ public final class DispatchTask implements S4.c_2 {
 		int itemCount = items.size();
 
 		ListItemLambda contentType = new ListItemLambda(items, 13);
-		ListItemContent2 content = new ListItemContent2(items, (NavState) holder, (String) callback, source, 0);
+		ListItemContent2 content = new ListItemContent2(items, (ActionState) holder, (String) callback, source, 0);
 		row.l(itemCount, null, contentType, new e0.d_2(2039820996, content, true));
 		return A_2.a;
 	}
@@ -352,8 +352,8 @@ public final class DispatchTask implements S4.c_2 {
 			StopDraft draft = (StopDraft) holder;
 			// dayNumber is 1-based while dayIndex counts from 0, so dayNumber 2 edits the second
 			// day (index 1). Every other day is passed through as the same object.
-			if (dayIndex == draft.dayNumber - 1) {
-				Integer insertAt = draft.stopIndex;
+			if (dayIndex == draft.day - 1) {
+				Integer insertAt = draft.index;
 				ArrayList newStops;
 				// With no stopIndex, the new list is built by E4.m_2.o0 from the day's current
 				// stops and the incoming stop.
@@ -381,7 +381,7 @@ public final class DispatchTask implements S4.c_2 {
 					}
 				}
 
-				day = Day.copy(day, null, null, null, newStops, null, 119);
+				day = Day.copy$default(day, null, null, null, newStops, null, 119);
 			}
 
 			updatedDays.add(day);
@@ -404,7 +404,7 @@ public final class DispatchTask implements S4.c_2 {
 		int itemCount = reviews.size();
 		C3.c_2 group = new C3.c_2(27, reviewKey, reviews);
 		ListItemLambda contentType = new ListItemLambda(reviews, 28);
-		ListItemContent2 content = new ListItemContent2(reviews, (NavState) holder, (String) callback, reviews, 2);
+		ListItemContent2 content = new ListItemContent2(reviews, (ActionState) holder, (String) callback, reviews, 2);
 		reviewRow.l(itemCount, group, contentType, new e0.d_2(2039820996, content, true));
 		return A_2.a;
 	}

@@ -4,7 +4,7 @@ import java.util.List;
 import api.DayListContent;
 import model.Outing;
 import app.tasks.AccountScreens;
-import theme.Palette;
+import app.theme.AppColors;
 
 /** Three-argument lambda bodies; {@code kind} selects which one runs. */
 public final class ItemContentRenderer implements S4.f_2 {
@@ -139,7 +139,7 @@ public final class ItemContentRenderer implements S4.f_2 {
 				if (composer4.R(intValue3 & 1, (intValue3 & 17) != 16)) {
 					// Kinds 6 and 19 are the only ones that pass b5.a_2.n(24) in the eighth slot,
 					// with flags 48 and 260074 to match.
-					T.X2_2.b("\u8fd8\u6ca1\u6709\u80fd\u7528\u7684\uff1a\u5148\u53d1\u5e03\u4e00\u4e2a\u5730\u70b9\u6216\u8def\u4e66\uff0c\u6216\u8005\u5728\u522b\u4eba\u7684\u8def\u4e66\u3001\u5730\u70b9\u4e0a\u70b9\u300c\u6536\u85cf\u300d\u3002", null, Palette.GRAY, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 0, 0, null, composer4, 24966, 48, 260074);
+					T.X2_2.b("\u8fd8\u6ca1\u6709\u80fd\u7528\u7684\uff1a\u5148\u53d1\u5e03\u4e00\u4e2a\u5730\u70b9\u6216\u8def\u4e66\uff0c\u6216\u8005\u5728\u522b\u4eba\u7684\u8def\u4e66\u3001\u5730\u70b9\u4e0a\u70b9\u300c\u6536\u85cf\u300d\u3002", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 0, 0, null, composer4, 24966, 48, 260074);
 				} else {
 					composer4.U();
 				}
@@ -184,9 +184,9 @@ public final class ItemContentRenderer implements S4.f_2 {
 				int intValue7 = ((Integer) obj3).intValue();
 				T4.j_2.f(config6, "$this$item");
 				if (composer8.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-					// Branches that pass a colour such as Palette.GRAY use flag 24966; those that
+					// Branches that pass a colour such as AppColors.muted use flag 24966; those that
 					// pass 0L use 24582.
-					T.X2_2.b("\u8fd8\u6ca1\u6709\u4eba\u62a5\u540d", null, Palette.GRAY, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24966, 0, 262122);
+					T.X2_2.b("\u8fd8\u6ca1\u6709\u4eba\u62a5\u540d", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24966, 0, 262122);
 				} else {
 					composer8.U();
 				}
@@ -209,8 +209,8 @@ public final class ItemContentRenderer implements S4.f_2 {
 				int intValue9 = ((Integer) obj3).intValue();
 				T4.j_2.f(navController2, "$this$TextButton");
 				if (composer10.R(intValue9 & 1, (intValue9 & 17) != 16)) {
-					T.o0_2.a(d3.t_2.k(), null, null, Palette.GRAY, composer10, 3120, 4);
-					T.X2_2.b(" \u4e3e\u62a5\u8fd9\u4e2a\u6d3b\u52a8", null, Palette.GRAY, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24966, 0, 262122);
+					T.o0_2.a(d3.t_2.k(), null, null, AppColors.muted, composer10, 3120, 4);
+					T.X2_2.b(" \u4e3e\u62a5\u8fd9\u4e2a\u6d3b\u52a8", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24966, 0, 262122);
 				} else {
 					composer10.U();
 				}
@@ -243,7 +243,7 @@ public final class ItemContentRenderer implements S4.f_2 {
 				int intValue12 = ((Integer) obj3).intValue();
 				T4.j_2.f(navController5, "$this$TextButton");
 				if (composer13.R(intValue12 & 1, (intValue12 & 17) != 16)) {
-					T.X2_2.b("\u53d6\u6d88\u6d3b\u52a8", null, Palette.RED, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 24966, 0, 262122);
+					T.X2_2.b("\u53d6\u6d88\u6d3b\u52a8", null, AppColors.danger, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 24966, 0, 262122);
 				} else {
 					composer13.U();
 				}
@@ -265,7 +265,7 @@ public final class ItemContentRenderer implements S4.f_2 {
 				int intValue14 = ((Integer) obj3).intValue();
 				T4.j_2.f(config7, "$this$item");
 				if (composer15.R(intValue14 & 1, (intValue14 & 17) != 16)) {
-					T.X2_2.b("\u8fd8\u6ca1\u6709\u3002\u5728\u8def\u4e66\u9875\u3001\u5730\u70b9\u9875\u7684\u300c\u4e00\u8d77\u8d70\u300d\u91cc\u53ef\u4ee5\u53d1\u8d77\u6216\u62a5\u540d\u3002", null, Palette.GRAY, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24966, 0, 262122);
+					T.X2_2.b("\u8fd8\u6ca1\u6709\u3002\u5728\u8def\u4e66\u9875\u3001\u5730\u70b9\u9875\u7684\u300c\u4e00\u8d77\u8d70\u300d\u91cc\u53ef\u4ee5\u53d1\u8d77\u6216\u62a5\u540d\u3002", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24966, 0, 262122);
 				} else {
 					composer15.U();
 				}
@@ -292,7 +292,7 @@ public final class ItemContentRenderer implements S4.f_2 {
 				int intValue15 = ((Integer) obj3).intValue();
 				T4.j_2.f(config8, "$this$item");
 				if (composer17.R(intValue15 & 1, (intValue15 & 17) != 16)) {
-					T.X2_2.b("\u60f3\u53d1\u8d77\u7684\u8bdd\uff0c\u6253\u5f00\u4e00\u6761\u8def\u4e66\u6216\u4e00\u4e2a\u5730\u70b9\uff0c\u5728\u300c\u4e00\u8d77\u8d70\u300d\u91cc\u70b9\u300c\u53d1\u8d77\u4e00\u8d77\u8d70\u300d\u3002", null, Palette.GRAY, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 0, 0, null, composer17, 24966, 48, 260074);
+					T.X2_2.b("\u60f3\u53d1\u8d77\u7684\u8bdd\uff0c\u6253\u5f00\u4e00\u6761\u8def\u4e66\u6216\u4e00\u4e2a\u5730\u70b9\uff0c\u5728\u300c\u4e00\u8d77\u8d70\u300d\u91cc\u70b9\u300c\u53d1\u8d77\u4e00\u8d77\u8d70\u300d\u3002", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 0, 0, null, composer17, 24966, 48, 260074);
 				} else {
 					composer17.U();
 				}
@@ -303,7 +303,7 @@ public final class ItemContentRenderer implements S4.f_2 {
 				int intValue16 = ((Integer) obj3).intValue();
 				T4.j_2.f(config9, "$this$item");
 				if (composer18.R(intValue16 & 1, (intValue16 & 17) != 16)) {
-					T.X2_2.b("\u6700\u8fd1\u8fd8\u6ca1\u6709\u4eba\u53d1\u8d77", null, Palette.GRAY, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 24966, 0, 262122);
+					T.X2_2.b("\u6700\u8fd1\u8fd8\u6ca1\u6709\u4eba\u53d1\u8d77", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 24966, 0, 262122);
 				} else {
 					composer18.U();
 				}
@@ -338,7 +338,7 @@ public final class ItemContentRenderer implements S4.f_2 {
 				int intValue19 = ((Integer) obj3).intValue();
 				T4.j_2.f(config10, "$this$item");
 				if (composer21.R(intValue19 & 1, (intValue19 & 17) != 16)) {
-					T.X2_2.b("\u6309\u4e0b\u9762\u7684\u8d26\u53f7\u548c\u59d3\u540d\u8f6c\u8d26\uff0c\u8f6c\u597d\u4e86\u518d\u70b9\u300c\u5df2\u8f6c\u8d26\u300d\u3002", null, Palette.GRAY, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 24966, 0, 262122);
+					T.X2_2.b("\u6309\u4e0b\u9762\u7684\u8d26\u53f7\u548c\u59d3\u540d\u8f6c\u8d26\uff0c\u8f6c\u597d\u4e86\u518d\u70b9\u300c\u5df2\u8f6c\u8d26\u300d\u3002", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 24966, 0, 262122);
 				} else {
 					composer21.U();
 				}
@@ -349,7 +349,7 @@ public final class ItemContentRenderer implements S4.f_2 {
 				int intValue20 = ((Integer) obj3).intValue();
 				T4.j_2.f(config11, "$this$item");
 				if (composer22.R(intValue20 & 1, (intValue20 & 17) != 16)) {
-					T.X2_2.b("\u6ca1\u6709\u7b49\u5f85\u5904\u7406\u7684\u63d0\u73b0", null, Palette.GRAY, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24966, 0, 262122);
+					T.X2_2.b("\u6ca1\u6709\u7b49\u5f85\u5904\u7406\u7684\u63d0\u73b0", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24966, 0, 262122);
 				} else {
 					composer22.U();
 				}
@@ -360,7 +360,7 @@ public final class ItemContentRenderer implements S4.f_2 {
 				int intValue21 = ((Integer) obj3).intValue();
 				T4.j_2.f(config12, "$this$item");
 				if (composer23.R(intValue21 & 1, (intValue21 & 17) != 16)) {
-					T.X2_2.b("\u6ca1\u627e\u5230", null, Palette.GRAY, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
+					T.X2_2.b("\u6ca1\u627e\u5230", null, AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
 				} else {
 					composer23.U();
 				}
@@ -410,7 +410,7 @@ public final class ItemContentRenderer implements S4.f_2 {
 				if (composer27.R(intValue25 & 1, (intValue25 & 17) != 16)) {
 					// Of the item texts, only this branch passes a modifier, with padding 8, so
 					// its flags differ as well.
-					T.X2_2.b("\u8fd8\u6ca1\u6709\u53d1\u5e03\u5185\u5bb9", androidx.compose.foundation.layout.a_2.k(i0.m_2.b, 8), Palette.GRAY, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 25014, 0, 262120);
+					T.X2_2.b("\u8fd8\u6ca1\u6709\u53d1\u5e03\u5185\u5bb9", androidx.compose.foundation.layout.a_2.k(i0.m_2.b, 8), AppColors.muted, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 25014, 0, 262120);
 				} else {
 					composer27.U();
 				}

@@ -1,0 +1,29 @@
+// Stand-in: obfuscated name of an R8-merged lambda class of app bodies that R8 moved into material3's package (notes: unknown
+// bodies). Kind 11 (a spot's 导航 action: scope, screen, spot, api) opens navigation to the spot through the screen controller;
+// the other kinds' bodies are not known, so invoking them does nothing.
+package T;
+
+public final class D0_2 implements S4.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int e;
+
+    public D0_2(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (e == 11 && b instanceof app.tasks.ScreenController && c instanceof app.shared.Spot) {
+            app.shared.Spot spot = (app.shared.Spot) c;
+            if (spot.at != null) ((app.tasks.ScreenController) b).submitPlace(spot.at, spot.title == null ? "" : spot.title);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.actions;
+
+import app.shared.CreatorItem;
+import app.shared.RouteKind;
+import app.tasks.ActionState;
+import app.tasks.NavTarget;
+import app.tasks.RoutePage;
+import app.tasks.SpotPage;
+
+/**
+ * A tap on a row of ItemContentLambda's lists. Kind 4 opens the spot or route of a creator item,
+ * kind 9 pushes the notice's destination. Kinds 2 and 3 (an admin user, an author) open pages
+ * that the build does not have yet, so they do nothing.
+ */
+public final class ItemClickAction implements S4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemClickAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4: {
+                CreatorItem item = (CreatorItem) this.second;
+                ((ActionState) this.first).add(item.kind == RouteKind.Spot ? new SpotPage(item.id) : new RoutePage(item.id));
+                break;
+            }
+            case 9:
+                ((ActionState) this.second).add((NavTarget) this.first);
+                break;
+            default:
+                break;
+        }
+        return D4.A_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.storage
+
+import android.content.Context
+
+/** Deletes everything under the app's cache folder and returns the bytes freed. */
+fun clearCache(context: Context): Long =
+    context.cacheDir.listFiles().orEmpty().sumOf { file ->
+        val size = file.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+        file.deleteRecursively()
+        size
+    }

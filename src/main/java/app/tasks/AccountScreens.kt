@@ -1,0 +1,269 @@
+@file:JvmName("AccountScreens")
+
+package app.tasks
+
+// The account side's composables and helpers that the Java screens call as AccountScreens.*,
+// with renderState, the router from a back-stack target to its screen. Screens that later issues
+// bring in show their title until then.
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import app.shared.AdminUser
+import app.shared.Author
+import app.shared.LatLng2
+import app.shared.NoticeLink
+import app.shared.RouteKind
+import app.shared.Spot
+import app.shared.SpotClaim
+import com.elreren.claude.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
+
+/** The router: the screen of each target in the build; the others say that they are not here yet. */
+@Composable
+fun renderState(target: NavTarget) {
+    when (target) {
+        is SearchScreen -> showSearchScreen()
+        is MessagesScreen -> MessagesScreen()
+        is OfflineMapsScreen -> OfflineMapScreen()
+        is DownloadsScreen -> CacheListScreen()
+        is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
+        else -> Text("$target：还没有做好")
+    }
+}
+
+/** A notice link to its page; a link without an id, or to a page the build lacks, gives null. */
+fun toLinkItem(link: NoticeLink, id: String?): NavTarget? {
+    if (id.isNullOrEmpty()) return null
+    return when (link) {
+        NoticeLink.Spot -> SpotPage(id)
+        NoticeLink.Route -> RoutePage(id)
+        else -> null
+    }
+}
+
+/** One tab of the bottom bar: its label, and the badge count beside it when there is one. */
+@Composable
+fun RowScope.showStatusBadge(tab: MainTab, selected: MainTab, icon: Any?, badge: Int = 0, onSelect: (MainTab) -> Unit) {
+    TextButton(onClick = { onSelect(tab) }) {
+        Text(tab.label)
+        if (badge > 0) Text(badge.toString())
+    }
+}
+
+@Composable
+fun showTitleSection(title: String, subtitle: String? = null) {
+    Column {
+        Text(title)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+    }
+}
+
+@Composable
+fun showTip(text: String, modifier: Modifier? = null) {
+    Text(text)
+}
+
+@Composable
+fun LabeledValueField(label: String, value: String, onChange: (String) -> Unit, keyboardType: Int = 0, placeholder: String? = null, minLines: Int = 1) {
+    OutlinedTextField(value = value, onValueChange = onChange, label = { Text(label) })
+}
+
+@Composable
+fun LabeledTextField(label: String?, value: String?, onChange: (String) -> Unit) {
+    OutlinedTextField(value = value ?: "", onValueChange = onChange, label = { Text(label ?: "") })
+}
+
+@Composable
+fun showAuthorItem(author: Author, modifier: Modifier?) {
+    Text(author.name ?: "")
+}
+
+@Composable
+fun showReviewScreen(claim: SpotClaim, onDone: () -> Unit) {
+    Column {
+        Text("认领：" + (claim.businessName ?: ""))
+        Text(claim.note ?: "")
+        TextButton(onClick = onDone) { Text("好了") }
+    }
+}
+
+@Composable
+fun SelectedMusicList(tracks: List<*>, onRemove: (Any?) -> Unit) {
+    Column {
+        for (track in tracks) {
+            Row {
+                Text(track.toString())
+                TextButton(onClick = { onRemove(track) }) { Text("移除") }
+            }
+        }
+    }
+}
+
+@Composable
+fun VoicePicker(voice: String, onPick: (String) -> Unit) {
+    Text("声音：$voice")
+}
+
+@Composable
+fun textList(lines: List<*>, modifier: Modifier?) {
+    Column {
+        for (line in lines) Text(line.toString())
+    }
+}
+
+@Composable
+fun spotList(spot: Spot, items: List<*>) {
+    Column {
+        Text(spot.title ?: "")
+        for (item in items) Text(item.toString())
+    }
+}
+
+@Composable
+fun itemList(entries: List<*>) {
+    Column {
+        for (entry in entries) Text(entry.toString())
+    }
+}
+
+@Composable
+fun showActionBar(user: AdminUser, onBack: () -> Unit, onAction: (Any?) -> Unit) {
+    Row {
+        TextButton(onClick = onBack) { Text("返回") }
+        Text(user.name ?: "")
+    }
+}
+
+@Composable
+fun showRewardSection(kind: RouteKind, title: String?, note: String?) {
+    Column {
+        Text(title ?: "")
+        if (!note.isNullOrEmpty()) Text(note)
+    }
+}
+
+@Composable
+fun MapPrivacyContent(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text("地图隐私") }
+}
+
+@Composable
+fun showCityRow(city: Any?, downloader: Any?) {
+    Text(city.toString())
+}
+
+@Composable
+fun EditOutingForm(routeId: String?, spotId: String?, placeLabel: String?, meeting: String?, outing: Any?) {
+    Column {
+        Text(placeLabel ?: "")
+        Text(meeting ?: "")
+    }
+}
+
+@Composable
+fun showPlaceOrigin(label: String) = Text(label)
+
+@Composable
+fun showLocationNote(label: String) = Text(label)
+
+@Composable
+fun showItemDetail(label: String) = Text(label)
+
+@Composable
+fun showDetailScreen(label: String) = Text(label)
+
+@Composable
+fun showRouteScreen(label: String) = Text(label)
+
+@Composable
+fun showLocationScreen(label: String) = Text(label)
+
+@Composable
+fun CreationsScreen() = Text("我的创作")
+
+@Composable
+fun showAuditStatus() = Text("审核")
+
+@Composable
+fun CacheListScreen() = Text("下载")
+
+@Composable
+fun MusicPickerScreen() = Text("选音乐")
+
+@Composable
+fun MessagesScreen() = Text("消息")
+
+@Composable
+fun OfflineMapScreen() = Text("离线地图")
+
+@Composable
+fun showSearchScreen() = Text("搜索")
+
+@Composable
+fun OverviewScreen() = Text("概览")
+
+@Composable
+fun DetailsScreen() = Text("详情")
+
+@Composable
+fun SummaryScreen() = Text("汇总")
+
+/** Background music: the stand-in player plays nothing, so there is nothing to bind. */
+@Composable
+fun BindTrackPlayer(tracks: List<*>, enabled: Boolean, fraction: Float) {
+}
+
+/** Location updates: nothing to start in the stand-in. */
+@Composable
+fun bindLocationEffect(enabled: Boolean, active: Boolean) {
+}
+
+/** Keeps the screen on while visible. */
+@Composable
+fun bindActivityView(activity: MainActivity, visible: Boolean) {
+}
+
+fun selectLocation(location: MutableState<Any?>, picking: MutableState<Any?>, at: LatLng2) {
+    location.value = at
+    picking.value = false
+}
+
+fun createDefaultSession(): LocalDate = LocalDate.now()
+
+fun nowMillis(): Long = System.currentTimeMillis()
+
+fun extractDigits(text: String): String = text.filter { it.isDigit() }
+
+/** Digits with at most one decimal point. */
+fun extractNumber(text: String): String {
+    val out = StringBuilder()
+    for (c in text) {
+        if (c.isDigit() || (c == '.' && '.' !in out)) out.append(c)
+    }
+    return out.toString()
+}
+
+/** Fen as yuan: 1234 gives "¥12.34". */
+fun formatYuanPrice(fen: Int): String = "¥" + (fen / 100) + "." + (fen % 100).toString().padStart(2, '0')
+
+/** Points as yuan, 100 points to the yuan. */
+fun formatPoints(points: Int): String = formatYuanPrice(points)
+
+/** GET the URL and return its body. */
+fun loadJson(url: String): String {
+    val connection = URL(url).openConnection() as HttpURLConnection
+    try {
+        return connection.inputStream.bufferedReader().use { it.readText() }
+    } finally {
+        connection.disconnect()
+    }
+}

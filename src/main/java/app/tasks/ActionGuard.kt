@@ -1,0 +1,78 @@
+package app.tasks
+
+// Shared small composables of the screens (ActionGuardKt in the Java files): chips, buttons, the
+// top bar, and the message line at the bottom of the root that shows the toast store's text.
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/** The toast store (TextState) that screens post their messages to. */
+@JvmField
+val localActivityStore = W.Y0_2<TextState> { TextState() }
+
+/** A chip: its label, tapped to select it. */
+@Composable
+fun ChoiceChip(label: String, icon: Any?, selected: Boolean, modifier: Modifier?, color: Long = 0L, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(label)
+    }
+}
+
+@Composable
+fun PrimaryButton(text: String, icon: Any?, modifier: Modifier?, outlined: Boolean = false, enabled: Boolean = true, onClick: () -> Unit) {
+    Button(onClick = onClick, enabled = enabled) {
+        Text(text)
+    }
+}
+
+@Composable
+fun TopBar(title: String, onBack: (() -> Unit)?, actions: (@Composable () -> Unit)?) {
+    Row {
+        if (onBack != null) {
+            TextButton(onClick = onBack) { Text("返回") }
+        }
+        Text(title)
+        actions?.invoke()
+    }
+}
+
+/** The last message posted to the toast store, if any. */
+@Composable
+fun BottomIndicator(modifier: Modifier?) {
+    val text = localActivityStore.current.state.value as String?
+    if (!text.isNullOrEmpty()) {
+        Column { Text(text) }
+    }
+}
+
+/** Read by the player's composables; nothing is provided under it yet, so it holds null. */
+@JvmField
+val localGuard = W.Y0_2<Any?> { null }
+
+/**
+ * Loads with [load] once per set of [keys] and hands back the load state, whose value (j()) is
+ * null until the load finishes; a failed load leaves it null.
+ */
+@Composable
+fun rememberGuard(keys: Array<Any?>, load: suspend () -> Any?): l3.s_2 {
+    val loaded = remember(*keys) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(*keys) {
+        loaded.value = runCatching { load() }.getOrNull()
+    }
+    return remember(loaded) { l3.s_2(null, loaded) }
+}
+
+/** The content of a loaded value, or a loading line while [state] has none. */
+@Composable
+fun GuardedContent(state: l3.s_2, modifier: Modifier? = null, content: @Composable (Any?) -> Unit) {
+    val value = state.j()
+    if (value == null) Text("加载中…") else content(value)
+}

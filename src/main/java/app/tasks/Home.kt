@@ -1,0 +1,50 @@
+package app.tasks
+
+// The root's home page (ListKt.homeContent): the selected tab's screen above the bottom bar of
+// tabs Map, Shop and Me (NavigationItemsContent).
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+@Composable
+fun HomeScreen() {
+    val tab = remember { mutableStateOf(MainTab.Map) }
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val newRouteBook = remember { mutableStateOf<Any?>(null) }
+    val toasts = localActivityStore.current
+    // The route-book editor is not in the build yet.
+    val onCenter = remember(toasts) { S4.c_2 { toasts.setText("做路书还没有做好"); Unit } }
+    Column {
+        val composer = currentComposer as W.s_2
+        when (tab.value) {
+            MainTab.Map -> MapScreenKt.mapScreen(0, composer)
+            MainTab.Shop -> ProductAdminComponents.showShopScreen(0, composer)
+            MainTab.Me -> MeScreen(nav)
+        }
+        Row {
+            NavigationItemsContent(tab as W.Z_2<*>, onCenter, 0, newRouteBook as W.Z_2<*>).d(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The Me tab: the account's pages, each pushed on the back stack through ActionDispatcher. */
+@Composable
+fun MeScreen(nav: ActionState) {
+    Column {
+        for ((label, kind) in meEntries) {
+            TextButton(onClick = { ActionDispatcher(nav, kind).b() }) { Text(label) }
+        }
+    }
+}
+
+private val meEntries = listOf(
+    "登录" to 0, "我的资料" to 3, "收藏" to 5, "草稿" to 6, "下载" to 7, "消息" to 9, "历史" to 10,
+    "离线地图" to 12, "关注" to 13, "粉丝" to 14, "通知" to 17, "搜索" to 16, "反馈" to 8,
+    "隐私" to 15, "安全" to 18, "设置" to 1, "关于" to 4,
+)

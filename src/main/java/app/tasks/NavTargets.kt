@@ -1,0 +1,26 @@
+package app.tasks
+
+// The back-stack targets that the menu (ActionDispatcher), the root host (ComposeContent kind 3)
+// and the notice links (LoadPageCoroutine) push; AccountScreens.renderState routes each to its screen.
+
+data object StartTarget : NavTarget
+data object NoneTarget : NavTarget
+data object LoginScreen : NavTarget
+data object SettingsScreen : NavTarget
+data object ProfileScreen : NavTarget
+data object AboutScreen : NavTarget
+data object FavoritesScreen : NavTarget
+data object DraftsScreen : NavTarget
+data object DownloadsScreen : NavTarget
+data object FeedbackScreen : NavTarget
+data object MessagesScreen : NavTarget
+data object HistoryScreen : NavTarget
+data object OfflineMapsScreen : NavTarget
+data object FollowingScreen : NavTarget
+data object FollowersScreen : NavTarget
+data object PrivacyScreen : NavTarget
+data object SearchScreen : NavTarget
+data object NotificationsScreen : NavTarget
+data object SecurityScreen : NavTarget
+
+data class EditProfileScreen(val name: String?) : NavTarget

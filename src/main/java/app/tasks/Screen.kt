@@ -1,0 +1,136 @@
+package app.tasks
+
+// Composables and helpers shared by the screens (ScreenKt in the Java files).
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.map.CameraState
+import app.shared.LatLng2
+import app.shared.RouteKind
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+
+@Composable
+fun RouteDetails(kind: RouteKind, title: String?, track: String?, credits: String?) {
+    Column {
+        Text(title ?: "")
+        if (!track.isNullOrEmpty()) Text(track)
+        if (!credits.isNullOrEmpty()) Text(credits)
+    }
+}
+
+@Composable
+fun InfoCard(title: String?, subtitle: String?, cover: String?, style: String?) {
+    Column {
+        Text(title ?: "")
+        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+    }
+}
+
+@Composable
+fun ThreeLineItem(title: String?, subtitle: String?, detail: String?, modifier: Modifier?) {
+    Column {
+        Text(title ?: "")
+        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+        if (!detail.isNullOrEmpty()) Text(detail)
+    }
+}
+
+@Composable
+fun HintText(text: String, modifier: Modifier? = null) {
+    Text(text)
+}
+
+/** The recently opened items shown above the bottom of the root; none are kept yet. */
+@Composable
+fun getRecentItems(): List<Any?> = remember { emptyList() }
+
+@Composable
+fun RecentItemsRow(items: List<*>, modifier: Modifier?, onClick: () -> Unit) {
+    Row {
+        for (item in items) {
+            TextButton(onClick = onClick) { Text(item.toString()) }
+        }
+    }
+}
+
+/** Overlays above every page of the root; none yet. */
+@Composable
+fun RootOverlay() {
+}
+
+/** The map of the photo-location picker: the stand-in has no map tiles, so it names the camera's centre. */
+@Composable
+fun MapView(
+    modifier: Modifier?,
+    camera: CameraState?,
+    onCameraChange: (CameraState) -> Unit,
+    onTap: (LatLng2) -> Unit,
+    markers: List<*>? = null,
+    center: LatLng2? = null,
+    config: Any? = null,
+) {
+    val at = camera?.center
+    Text(if (at == null) "地图" else "地图：${at.lat}, ${at.lng}")
+}
+
+@Composable
+fun rememberImagePicker(max: Int, onPicked: (List<String>) -> Unit): ImagePicker =
+    // The stand-in has no system picker to open.
+    remember { ImagePicker(null) {} }
+
+@Composable
+fun showPhotoStrip(photos: List<*>, onChange: (List<*>) -> Unit, modifier: Modifier? = null, onClick: Any? = null) {
+    Text("照片 " + photos.size + " 张")
+}
+
+@Composable
+fun showShortfallList(messages: List<*>, modifier: Modifier?) {
+    Column {
+        for (message in messages) Text(message.toString())
+    }
+}
+
+@Composable
+fun ActionContent(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text("继续") }
+}
+
+@Composable
+fun ItemList(items: List<*>, modifier: Modifier?) {
+    Column {
+        for (item in items) Text(item.toString())
+    }
+}
+
+/** 1.5 with 2 digits gives "1.50"; with 0 digits, "2". */
+fun formatDecimal(value: Double, digits: Int): String =
+    BigDecimal.valueOf(value).setScale(digits, RoundingMode.HALF_UP).toPlainString()
+
+/** Yuan text to fen: "12.3" gives 1230; text that is not a number gives -1. */
+fun parseYuanToCents(text: String): Int {
+    val yuan = text.trim().toBigDecimalOrNull() ?: return -1
+    return yuan.movePointRight(2).setScale(0, RoundingMode.HALF_UP).toInt()
+}
+
+/** "2024-05-01" gives "5月1日 周三"; a date that does not parse gives null. */
+fun formatDateWithWeekday(date: String?): String? {
+    val day = runCatching { LocalDate.parse(date) }.getOrNull() ?: return null
+    return "${day.monthValue}月${day.dayOfMonth}日 " + day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.CHINA)
+}
+
+@Composable
+fun TitledRow(title: String, value: String?) {
+    Column {
+        Text(title)
+        Text(value ?: "")
+    }
+}

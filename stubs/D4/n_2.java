@@ -1,0 +1,8 @@
+// Stand-in: obfuscated name of kotlin.Result's statics; a is exceptionOrNull.
+package D4;
+
+public final class n_2 {
+    public static Throwable a(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}

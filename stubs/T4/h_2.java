@@ -1,0 +1,8 @@
+// Stand-in: obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl (a Function0 reference here).
+package T4;
+
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: obfuscated name of androidx.compose.foundation.pager.PagerState (internal view).
+package U;
+
+public class I_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: obfuscated name of R8-merged statics: j is kotlinx.datetime Month.number, c is Modifier.alpha (ignored by the stand-in).
+package Z2;
+
+public final class a_2 {
+    public static int j(p5.w_2 month) {
+        return month.ordinal() + 1;
+    }
+
+    public static i0.p_2 c(i0.p_2 modifier, float alpha) {
+        return modifier;
+    }
+}

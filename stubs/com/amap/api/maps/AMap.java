@@ -1,0 +1,70 @@
+// Stand-in: AMap's com.amap.api.maps.AMap (a renderer that can't be had): keeps the camera, the markers and polylines drawn, and the listeners; draws nothing.
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.maps.model.PolylineOptions;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AMap {
+    public interface OnCameraChangeListener {
+        void onCameraChange(CameraPosition position);
+        void onCameraChangeFinish(CameraPosition position);
+    }
+
+    public interface OnMapClickListener {
+        void onMapClick(LatLng latLng);
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
+
+    private final UiSettings uiSettings = new UiSettings();
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 3f, 0f, 0f);
+    private final Projection projection = new Projection(this);
+    public final List<Marker> markers = new ArrayList<>();
+    public final List<Polyline> polylines = new ArrayList<>();
+    public OnCameraChangeListener cameraChangeListener;
+    public OnMapClickListener mapClickListener;
+    public OnMarkerClickListener markerClickListener;
+    public boolean touchPoiEnabled = true;
+
+    public final UiSettings getUiSettings() { return uiSettings; }
+
+    public final CameraPosition getCameraPosition() { return cameraPosition; }
+
+    public final Projection getProjection() { return projection; }
+
+    public final void moveCamera(CameraUpdate update) {
+        cameraPosition = update.applyTo(cameraPosition);
+        if (cameraChangeListener != null) {
+            cameraChangeListener.onCameraChange(cameraPosition);
+            cameraChangeListener.onCameraChangeFinish(cameraPosition);
+        }
+    }
+
+    public final Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(this, options);
+        markers.add(marker);
+        return marker;
+    }
+
+    public final Polyline addPolyline(PolylineOptions options) {
+        Polyline polyline = new Polyline(this, options);
+        polylines.add(polyline);
+        return polyline;
+    }
+
+    public final void setTouchPoiEnable(boolean enabled) { touchPoiEnabled = enabled; }
+
+    public final void setOnCameraChangeListener(OnCameraChangeListener listener) { cameraChangeListener = listener; }
+
+    public final void setOnMapClickListener(OnMapClickListener listener) { mapClickListener = listener; }
+
+    public final void setOnMarkerClickListener(OnMarkerClickListener listener) { markerClickListener = listener; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: AMap's com.amap.api.maps.model.VisibleRegion.
+package com.amap.api.maps.model;
+
+public final class VisibleRegion {
+    public final LatLngBounds latLngBounds;
+
+    public VisibleRegion(LatLngBounds latLngBounds) { this.latLngBounds = latLngBounds; }
+}

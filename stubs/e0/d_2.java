@@ -1,0 +1,8 @@
+// Stand-in: obfuscated name of androidx.compose.runtime.internal.ComposableLambdaImpl (the class the factories make).
+package e0;
+
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public d_2(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: obfuscated name of kotlinx.coroutines.CancellableContinuation: j resumes it with a value, y is isActive.
+// (Added by the foundation stand-in for s.g_2's bring-into-view requests; the coroutines stand-in may take it over.)
+package f5;
+
+public interface h_2 extends kotlinx.coroutines.CancellableContinuation<Object> {
+    default void j(Object value) {
+        resumeWith(value);
+    }
+
+    default boolean y() {
+        return isActive();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: obfuscated name of R8-merged androidx.activity classes: the contracts of ActivityResultContracts by kind (1 RequestPermission), and a, activity-compose BackHandler.
+package g;
+
+public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
+            return Boolean.FALSE;
+        }
+        int[] results = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        return results != null && results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, W.s_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of a dropdown menu entry.
+package menu;
+
+public class ListEntry {
+}

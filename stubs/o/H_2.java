@@ -1,0 +1,7 @@
+// Stand-in: obfuscated name of a holder of animated items (a the items, b whether they are shown).
+package o;
+
+public class H_2 {
+    public Y.e_2 a;
+    public W.Z_2 b;
+}

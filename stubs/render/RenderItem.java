@@ -1,0 +1,5 @@
+// Stand-in: invented name of an item that a Renderer draws.
+package render;
+
+public interface RenderItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in: obfuscated name of kotlinx.datetime format parser state; b the field to parse.
+package u5;
+
+public class f_2 {
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of a zoomable-image transform state.
+package viewer;
+
+public class ViewerTransform {
+}

@@ -1,0 +1,13 @@
+// Stand-in: obfuscated name of androidx.compose.foundation.layout.Arrangement: a Start, c Top, g spacedBy.
+package w;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class i_2 {
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    public static Arrangement.HorizontalOrVertical g(float space) {
+        return Arrangement.INSTANCE.spacedBy(new e1.f_2(space));
+    }
+}
