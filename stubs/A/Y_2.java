@@ -3,6 +3,6 @@ package A;
 
 public final class Y_2 {
     public static e_2 b(int initialPage, kotlin.jvm.functions.Function0 pageCount, W.s_2 composer, int changed) {
-        throw new UnsupportedOperationException("pager");
+        return androidx.compose.foundation.pager.PagerKt.rememberPagerState(initialPage, pageCount, composer, 0, 0);
     }
 }

@@ -34,6 +34,10 @@ public class CounterUtil {
         return a_2.i(number, prefix, suffix);
     }
 
+    public static String format(int number, String prefix, String suffix) {
+        return a_2.i(number, prefix, suffix);
+    }
+
     public static StringBuilder builder(String first, String second) {
         return new StringBuilder().append(first).append(second);
     }

@@ -35,4 +35,21 @@ public final class a_2 {
     public static String h(int number, String suffix) {
         return number + suffix;
     }
+
+    /** An int state raised by step (R8 outline of state.intValue += step). */
+    public static void t(W.e0_2 state, int step) {
+        state.j(state.i() + step);
+    }
+
+    /** remember { mutableIntStateOf(value) } on an empty slot (R8 outline): the new state is stored and returned. */
+    public static W.e0_2 f(int value, W.s_2 composer) {
+        W.e0_2 state = W.b_2.u(value);
+        composer.j0(state);
+        return state;
+    }
+
+    /** A prefix followed by a number (R8-outlined string concatenation). */
+    public static String k(String prefix, int number) {
+        return prefix + number;
+    }
 }

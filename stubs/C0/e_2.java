@@ -4,4 +4,6 @@ package C0;
 public class e_2 {
     public Object b;
     public Object c;
+    /** The time of the last move event. */
+    public long a;
 }

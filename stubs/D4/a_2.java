@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin's LazyKt and ResultKt, merged: c, d and lazy are lazy, b is createFailure.
+// Stand-in: obfuscated name of kotlin's LazyKt and ResultKt, merged: c, d and lazy are lazy, b is createFailure, f throwOnFailure.
 package D4;
 
 import kotlin.jvm.functions.Function0;
@@ -30,5 +30,15 @@ public final class a_2 {
 
     public static LazyValue d(Function0 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** throwOnFailure. */
+    public static void f(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** addSuppressed. */
+    public static void a(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 }

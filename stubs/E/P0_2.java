@@ -3,8 +3,8 @@
 package E;
 
 public class P0_2 {
-    public Object a;
-    public Object b;
+    public l3.s_2 a;
+    public l3.s_2 b;
     public int c;
 
     public final void a(Object value) {}

@@ -2,4 +2,5 @@
 package H;
 
 public interface g_2 {
+    void close();
 }

@@ -42,6 +42,8 @@ public final class s_2 {
     public final s_2 u(float a, float b, float c, float d) { return add('u', a, b, c, d); }
     public final s_2 v(float a, float b, float c, float d) { return add('v', a, b, c, d); }
     public final s_2 j(float a, float b, float c, float d, float e) { return add('j', a, b, c, d, e); }
+    /** j as an arc to (dx, dy) with radii a and b, on the positive side or not (recorded as 1 or 0). */
+    public final s_2 j(float a, float b, float dx, float dy, boolean positive) { return add('j', a, b, dx, dy, positive ? 1f : 0f); }
     public final s_2 m(float a, float b, float c, float d, float e, float f) { return add('m', a, b, c, d, e, f); }
     public final s_2 n(float a, float b, float c, float d, float e, float f) { return add('n', a, b, c, d, e, f); }
 }

@@ -3,5 +3,5 @@ package K4;
 
 import java.util.List;
 
-public interface b_2 extends List {
+public interface b_2<E> extends List<E> {
 }

@@ -1,7 +1,7 @@
-// Stand-in: obfuscated name of a material3 drag callback holder (a the position state, b the target).
+// Stand-in: obfuscated name of a material3 drag callback holder (a the kind: 0 b is a drag callback, else a holder; b the target).
 package T;
 
 public class y2_2 {
-    public Object a;
+    public int a;
     public Object b;
 }

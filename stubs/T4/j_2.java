@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of kotlin.jvm.internal.Intrinsics: b areEqual, f checkNotNullParameter, e
-// checkNotNullExpressionValue.
+// checkNotNullExpressionValue, c checkNotNull.
 package T4;
 
 public class j_2 {
@@ -13,5 +13,13 @@ public class j_2 {
 
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static int g(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: R8-outlined helpers under an obfuscated name (no library): r appends a value and a suffix and
 // returns the text; w, h, i and j are the outlined node-emitting steps of the inlined layouts (Compose UI);
-// c, d, e and f fold a float, int, long or boolean into a hash as (hash + value.hashCode()) * multiplier.
+// c, d, e and f fold a float, int, long or boolean into a hash as (hash + value.hashCode()) * multiplier; z and n join two strings.
 package X0;
 
 public final class m_2 {
@@ -48,11 +48,32 @@ public final class m_2 {
         return h(composer, policy, same, locals);
     }
 
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static StringBuilder t(String text) {
         return new StringBuilder(text);
     }
 
     public static String q(StringBuilder sb, int value, char suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    public static String z(String first, String second) {
+        return first + second;
+    }
+
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
+    /** The end of a draw-context transform block: restore the canvas and the size (nothing is drawn here). */
+    public static void x(i4.c_2 context, long size) {
+    }
+
+    /** R8 outline: adds the problem (field, message) to the list being built. */
+    public static void y(String field, String message, F4.c_2 problems) {
+        problems.add(new app.shared.Problem(field, message));
     }
 }

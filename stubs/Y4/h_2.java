@@ -1,8 +1,18 @@
-// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i is coerceIn.
+// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i is coerceIn, a packs a Velocity.
 package Y4;
 
 public final class h_2 {
     public static double i(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for ints. */
+    public static int k(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Velocity(x, y) (its statics are merged here): the two floats packed into one long. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

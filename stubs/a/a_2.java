@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt; x is getNullable.
+// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt; x is getNullable; k is kotlin.io closeFinally.
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -33,5 +33,10 @@ public final class a_2 {
     /** A material icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 y() {
         return v0.f_2.named("a.a_2.y");
+    }
+
+    /** closeFinally: closes the closeable, adding a close failure to the cause when there is one. */
+    public static void k(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -5,4 +5,9 @@ public final class q_2 {
     public static boolean D(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull. */
+    public static Integer G(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

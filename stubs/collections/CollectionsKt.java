@@ -9,6 +9,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
     public static void clear(Collection collection) {
         collection.clear();
     }

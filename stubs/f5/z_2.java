@@ -21,6 +21,10 @@ public final class z_2 {
         return coroutine;
     }
 
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
     public static boolean v(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }

@@ -2,4 +2,8 @@
 package h5;
 
 public interface u_2 extends kotlinx.coroutines.channels.Channel {
+    /** trySend (as offer). */
+    default Object p(Object element) {
+        return offer(element);
+    }
 }

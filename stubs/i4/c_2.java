@@ -12,4 +12,13 @@ public class c_2 {
         this.b = second;
         this.c = third;
     }
+
+    /** As a draw context (merged here): n the size, i the canvas (nothing is drawn). */
+    public long n() {
+        return 0L;
+    }
+
+    public p0.o_2 i() {
+        return new p0.o_2();
+    }
 }

@@ -6,6 +6,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class c_2(private val remembered: Int) {
+    /**
+     * The route player builds c_2(context) as media3's DefaultDataSource.Factory, an R8 name clash; the player here is
+     * a device that plays nothing, so that instance only fills the media source factory's slot.
+     */
+    constructor(context: android.content.Context) : this(0)
+
     private class Slot {
         val mutex = Mutex()
         var users = 0

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt; K is listOfNotNull, H listOf, r createListBuilder, j build.
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt; K is listOfNotNull, H listOf, r createListBuilder, j build, S throwIndexOverflow.
 package l3;
 
 import java.util.List;
@@ -53,5 +53,9 @@ public final class f_2 {
     /** A material icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 x() {
         return v0.f_2.named("l3.f_2.x");
+    }
+
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

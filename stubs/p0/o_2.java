@@ -9,4 +9,7 @@ public class o_2 {
     public void k(Object path, K1.r_2 paint) {}
 
     public static void c(o_2 canvas, o0.b_2 rect) {}
+
+    /** clipRect(left, top, right, bottom, clipOp). */
+    public void h(float left, float top, float right, float bottom, int clipOp) {}
 }

@@ -1,6 +1,7 @@
 // Stand-in: obfuscated R8-merged collection helper; G and F are setOf, B is CoroutineContext.plus.
 package z3;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
@@ -49,5 +50,10 @@ public final class g_2 {
         boolean bold = weight.a >= 600;
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** As a compose runtime group (I5.g_2.b): k the source information of a key along a path; the stand-in keeps none and gives the path. */
+    public List k(Object key, List path) {
+        return path;
     }
 }

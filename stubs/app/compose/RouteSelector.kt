@@ -1,28 +1,16 @@
 // Stand-in: invented name of androidx.compose.foundation.pager.PagerState (and its scroll functions).
 package app.compose
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.pager.PagerState
 
-/**
- * A pager's state (Compose's PagerState; A.e_2 in the Java): the page shown, out of [pageCount] pages. The stand-in
- * has no scrolling, so moving to a page shows it at once.
- */
-open class RouteSelector(initialPage: Int, val pageCount: () -> Int) {
-    val selectedIndex: MutableState<Int> = mutableStateOf(initialPage)
-
-    fun currentIndex(): Int = selectedIndex.value
-}
+/** A pager's state (Compose's PagerState; A.e_2 in the Java): the page shown, out of its page count. */
+typealias RouteSelector = PagerState
 
 /** Scrolls to [page] with an animation (PagerState.animateScrollToPage). */
-suspend fun animateTo(selector: RouteSelector, page: Int) {
-    selector.selectedIndex.value = page.coerceIn(0, (selector.pageCount() - 1).coerceAtLeast(0))
-}
+suspend fun animateTo(selector: RouteSelector, page: Int) = selector.animateScrollToPage(page)
 
 /** Jumps to [page] (PagerState.scrollToPage). */
-suspend fun jumpTo(selector: RouteSelector, page: Int) {
-    selector.selectedIndex.value = page.coerceIn(0, (selector.pageCount() - 1).coerceAtLeast(0))
-}
+suspend fun jumpTo(selector: RouteSelector, page: Int) = selector.scrollToPage(page)
 
 /** Shows the page of the route or spot at [index]. */
 suspend fun RouteSelector.selectRoute(index: Int) = animateTo(this, index)

@@ -2,7 +2,7 @@ package api;
 
 import app.tasks.AiWritePanelKt;
 import app.tasks.ItemContent;
-import app.tasks.ItemKeys;
+import app.tasks.ListItemGetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ui.ItemRenderer;
@@ -39,10 +39,10 @@ public final class DayListContent implements Function1 {
                     if ($days.isEmpty()) {
                         y.e_2.k(scope, AiWritePanelKt.daysEmptyItem);
                     }
-                    ApiLambda keyOf = new ApiLambda(24);
+                    LambdaDispatcher keyOf = new LambdaDispatcher(24);
                     int size = $days.size();
                     ItemRenderer keys = new ItemRenderer(16, keyOf, $days);
-                    ItemKeys contentTypes = new ItemKeys($days, 15);
+                    ListItemGetter contentTypes = new ListItemGetter($days, 15);
                     ItemContent content = new ItemContent($days, 5);
                     // keys, contentTypes and content all read the same list that size came from,
                     // so indices line up.
@@ -57,10 +57,10 @@ public final class DayListContent implements Function1 {
                     if ($days.isEmpty()) {
                         y.e_2.k(scope, AiWritePanelKt.listEmptyItem);
                     }
-                    ApiLambda keyOf = new ApiLambda(25);
+                    LambdaDispatcher keyOf = new LambdaDispatcher(25);
                     int size = $days.size();
                     ItemRenderer keys = new ItemRenderer(15, keyOf, $days);
-                    ItemKeys contentTypes = new ItemKeys($days, 14);
+                    ListItemGetter contentTypes = new ListItemGetter($days, 14);
                     ItemContent content = new ItemContent($days, 4);
                     scope.l(size, keys, contentTypes, new e0.d_2(802480018, content, true));
                     return Unit.INSTANCE;

@@ -112,9 +112,9 @@ public final class LambdaDispatcher implements Function1
         {
             Summary _this = (Summary) obj2;
             Intrinsics.checkNotNullParameter(_this, "s");
-            // This is true only when the summary is selected and its mode is exactly
-            // PreviewMode.Full.
-            return Boolean.valueOf(_this.selected && _this.access == PreviewMode.Full);
+            // This is true only when the summary is a spot and its mode is exactly
+            // PreviewMode.Full (the filter of FilterSpotsTask).
+            return Boolean.valueOf(_this.kind == app.shared.RouteKind.Spot && _this.access == PreviewMode.Full);
         }
         case 12:
             Intrinsics.checkNotNullParameter((Withdrawal) obj2, "it");

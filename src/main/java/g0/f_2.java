@@ -1,8 +1,13 @@
-// Stand-in: obfuscated name of okio.FileSystem helpers; a is createDirectories(path).
+// Stand-in: obfuscated name of okio.FileSystem helpers; a is createDirectories(path), i sink(path).
 package g0;
 
 public final class f_2 {
     public static void a(okio.FileSystem fileSystem, y5.e_2 path) {
         fileSystem.createDirectories(path.real);
+    }
+
+    /** FileSystem.sink(path): a new file, or the old one cut. */
+    public static w5.c_2 i(okio.FileSystem fileSystem, y5.e_2 path) throws java.io.IOException {
+        return new w5.c_2(fileSystem.sink(path.real, false));
     }
 }

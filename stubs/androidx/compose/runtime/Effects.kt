@@ -121,8 +121,11 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(applyContext, block) }
 }
 
-/** The scope rememberCoroutineScope returns: a child of the composition's effect context, cancelled when forgotten. */
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+/**
+ * The scope rememberCoroutineScope returns: a child of the composition's effect context, cancelled when forgotten.
+ * It is also the scope under the Java files' names (f5.x_2, async and scope.ComposeScope), so their casts hold.
+ */
+class RememberedCoroutineScope(context: CoroutineContext) : scope.ComposeScope, RememberObserver {
     override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
     override fun onRemembered() {}

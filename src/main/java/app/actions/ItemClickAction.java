@@ -9,8 +9,9 @@ import app.tasks.SpotPage;
 
 /**
  * A tap on a row of ItemContentLambda's lists. Kind 4 opens the spot or route of a creator item,
- * kind 9 pushes the notice's destination. Kinds 2 and 3 (an admin user, an author) open pages
- * that the build does not have yet, so they do nothing.
+ * kind 9 pushes the notice's destination, kind 10 (a province of the offline maps list,
+ * WithdrawDetailLambda) opens that province or closes it when it is the open one. Kinds 2 and 3
+ * (an admin user, an author) open pages that the build does not have yet, so they do nothing.
  */
 public final class ItemClickAction implements S4.a_2 {
     public final int kind;
@@ -34,6 +35,12 @@ public final class ItemClickAction implements S4.a_2 {
             case 9:
                 ((ActionState) this.second).add((NavTarget) this.first);
                 break;
+            case 10: {
+                String province = ((com.amap.api.maps.offlinemap.OfflineMapProvince) this.first).getProvinceName();
+                W.Z_2 open = (W.Z_2) this.second;
+                open.setValue(T4.j_2.b(open.getValue(), province) ? null : province);
+                break;
+            }
             default:
                 break;
         }

@@ -557,7 +557,7 @@ public final class ComposeLambdaDispatcher implements functions.Function2 {
             while (iterator.hasNext()) {
                 ItemParam answer = (ItemParam) iterator.next();
                 // replace only the entry whose key matches the edited one
-                if (intrinsics.Intrinsics.areEqual(answer.key, ((ItemParam) extra).key)) {
+                if (intrinsics.Intrinsics.areEqual(answer.id, ((ItemParam) extra).id)) {
                     answer = ItemParam.copy(answer, null, null, text, null, isCorrect, false, 1879);
                 }
                 nextAnswers.add(answer);

@@ -284,7 +284,7 @@ public final class DispatchedTask implements S4.a_2 {
                 // A day without a date opens the picker on the default session's text instead;
                 // dates before 1990-01-01 are not offered.
                 String initial = date == null ? AccountScreens.createDefaultSession().toString() : date;
-                TextInputHandler handler = new TextInputHandler((S4.c_2) this.secondArg, day, 4);
+                TextInputHandler handler = new TextInputHandler(((S4.c_2) this.secondArg)::a, day, 4);
                 ((ScreenController) this.stateRef).showDatePicker(initial, "1990-01-01", null, handler);
                 return D4.A_2.a;
             }

@@ -32,6 +32,7 @@ import com.amap.api.maps.MapsInitializer
 import com.amap.api.maps.TextureMapView
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.Polyline
 import com.amap.api.maps.model.PolylineOptions
@@ -54,7 +55,7 @@ fun MapContent(
     endPoint: LatLng2?,
     mapStyle: ImageVector?,
     center: LatLng2?,
-    config: MapViewConfig?,
+    config: MapUiState?,
     gesturesEnabled: Boolean,
     useTextureView: Boolean,
     isClickable: Boolean,
@@ -169,9 +170,9 @@ fun MapContent(
         endMarker.value?.remove()
         endMarker.value = endPoint?.let { container.map.addMarker(iconFactory.markerOptions(it.toLatLng(), mapStyle)) }
     }
-    // This is keyed on the config id, so a new config with the same id does not animate again.
-    LaunchedEffect(config?.id) {
-        config?.let { container.animateCameraZoom(it.target.toLatLng(), it.zoom, it.durationMillis) }
+    // This is keyed on the request's counter, so a new request with the same counter does not move the camera again.
+    LaunchedEffect(config?.counter) {
+        config?.let { container.moveCameraTo(it) }
     }
     AndroidView(
         factory = {
@@ -219,6 +220,24 @@ fun LatLng2.toLatLng(): LatLng {
  */
 fun LatLng.toPoint(): LatLng2 {
     return TripRules.reflectPoint(LatLng2(latitude, longitude))
+}
+
+/**
+ * Moves the camera to a request's points: one point is centred at the request's zoom (the current zoom when animated),
+ * several are fitted inside its padding. A duration eases a one-point move frame by frame; without one the camera jumps.
+ */
+suspend fun MapContainer.moveCameraTo(request: MapUiState) {
+    val points = request.items
+    if (points.isEmpty()) return
+    if (points.size > 1) {
+        val bounds = LatLngBounds.Builder().apply { points.forEach { include(it.toLatLng()) } }.build()
+        map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, request.padding))
+        return
+    }
+    val zoom = if (request.animated) map.cameraPosition.zoom else request.zoom
+    val duration = request.durationMillis
+    if (duration == null) map.moveCamera(CameraUpdateFactory.newLatLngZoom(points[0].toLatLng(), zoom))
+    else animateCameraZoom(points[0].toLatLng(), zoom, duration)
 }
 
 /**

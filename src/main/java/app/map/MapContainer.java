@@ -13,22 +13,18 @@ public final class MapContainer {
 
     public final AMap map;   // 地图对象
 
-    public final T4.h_2 topContent;
+    public final S4.a_2 onResume;
 
-    public final T4.h_2 bottomContent;
+    public final S4.a_2 onPause;
 
-    public final T4.h_2 overlayContent;
+    public final S4.a_2 onDestroy;
 
-    /**
-     * Each content argument is cast to T4.h_2, so passing any other S4.a_2 implementation throws
-     * ClassCastException here rather than later.
-     */
     public MapContainer(FrameLayout container, AMap map,
                         S4.a_2 topContent, S4.a_2 bottomContent, S4.a_2 overlayContent) {
         this.container = container;
         this.map = map;
-        this.topContent = (T4.h_2) topContent;
-        this.bottomContent = (T4.h_2) bottomContent;
-        this.overlayContent = (T4.h_2) overlayContent;
+        this.onResume = topContent;
+        this.onPause = bottomContent;
+        this.onDestroy = overlayContent;
     }
 }

@@ -21,7 +21,7 @@ public final class MapScreenArgs {
     public final LatLng2 fifth;
     public final ImageVector sixth;
     public final LatLng2 seventh;
-    public final MapViewConfig eighth;
+    public final MapUiState eighth;
     public final boolean ninth;
     public final boolean tenth;
     public final boolean eleventh;
@@ -30,7 +30,7 @@ public final class MapScreenArgs {
     public final Function1 fourteenth;
     public final Function1 onAction;
 
-    public MapScreenArgs(Modifier modifier, List markers, List polylines, LatLng2 startPoint, LatLng2 endPoint, ImageVector mapStyle, LatLng2 center, MapViewConfig config, boolean gesturesEnabled, boolean useTextureView, boolean isClickable, float logoBottomPadding, Function1 onMarkerClick, Function1 onMapClick, Function1 onCameraChange) {
+    public MapScreenArgs(Modifier modifier, List markers, List polylines, LatLng2 startPoint, LatLng2 endPoint, ImageVector mapStyle, LatLng2 center, MapUiState config, boolean gesturesEnabled, boolean useTextureView, boolean isClickable, float logoBottomPadding, Function1 onMarkerClick, Function1 onMapClick, Function1 onCameraChange) {
         this.first = modifier;
         this.second = markers;
         this.third = polylines;

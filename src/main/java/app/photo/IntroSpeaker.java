@@ -84,7 +84,7 @@ public final class IntroSpeaker {
         this.scope = scope;
         g0.f_2.a(y5.c_2.b, y5.e_2.a(dir));
         // Links the voice player back to this speaker.
-        this.host.speaker = this;
+        this.host.a = this;
         m5.e_2 dispatcher = J_2.a;
         // Cache cleanup starts in the background as soon as the speaker exists.
         z_2.x(scope, m5.d_2.c, null, new CacheCleanupCoroutine(this, null), 2);
@@ -105,7 +105,7 @@ public final class IntroSpeaker {
             speak(text);
             return;
         }
-        String key = VoiceCatalog.cacheKey(voice, text);
+        String key = VoiceCatalog.computeSignature(voice, text);
         String path = (String) this.cache.get(key);
         // A file written earlier can exist without a map entry.
         if (path == null) {
@@ -137,7 +137,7 @@ public final class IntroSpeaker {
         int line = this.index;
         // The job gets 15000 ms, that is 15 s from now.
         final long deadline = AccountScreens.nowMillis() + 15000;
-        z_2.x(scope, null, null, new UpdateCameraEffect(this, gen, line, key, deadline, text, null), 3);
+        z_2.x(scope, null, null, new UpdateCameraEffect(this, gen, line, key, deadline, text), 3);
     }
 
     public final String fileFor(String key) {
@@ -178,7 +178,7 @@ public final class IntroSpeaker {
             name = b5.j_2.l0(name).toString();
             // Empty names get no job.
             if (name.length() <= 0) continue;
-            String key = VoiceCatalog.cacheKey(voice, name);
+            String key = VoiceCatalog.computeSignature(voice, name);
             // Keys already cached or marked for live speech need no job.
             if (this.cache.containsKey(key) || this.failed.contains(key)) {
                 continue;
@@ -187,7 +187,7 @@ public final class IntroSpeaker {
             if (!this.pending.add(key)) {
                 continue;
             }
-            z_2.x(scope, null, null, new KeyedRecompose(this, key, null), 3);
+            z_2.x(scope, null, null, new KeyedRecompose(this, key), 3);
         }
     }
 
@@ -198,7 +198,7 @@ public final class IntroSpeaker {
         // Callbacks and jobs still holding the old value can be told apart from later ones.
         this.generation++;
         // stop the voice player
-        C_2 exoPlayer = (C_2) this.host.player;
+        C_2 exoPlayer = (C_2) this.host.b;
         exoPlayer.K();
         exoPlayer.x.c(1, exoPlayer.x());
         exoPlayer.F(null);

@@ -291,6 +291,10 @@ class AppApiClient : CodecAdapter, CallListener {
     suspend fun <T> request(path: String, serializer: ValueSerializer<T>, configure: (RequestBuilder) -> Unit): T =
         getJson(path, serializer, configure)
 
+    /** The jobs' form: a GET whose request is left as it is (their LambdaDispatcher kind 1 only checks its receiver). */
+    suspend fun <T> request(path: String, serializer: ValueSerializer<T>, dispatcher: api.LambdaDispatcher): T =
+        getJson(path, serializer) {}
+
     suspend fun <T> get(path: String, serializer: ValueSerializer<T>, configure: (RequestBuilder) -> Unit): T =
         getJson(path, serializer, configure)
 
@@ -329,6 +333,22 @@ class AppApiClient : CodecAdapter, CallListener {
             builder.url.parameters.append("tags", tags.joinToString(","))
             builder.url.parameters.append("exclude", excluded.joinToString(","))
             builder.url.parameters.append("mine", includeOwn.toString())
+        }
+        return (state as JsonCodec).decode(MapResult.serializer(), text)
+    }
+
+    /**
+     * GET /map with the query of MapQueryBuilder: bbox as west,south,east,north, the zoom, the map filter's
+     * non-empty sets comma-joined by serial name (the enum names in lower case), and activity=1 only when set.
+     */
+    suspend fun requestMap(bbox: BBox, zoom: Float, types: Set<*>, modes: Set<*>, has: Set<*>, activity: Boolean): MapResult {
+        val text = executeRaw(RequestMethod.GET, "/map") { builder ->
+            builder.url.parameters.append("bbox", "${bbox.west},${bbox.south},${bbox.east},${bbox.north}")
+            builder.url.parameters.append("zoom", zoom.toString())
+            for ((name, set) in listOf("types" to types, "modes" to modes, "has" to has)) {
+                if (set.isNotEmpty()) builder.url.parameters.append(name, set.joinToString(",") { (it as Enum<*>).name.lowercase() })
+            }
+            if (activity) builder.url.parameters.append("activity", "1")
         }
         return (state as JsonCodec).decode(MapResult.serializer(), text)
     }

@@ -17,6 +17,8 @@ public enum BusinessKind {
     public static final Object serializerLazy = D4.a_2.c(D4.i_2.PUBLICATION, new SerializerFactory(7));
     /** Shown on chips and after a business name. */
     public final String label;
+    /** A camp or lodging is tied to its certified business, so editing a spot keeps that kind. */
+    public final boolean locked = name().equals("Camp") || name().equals("Lodging");
 
     private BusinessKind(String label) {
         this.label = label;

@@ -20,7 +20,7 @@ public enum Category {
      * Built on first use by SerializerFactory2(5), which builds the enum serializer itself.
      */
     public static final Object serializerDelegate = D4.a_2.c(D4.i_2.PUBLICATION, new SerializerFactory2(5));
-    public static final K4.b_2 entries = new K4.EntryList(values());
+    public static final K4.b_2<Category> entries = new K4.EntryList(values());
     public final String label;
 
     private Category(String label) {

@@ -267,3 +267,21 @@ fun loadJson(url: String): String {
         connection.disconnect()
     }
 }
+
+/** Opens the dialer on the phone number through the uri handler. */
+fun dialPhone(uriHandler: I0.h0_2, phone: String) {
+    uriHandler.a("tel:$phone")
+}
+
+/** The route's detail sheet in the player: its title, closed with 关闭 ([routeId] names the route shown). */
+@Composable
+fun RouteDetailSheet(routeId: String, title: String, onDismiss: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("关闭") } },
+        title = { Text(title) },
+    )
+}
+
+/** A new idempotency key for a one-off request (the server runs a request with the same key once). */
+fun currentAppInfo(): String = java.util.UUID.randomUUID().toString()

@@ -3,8 +3,9 @@ package app.tasks;
 import app.shared.ReviewTarget;
 
 /**
- * One class backs two composables, selected by kind. kind 0 comes from the ReviewTarget
+ * One class backs three composables, selected by kind. kind 0 comes from the ReviewTarget
  * constructor and calls reportScreen. kind 1 comes from the icon constructor and calls filterChip.
+ * kind 17 comes from the state constructor: a dialog's dismiss button.
  * payload holds the type matching its constructor, so the casts in h depend on kind.
  */
 public final class ActionLambda implements S4.e_2 {
@@ -36,9 +37,40 @@ public final class ActionLambda implements S4.e_2 {
         this.extraFlags = extraFlags;
     }
 
+    /**
+     * Kind 17: the dismiss button of the product delete dialog, "取消", which clears the dialog's
+     * flag in state.
+     */
+    public ActionLambda(W.Z_2 state, int kind) {
+        this.kind = kind;
+        this.payload = state;
+        this.text = null;
+        this.enabled = true;
+        this.onClick = null;
+        this.changedFlags = 0;
+        this.extraFlags = 0;
+    }
+
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         switch (this.kind) {
+            case 17: {
+                W.s_2 composer = (W.s_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    W.Z_2 state = (W.Z_2) this.payload;
+                    boolean stateChanged = composer.h(state);
+                    Object onDismiss = composer.O();
+                    if (stateChanged || onDismiss == W.n_2.a) {
+                        onDismiss = new StateSetter(state, 23);
+                        composer.j0(onDismiss);
+                    }
+                    T.N1_2.j((S4.a_2) onDismiss, null, false, null, null, null, AiWritePanelKt.RouteBookSlot62, composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return D4.A_2.a;
+            }
             case 0: {
                 W.s_2 composer = (W.s_2) composerObject;
                 ((Integer) changedObject).getClass();

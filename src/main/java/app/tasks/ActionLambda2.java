@@ -143,7 +143,7 @@ public final class ActionLambda2 implements Function2 {
                 {
                     W.s_2 composer = (W.s_2) obj;
                     ((Integer) obj2).intValue();
-                    ProductAdminComponents.AddProductButton(W.b_2.C(1), composer);
+                    ProductAdminComponents.showShopScreen(W.b_2.C(1), composer);
                     return Unit.INSTANCE;
                 }
             case 15:

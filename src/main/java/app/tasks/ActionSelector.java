@@ -129,7 +129,7 @@ public final class ActionSelector implements S4.a_2 {
                     S4.a_2 onDone = (S4.a_2) this.thirdArg;
                     AppApiClient apiClient = this.apiClient;
                     Spot spot = (Spot) this.fourthArg;
-                    SpotJob job = new SpotJob(textState, onDone, apiClient, spot, firstState, secondState, status, null);
+                    SpotJob job = new SpotJob(textState, onDone, apiClient, spot, firstState, secondState, status);
                     f5.z_2.x(scope, null, null, job, 3);
                     return D4.A_2.a;
                 }
@@ -164,7 +164,7 @@ public final class ActionSelector implements S4.a_2 {
                     AppApiClient apiClient = this.apiClient;
                     String text = (String) this.secondArg;
                     W.Z_2 status = this.status;
-                    FeedbackTextJob job = new FeedbackTextJob(textState, onDone, apiClient, text, feedback, status, inputState, null);
+                    kotlin.jvm.functions.Function2 job = (jobScope, continuation) -> ApplyRequestKt.ApplyRequest((kotlinx.coroutines.CoroutineScope) jobScope, textState, onDone, apiClient, text, feedback, status, inputState, (kotlin.coroutines.Continuation) continuation);
                     f5.z_2.x(scope, null, null, job, 3);
                     return D4.A_2.a;
                 }

@@ -18,7 +18,6 @@ import runtime.RecomposeScope;
 import scope.ComposeScope;
 import app.shared.BusinessKind;
 import app.shared.LatLng2;
-import theme.ThemeLocals;
 
 public abstract class AiWritePanelKt {
     public static final e0.d_2 TextStyleTitle;
@@ -52,6 +51,8 @@ public abstract class AiWritePanelKt {
     public static final e0.d_2 listEmptyItem = label(-27, "还没有内容");
     public static final e0.d_2 emptyRecordsItem = label(-28, "还没有记录");
     public static final e0.d_2 emptyNoticesItem = label(-29, "还没有通知");
+    public static final e0.d_2 provinceButtonContent = label(-38, "下载");
+    public static final e0.d_2 expandButtonContent = label(-39, "展开");
 
     static {
         TextStyleTitle = label(-30, "标题");
@@ -94,9 +95,9 @@ public abstract class AiWritePanelKt {
         // from the previous composition or a forced run is flagged; otherwise the earlier output
         // is kept.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CompositionLocal photoLocal = PhotoComposables.PhotoLocal;
-            Palette palette = ThemeLocals.current(composer).palette;
-            ServiceAccess serviceAccess = (ServiceAccess) composer.consume(PhotoComposables.PhotoLocal);
+            CompositionLocal photoLocal = PhotoComposables.getPhotoLocal();
+            long palette = AppColors.accent;
+            TextState serviceAccess = (TextState) composer.consume(PhotoComposables.getPhotoLocal());
             // Each rememberedValue call reads the next remembered slot in order, so the four
             // blocks below must keep this order on every composition or states would be matched to
             // the wrong slots.

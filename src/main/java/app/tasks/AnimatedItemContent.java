@@ -39,7 +39,7 @@ public final class AnimatedItemContent implements S4.g_2 {
         if (visible && !inputState) {
             composer.Z(1963325763);
             // Top padding is compact + offset + 8, so compact 56 and offset 24 give 88.
-            PhotoComposables.PhotoImage(((ItemParam) expanded.get(intValue)).uri,
+            PhotoComposables.PhotoImage(((ItemParam) expanded.get(intValue)).id,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0f, this.compact + this.offset + 8,
                     0.0f, 250, 5), false, F0.j_2.b, false, p0.q_2.f, composer, 200064, 16);
             composer.p(false);
@@ -48,8 +48,8 @@ public final class AnimatedItemContent implements S4.g_2 {
             // Display time is the selected durationMillis or 3000 + 300 per text character,
             // whichever is larger. For example, 20 characters give 9000. The long result is cast
             // to int.
-            CalendarScreenKt.DayContent(((ItemParam) expanded.get(intValue)).uri, intValue, inputState, (Boolean) this.placeholderState.getValue() && (Boolean) this.titleState.getValue(),
-                    (int) Math.max(((DurationOption) this.selectedState.getValue()).durationMillis, ((ItemParam) expanded.get(intValue)).text.length() * 300L + 3000),
+            CalendarScreenKt.DayContent(((ItemParam) expanded.get(intValue)).id, intValue, inputState, (Boolean) this.placeholderState.getValue() && (Boolean) this.titleState.getValue(),
+                    (int) Math.max(((SpeedOption) this.selectedState.getValue()).durationMillis, ((ItemParam) expanded.get(intValue)).caption.length() * 300L + 3000),
                     androidx.compose.foundation.layout.d_2.c, composer, changed & 0x70 | 0x30000);
             composer.p(false);
         }

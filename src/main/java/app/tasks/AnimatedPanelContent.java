@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
 
-import app.actions.StateCallback;
+import app.compose.DispatchedTask;
 import app.shared.PreviewMode;
 import app.shared.Route;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class AnimatedPanelContent implements Function3 {
         // Only one corner of the background shape is rounded, and only while show is true.
         float cornerRadius = show ? (float) 14 : 0;
         float noRadius = 0;
-        D.d_2 defaultShape = D.e_2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape defaultShape = D.e_2.a;
         i0.p_2 composed = androidx.compose.foundation.a_2.a(padded, background,
                 new D.d_2(new D.b_2(noRadius), new D.b_2(noRadius), new D.b_2(cornerRadius), new D.b_2(noRadius)));
         WeakHashMap insetsCache = w.Y_2.v;
@@ -106,14 +106,14 @@ public final class AnimatedPanelContent implements Function3 {
         // The back callback is rebuilt whenever chartState changes, so back() is never called on a
         // stale state. Otherwise the remembered callback is reused.
         if (changed || remembered == empty) {
-            ActionReference backReference = new ActionReference(0, chartState, ActionState.class, "back", "back()V", 0, 0);
+            BackRef backReference = new BackRef(0, chartState, ActionState.class, "back", "back()V", 0, 0);
             composer.j0(backReference);
             remembered = backReference;
         }
         Function0 onBack = (Function0) remembered;
         float buttonSize = 52;
         i0.p_2 backModifier = androidx.compose.foundation.layout.d_2.k(modifier, buttonSize);
-        T.N1_2.d(1572912, onBack, null, composer, AiWritePanelKt.slot102, backModifier, null, false);
+        T.N1_2.d(1572912, onBack, null, composer, ListKt.slot102, backModifier, null, false);
 
         Route route = this.item;
         long textColor = p0.q_2.c;
@@ -130,18 +130,18 @@ public final class AnimatedPanelContent implements Function3 {
         // structure aligned.
         if (fullscreen) {
             PreviewMode full = PreviewMode.Full;
-            if (route.previewMode == full) {
+            if (route.access == full) {
                 composer.Z(-1433793387);
                 Object action = composer.O();
                 // This action is built only on the first composition. Later values of flagState,
                 // went or scope do not replace the ones it captured.
                 if (action == empty) {
-                    action = new StateCallback((Object) this.flagState, (Object) went, (Object) this.scope, 14);
+                    action = new DispatchedTask((Object) this.flagState, (Object) went, (Object) this.scope, 14);
                     composer.j0(action);
                 }
                 Function0 onFullscreen = (Function0) action;
                 i0.p_2 fullscreenModifier = androidx.compose.foundation.layout.d_2.k(modifier, buttonSize);
-                T.N1_2.d(1572918, onFullscreen, null, composer, AiWritePanelKt.slot103, fullscreenModifier, null, false);
+                T.N1_2.d(1572918, onFullscreen, null, composer, ListKt.slot103, fullscreenModifier, null, false);
             } else {
                 composer.Z(-1520286272);
             }
@@ -150,12 +150,12 @@ public final class AnimatedPanelContent implements Function3 {
         }
         composer.p(false);
         composer.p(true);
-        // went controls the detail sheet. Its remembered dismiss action is StateAction(went, 25).
+        // went controls the detail sheet. Its remembered dismiss action is ToggleLambda(went, 25).
         if ((Boolean) went.getValue()) {
             composer.Z(56103571);
             Object dismiss = composer.O();
             if (dismiss == empty) {
-                dismiss = new StateAction(went, 25);
+                dismiss = new ToggleLambda(went, 25);
                 composer.j0(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;

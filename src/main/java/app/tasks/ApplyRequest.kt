@@ -20,7 +20,7 @@ suspend fun CoroutineScope.ApplyRequest(
         // Because result is cleared only on success, the previous Takeover stays after a failed
         // request.
         result.value = null
-        errorTarget.text = "已申请，等管理员审核"
+        errorTarget.setText("已申请，等管理员审核")
         // onDone runs last, after the message is set.
         onDone()
     }

@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import gallery.ZoomableImageKt;
-import model.Detail;
+import app.shared.Stop;
 import app.shared.ItemParam;
 import app.shared.TripRules;
-import model.PhotoPage;
-import model.ViewerState;
+import app.shared.Route;
+import app.shared.LatLng2;
+import app.map.PathOverlay;
 import app.theme.AppColors;
 import viewer.ContentScales;
-import viewer.ViewerTransform;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class AuthorPageContent implements S4.f_2 {
    public final W.e0_2 $onClick;
    public final W.e0_2 $pagerState;
    public final ItemParam $author;
-   public final PhotoPage $photoInfo;
+   public final Route $photoInfo;
    public final W.Z_2 $selectedState;
    public final W.Z_2 $hoveredState;
    public final W.Z_2 $focusedState;
@@ -42,18 +42,18 @@ public final class AuthorPageContent implements S4.f_2 {
    public final int $pageIndex;
    public final W.Z_2 $statusState;
    public final W.Z_2 $labelState;
-   public final Detail $details;
+   public final Stop $details;
    public final W.Z_2 $selectedIndexState;
    public final W.e0_2 $onSelect;
    public final List $options;
-   public final ScreenController $actions;
+   public final ActionState $actions;
    public final boolean $enabled;
    public final W.Z_2 $scrollState;
    public final W.Z_2 $menuState;
    public final W.Z_2 $sheetState;
    public final ScreenController $resources;
 
-   public AuthorPageContent(boolean isWide, float topPadding, float sidePadding, float bottomPadding, List items, boolean isExpanded, float verticalOffset, W.Z_2 expandedState, W.Z_2 dismissedState, W.e0_2 onClick, W.e0_2 pagerState, ItemParam author, PhotoPage photoInfo, W.Z_2 selectedState, W.Z_2 hoveredState, W.Z_2 focusedState, List tags, int pageIndex, W.Z_2 statusState, W.Z_2 labelState, Detail details, W.Z_2 selectedIndexState, W.e0_2 onSelect, List options, ScreenController actions, boolean enabled, W.Z_2 scrollState, W.Z_2 menuState, W.Z_2 sheetState, ScreenController resources) {
+   public AuthorPageContent(boolean isWide, float topPadding, float sidePadding, float bottomPadding, List items, boolean isExpanded, float verticalOffset, W.Z_2 expandedState, W.Z_2 dismissedState, W.e0_2 onClick, W.e0_2 pagerState, ItemParam author, Route photoInfo, W.Z_2 selectedState, W.Z_2 hoveredState, W.Z_2 focusedState, List tags, int pageIndex, W.Z_2 statusState, W.Z_2 labelState, Stop details, W.Z_2 selectedIndexState, W.e0_2 onSelect, List options, ActionState actions, boolean enabled, W.Z_2 scrollState, W.Z_2 menuState, W.Z_2 sheetState, ScreenController resources) {
       this.$isWide = isWide;
       this.$topPadding = topPadding;
       this.$sidePadding = sidePadding;
@@ -194,14 +194,14 @@ public final class AuthorPageContent implements S4.f_2 {
          H0.h_2 setModifier = H0.i_2.c;
          W.b_2.z(setModifier, composer, materialized);
          ItemParam author = this.$author;
-         String imageUrl = author.imageUrl;
+         String imageUrl = author.id;
          float radius = 36;
          float zero = 0;
          if (Float.compare(radius, zero) > 0) {
             Float.compare(radius, zero);
          }
 
-         BackdropImageKt.BackdropImage(imageUrl, Z2.a_2.c(androidx.compose.ui.graphics.a_2.a(fillMaxSize, new m0.a_2(radius, radius, 0, true)), 0.5F), true, null, false, backgroundColor, composer, 197040, 24);
+         PhotoComposables.PhotoImage(imageUrl, (androidx.compose.ui.Modifier)Z2.a_2.c(androidx.compose.ui.graphics.a_2.a(fillMaxSize, new m0.a_2(radius, radius, 0, true)), 0.5F), true, null, false, backgroundColor, composer, 197040, 24);
          int currentPage = pagerState.i();
          i0.p_2 photoModifier;
          // Wide layout confines the photo to contentWidth, leaving the side panel free. Narrow
@@ -215,7 +215,7 @@ public final class AuthorPageContent implements S4.f_2 {
          // The current page is the content key, and the transition is rebuilt whenever photoInfo
          // changes.
          Integer pageKey = currentPage;
-         PhotoPage photoInfo = this.$photoInfo;
+         Route photoInfo = this.$photoInfo;
          boolean photoInfoChanged = composer.h(photoInfo);
          Object transitionSpec = composer.O();
          if (photoInfoChanged || transitionSpec == empty) {
@@ -233,7 +233,7 @@ public final class AuthorPageContent implements S4.f_2 {
          i0.h_2 infoAlignment = i0.c_2.c;
          String emptyText = "";
          String caption = author.caption;
-         boolean captionHidden = author.captionHidden;
+         boolean captionHidden = author.aiDraft;
          boolean isExpanded = this.$isExpanded;
          int pageIndex = this.$pageIndex;
          // The info frame exists only when isExpanded. Every branch below opens with composer.Z
@@ -271,17 +271,17 @@ public final class AuthorPageContent implements S4.f_2 {
 
             W.b_2.z(setModifier, composer, frameMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ViewerState viewerState = (ViewerState)this.$statusState.getValue();
+            LatLng2 viewerState = (LatLng2)this.$statusState.getValue();
             v0.f_2 defaultScale = ContentScales.DEFAULT;
-            v0.f_2 contentScale = ContentScales.forMode(photoInfo.scaleMode);
-            ViewerTransform transform = (ViewerTransform)this.$labelState.getValue();
-            ZoomableImageKt.ZoomableImage(fillMaxSize, this.$tags, photoInfo.zoomMode, null, viewerState, contentScale, null, transform, false, true, false, 0.0F, null, null, null, composer, 905969670, 0, 31816);
+            v0.f_2 contentScale = ContentScales.forMode(photoInfo.mode);
+            PathOverlay transform = (PathOverlay)this.$labelState.getValue();
+            ZoomableImageKt.ZoomableImage(fillMaxSize, this.$tags, photoInfo.path, null, viewerState, contentScale, null, transform, false, true, false, 0.0F, null, null, null, composer, 905969670, 0, 31816);
             i0.p_2 overlay = boxScope.b();
-            // The overlay over the image runs ToggleVisibilityAction on expandedState. It is built
+            // The overlay over the image runs ToggleAction2 variant 0 on expandedState. It is built
             // once and then reused.
             Object toggle = composer.O();
             if (toggle == empty) {
-               toggle = new ToggleVisibilityAction(expandedState, onClick, 0);
+               toggle = new ToggleAction2(expandedState, onClick, 0);
                composer.j0(toggle);
             }
 
@@ -310,9 +310,9 @@ public final class AuthorPageContent implements S4.f_2 {
          }
 
          i0.f_2 horizontalAlignment = i0.c_2.l;
-         String description = author.description;
+         String description = author.caption;
          float verticalOffset = this.$verticalOffset;
-         Detail details = this.$details;
+         Stop details = this.$details;
          // The side column appears only in wide, non-visible layout. It starts below the frame
          // (topPadding + panelHeight) when isExpanded, else at verticalOffset, plus 8. For
          // example, topPadding 24 and panelHeight 176 put it at 208.
@@ -346,7 +346,7 @@ public final class AuthorPageContent implements S4.f_2 {
             PositionHeader.Content(pageIndex, pagerState.i(), items.size(), TripRules.visibleName(author), !captionHidden ? caption : emptyText, null, composer, 0, 32);
             // The card is skipped when description passes b5.j_2.S and details is null or its
             // value also passes. The narrow details card uses the same rule.
-            if (b5.j_2.S(description) && (details == null || b5.j_2.S(details.value))) {
+            if (b5.j_2.S(description) && (details == null || b5.j_2.S(details.note))) {
                composer.Z(-180371764);
                composer.p(false);
             } else {
@@ -383,18 +383,18 @@ public final class AuthorPageContent implements S4.f_2 {
                   long textColor = p0.q_2.c;
                   long fontSize = b5.a_2.n(17);
                   long lineHeight = b5.a_2.n(24);
-                  T.X2_2.b(author.description, null, textColor, fontSize, null, 0L, null, lineHeight, 2, false, 0, 0, null, composer, 24960, 432, 255978);
+                  T.X2_2.b(author.caption, null, textColor, fontSize, null, 0L, null, lineHeight, 2, false, 0, 0, null, composer, 24960, 432, 255978);
                } else {
                   composer.Z(345578875);
                }
 
                composer.p(false);
                String detailValue;
-               if (details != null && !b5.j_2.S(detailValue = details.value)) {
+               if (details != null && !b5.j_2.S(detailValue = details.note)) {
                   composer.Z(364027688);
                   // Label and value are joined with the full-width colon U+FF1A, so label "A" and
                   // value "B" show as "A：B".
-                  T.X2_2.b(details.label + "\uff1a" + detailValue, null, p0.q_2.c, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 2, false, 3, 0, null, composer, 24960, 25008, 239594);
+                  T.X2_2.b(details.name + "\uff1a" + detailValue, null, p0.q_2.c, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 2, false, 3, 0, null, composer, 24960, 25008, 239594);
                } else {
                   composer.Z(345578875);
                }
@@ -418,7 +418,7 @@ public final class AuthorPageContent implements S4.f_2 {
          n.O_2 exit = n.I_2.c(o.d_2.q(600, 6, null), 2);
          W.e0_2 onSelect = this.$onSelect;
          List options = this.$options;
-         androidx.compose.animation.b_2.c(hasSelection, fillMaxSize, enter, exit, null, e0.i_2.d(2033923846, new SelectionOverlayContent(photoInfo, selectedIndexState, onSelect, options), composer), composer, 200112);
+         androidx.compose.animation.b_2.c(hasSelection, fillMaxSize, enter, exit, null, e0.i_2.d(2033923846, new MembershipLambda(photoInfo, selectedIndexState, onSelect, options), composer), composer, 200112);
          boolean itemsChangedForProgress = composer.h(items);
          Object progress = composer.O();
          // Rebuilt when items changes, so the progress provider never reads an old list.
@@ -458,7 +458,7 @@ public final class AuthorPageContent implements S4.f_2 {
             horizontalInsets = sidePadding * 2;
          }
 
-         androidx.compose.animation.b_2.c(showCounter, androidx.compose.foundation.layout.d_2.p(counterAnchor, 0.0F, availableWidth - horizontalInsets, 1), n.I_2.b(null, 3), n.I_2.c(null, 3), null, e0.i_2.d(-30495427, new PageCounterContent(pageIndex, items, author, pagerState), composer), composer, 200064);
+         androidx.compose.animation.b_2.c(showCounter, androidx.compose.foundation.layout.d_2.p(counterAnchor, 0.0F, availableWidth - horizontalInsets, 1), n.I_2.b(null, 3), n.I_2.c(null, 3), null, e0.i_2.d(-30495427, new NavigationItemsContent(pageIndex, items, author, pagerState), composer), composer, 200064);
          // Same condition as the counter width, so the top bar and the counter agree on whether
          // the frame sits beside the photo.
          boolean panelBesidePhoto = isExpanded && !CalendarScreenKt.readVisibleState(expandedState);
@@ -468,8 +468,8 @@ public final class AuthorPageContent implements S4.f_2 {
          n.O_2 topBarExit = n.I_2.c(null, 3);
          boolean enabled = this.$enabled;
          W.Z_2 scrollState = this.$scrollState;
-         ScreenController actions = this.$actions;
-         androidx.compose.animation.b_2.c(controlsVisible, topBarModifier, topBarEnter, topBarExit, null, e0.i_2.d(692795006, new TopBarContent(isWide, sidePanelWidth, panelBesidePhoto, panelWidth, photoInfo, actions, enabled, selectedState, scrollState, onClick), composer), composer, 200064);
+         ActionState actions = this.$actions;
+         androidx.compose.animation.b_2.c(controlsVisible, topBarModifier, topBarEnter, topBarExit, null, e0.i_2.d(692795006, new AnimatedPanelContent(isWide, sidePanelWidth, panelBesidePhoto, panelWidth, photoInfo, actions, enabled, selectedState, scrollState, onClick), composer), composer, 200064);
          // Wide layout limits the bottom column to contentWidth to keep it clear of the side
          // panel. Narrow layout spans the full width.
          i0.p_2 bottomModifier = isWide ? androidx.compose.foundation.layout.d_2.o(scope.a(modifier, panelAlignment), contentWidth)
@@ -498,7 +498,7 @@ public final class AuthorPageContent implements S4.f_2 {
          W.Z_2 menuState = this.$menuState;
          W.Z_2 sheetState = this.$sheetState;
          ScreenController resources = this.$resources;
-         androidx.compose.animation.b_2.b(bottomBarVisible, null, bottomEnter, bottomExit, null, e0.i_2.d(-1573453956, new BottomBarContent(menuState, onClick, sheetState, focusedState, pageIndex, photoInfo, author, resources, selectedState), composer), composer, 1600518);
+         androidx.compose.animation.b_2.b(bottomBarVisible, null, bottomEnter, bottomExit, null, e0.i_2.d(-1573453956, new DayPickerContent(menuState, onClick, sheetState, focusedState, pageIndex, photoInfo, author, resources, selectedState), composer), composer, 1600518);
          // Narrow layout only. The label lets both empty cases leave early with the same
          // composer.Z key as the wide branch.
          detailsCard: {
@@ -509,7 +509,7 @@ public final class AuthorPageContent implements S4.f_2 {
                      break detailsCard;
                   }
 
-                  if (b5.j_2.S(details.value)) {
+                  if (b5.j_2.S(details.note)) {
                      composer.Z(998087390);
                      break detailsCard;
                   }
@@ -541,16 +541,16 @@ public final class AuthorPageContent implements S4.f_2 {
                   composer.Z(1018427141);
                   long fontSize = b5.a_2.n(18);
                   long lineHeight = b5.a_2.n(26);
-                  T.X2_2.b(author.description, null, contentColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                  T.X2_2.b(author.caption, null, contentColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
                } else {
                   composer.Z(1480567693);
                }
 
                composer.p(false);
                String detailValue;
-               if (details != null && !b5.j_2.S(detailValue = details.value)) {
+               if (details != null && !b5.j_2.S(detailValue = details.note)) {
                   composer.Z(1018431679);
-                  T.X2_2.b(details.label + "\uff1a" + detailValue, null, contentColor, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 4, 0, null, composer, 24960, 24624, 243690);
+                  T.X2_2.b(details.name + "\uff1a" + detailValue, null, contentColor, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 4, 0, null, composer, 24960, 24624, 243690);
                } else {
                   composer.Z(1480567693);
                }
@@ -578,7 +578,7 @@ public final class AuthorPageContent implements S4.f_2 {
                composer.j0(onThumbnailClick);
             }
 
-            CalendarScreenKt.ThumbnailStrip(items, page, (S4.c_2)onThumbnailClick, composer, 384);
+            CalendarScreenKt.ItemsList(items, page, (S4.c_2)onThumbnailClick, composer, 384);
          }
 
          composer.p(false);

@@ -46,11 +46,11 @@ public final class ButtonContent implements Function2 {
                     Function0 function0 = this.initializer;
                     boolean changed = composer.f(function0);
                     Object rememberedValue = composer.O();
-                    // The ActionCallback is rebuilt only when initializer changes. value is not
+                    // The DialogStateAction is rebuilt only when initializer changes. value is not
                     // part of this check, so an instance with a different state but the same
                     // initializer reuses the old callback.
                     if (changed || rememberedValue == W.n_2.a) {
-                        rememberedValue = new ActionCallback(function0, this.value, 2);
+                        rememberedValue = new DialogStateAction(function0, (runtime.MutableState) this.value, 2);
                         composer.j0(rememberedValue);
                     }
                     T.N1_2.j((Function0) rememberedValue, null, false, null, null, null, AiWritePanelKt.RouteBookSlot62, composer, 805306368, 510);

@@ -26,7 +26,7 @@ import app.compose.ComposeLambdaDispatcher;
 import app.compose.DispatchingFunction;
 import app.compose.RouteRecompose;
 import app.compose.lazy.ListItemLambda;
-import app.compose.lazy.ReceiverLambda;
+import ui.Function2Lambdas;
 import app.compose.lazy.SwitchLambda;
 import api.ServiceAccess;
 import api.VideoListRefresher;
@@ -109,7 +109,7 @@ public abstract class CalendarScreenKt {
             composer.j0(loadTask);
          }
 
-         W.b_2.e((S4.e_2)loadTask, composer, assetName);
+         W.b_2.e((kotlin.jvm.functions.Function2)loadTask, composer, assetName);
          // The pulse value restarts at 0 whenever assetName changes.
          boolean resetPulse = ($dirty & 14) == 4;
          Object cachedPulse = composer.O();
@@ -135,7 +135,7 @@ public abstract class CalendarScreenKt {
             composer.j0(animation);
          }
 
-         W.b_2.f(assetName, padLeftKey, (S4.e_2)animation, composer);
+         W.b_2.f(assetName, padLeftKey, (kotlin.jvm.functions.Function2)animation, composer);
          // Shifting right by 15 moves the modifier slot (bits 16-18) down to bits 1-3, so it
          // arrives in slot 0 of the called function.
          w.c_2.a(modifier, i0.c_2.e, e0.i_2.d(-372082477, new ConstrainedBoxAction(isSelected, dayIdx, assetName, yPulse, imageBitmap$delegate), composer), composer, $dirty >> 15 & 14 | 3120, 4);
@@ -321,14 +321,14 @@ public abstract class CalendarScreenKt {
          W.e0_2 retryKey = (W.e0_2)(cachedRetry == empty ? B1.a_2.f(0, composer) : cachedRetry);
          boolean interactiveTourChanged = composer.f(tour);
          Object cachedInteractive = composer.O();
-         List items = tour.items;
+         List items = tour.photos;
          if (interactiveTourChanged || cachedInteractive == empty) {
-            // true when at least one item carries an action
+            // true when at least one item carries a location
             boolean anyInteractive = false;
             // The result is cached per tour, so editing items in place without a new tour keeps
             // the old flag.
             for (Object item : items) {
-               if (((ItemParam)item).action != null) {
+               if (((ItemParam)item).at != null) {
                   anyInteractive = true;
                   break;
                }
@@ -353,7 +353,7 @@ public abstract class CalendarScreenKt {
          }
 
          W.Z_2 voiceEnabled$delegate = (W.Z_2)cachedVoiceEnabled;
-         boolean isNavigating = NavHelper.getNavState(composer) != null;
+         boolean isNavigating = SessionLocals.currentUser((runtime.Composer)composer) != null;
          VideoListRefresher speechService = ServiceAccess.getService(composer);
          ScreenController controller$iv = FixStateFactory.getNavigator(composer);
          Object cachedScope = composer.O();
@@ -369,7 +369,7 @@ public abstract class CalendarScreenKt {
          if (cachedSpeaker == empty) {
             AppApiClient api = speechService.api;
             MainActivity activity = controller$iv.activity;
-            l3.l_2 inlineAudioPlayer = new l3.l_2();
+            app.audio.VoicePlayer inlineAudioPlayer = new app.audio.VoicePlayer();
             LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy(18);
             R1.n_2 playerBuilder = new R1.n_2(activity);
             l3.c_2 dataSourceFactory = new l3.c_2(activity);
@@ -422,14 +422,14 @@ public abstract class CalendarScreenKt {
          boolean volumeKeysChanged = composer.h(introSpeaker) | composer.h(volumeSettings);
          Object cachedVolumeJob = composer.O();
          if (volumeKeysChanged || cachedVolumeJob == empty) {
-            cachedVolumeJob = new SpeakerVolumeJob(introSpeaker, volumeSettings, null);
+            cachedVolumeJob = new SpeakerVolumeJob(introSpeaker, volumeSettings);
             composer.j0(cachedVolumeJob);
          }
 
-         W.b_2.e((S4.e_2)cachedVolumeJob, composer, voiceVolume);
+         W.b_2.e((kotlin.jvm.functions.Function2)cachedVolumeJob, composer, voiceVolume);
          // Assigned on every composition outside any cache, so the speaker always carries the
          // current tour's prefix.
-         introSpeaker.prefix = tour.speechPrefix;
+         introSpeaker.prefix = tour.voice;
          boolean markersTourChanged = composer.f(tour);
          Object cachedMarkers = composer.O();
          List days = tour.days;
@@ -485,7 +485,7 @@ public abstract class CalendarScreenKt {
          Object cachedDistances = composer.O();
          if (distancesTourChanged || cachedDistances == empty) {
             LatLng2 originLocation = origin != null ? origin.at : null;
-            cachedDistances = RouteDistances.computeDayDistances(days, tour.routeOptions, originLocation);
+            cachedDistances = RouteDistances.segmentDistances(days, tour.path, originLocation);
             composer.j0(cachedDistances);
          }
 
@@ -525,7 +525,7 @@ public abstract class CalendarScreenKt {
             composer.j0(cachedReset);
          }
 
-         W.b_2.g(dismissedAutoExpand, retry, miniVisible, (S4.e_2)cachedReset, composer);
+         W.b_2.g(dismissedAutoExpand, retry, miniVisible, (kotlin.jvm.functions.Function2)cachedReset, composer);
          Integer page = pageIndex.i();
          Boolean miniActive = (Boolean)miniVisible$delegate.getValue() && (Boolean)miniExpanded$delegate.getValue();
          DisplayMode mode = (DisplayMode)mode$delegate.getValue();
@@ -536,7 +536,7 @@ public abstract class CalendarScreenKt {
             composer.j0(cachedPoller);
          }
 
-         W.b_2.g(page, miniActive, mode, (S4.e_2)cachedPoller, composer);
+         W.b_2.g(page, miniActive, mode, (kotlin.jvm.functions.Function2)cachedPoller, composer);
          Object cachedStayMode = composer.O();
          if (cachedStayMode == empty) {
             cachedStayMode = W.b_2.v(null);
@@ -555,11 +555,11 @@ public abstract class CalendarScreenKt {
          boolean stayKeysChanged = composer.h(items) | composer.h(tour);
          Object cachedStayJob = composer.O();
          if (stayKeysChanged || cachedStayJob == empty) {
-            cachedStayJob = new RouteStateJob(items, tour, stayPair$delegate, loading, stayMode$delegate, mode$delegate, null);
+            cachedStayJob = new RouteStateJob(items, tour, stayPair$delegate, loading, stayMode$delegate, mode$delegate);
             composer.j0(cachedStayJob);
          }
 
-         W.b_2.e((S4.e_2)cachedStayJob, composer, stayPair);
+         W.b_2.e((kotlin.jvm.functions.Function2)cachedStayJob, composer, stayPair);
          Integer currentPage = pageIndex.i();
          boolean pageKeysChanged = composer.h(items) | composer.h(tour);
          Object cachedPageJob = composer.O();
@@ -568,12 +568,12 @@ public abstract class CalendarScreenKt {
             composer.j0(cachedPageJob);
          }
 
-         W.b_2.e((S4.e_2)cachedPageJob, composer, currentPage);
+         W.b_2.e((kotlin.jvm.functions.Function2)cachedPageJob, composer, currentPage);
          // Music plays under the same condition as miniActive: the mini player must be both
          // visible and expanded.
          boolean musicPlaying = (Boolean)miniVisible$delegate.getValue() && (Boolean)miniExpanded$delegate.getValue();
          float musicVolume = volumeSettings.musicVolume.i();
-         navigator.showTracks(tour.backgroundMusic, musicPlaying, musicVolume, composer, 0);
+         navigator.showTracks(tour.music, musicPlaying, musicVolume, composer, 0);
          if ((Boolean)showVolumeSheet$delegate.getValue()) {
             composer.Z(1326077572);
             Object cachedDismiss = composer.O();
@@ -596,7 +596,7 @@ public abstract class CalendarScreenKt {
          // Keyed only on the page index. The day is recomputed when the page moves, not when the
          // tour alone changes.
          if (dayPageChanged || cachedDay == empty) {
-            cachedDay = RouteDistances.dayOf(currentItem, tour.startDate, days, RouteDistances.zone);
+            cachedDay = RouteDistances.photoDayIndex(currentItem, tour.kind, days, RouteDistances.zone);
             composer.j0(cachedDay);
          }
 
@@ -627,19 +627,19 @@ public abstract class CalendarScreenKt {
             composer.j0(cachedClear);
          }
 
-         W.b_2.e((S4.e_2)cachedClear, composer, dayKey);
+         W.b_2.e((kotlin.jvm.functions.Function2)cachedClear, composer, dayKey);
          Integer speakPage = pageIndex.i();
          Boolean pagerFocus = (Boolean)pagerFocus$delegate.getValue();
          pagerFocus.getClass();
          boolean speakKeysChanged = composer.h(introSpeaker) | composer.h(items) | composer.h(tour) | composer.h(dayDistances) | composer.h(context) | composer.h(service);
          Object cachedSpeakJob = composer.O();
          if (speakKeysChanged || cachedSpeakJob == empty) {
-            WriteJobStatus speakJob = new WriteJobStatus(introSpeaker, items, pagerFocus$delegate, pageIndex, tour, dayDistances, context, service, null);
+            WriteJobStatus speakJob = new WriteJobStatus(introSpeaker, items, pagerFocus$delegate, pageIndex, tour, dayDistances, context, service);
             composer.j0(speakJob);
             cachedSpeakJob = speakJob;
          }
 
-         W.b_2.f(speakPage, pagerFocus, (S4.e_2)cachedSpeakJob, composer);
+         W.b_2.f(speakPage, pagerFocus, (kotlin.jvm.functions.Function2)cachedSpeakJob, composer);
          // Wide layouts use a 200 panel instead of panelWidth.
          float panel = isExpanded ? 200 : panelWidth;
          composer.Z(1181730622);
@@ -850,7 +850,7 @@ public abstract class CalendarScreenKt {
          }
 
          W.b_2.z(H0.i_2.c, composer, modifier$iv$iv);
-         ActionGuardKt.GuardedContent(guardState, null, e0.i_2.d(1797103271, new PhotoTitleLambda(isActive, index), composer), composer, 384, 2);
+         ActionGuardKt.GuardedContent(guardState, null, (kotlin.jvm.functions.Function3)e0.i_2.d(1797103271, new PhotoTitleLambda(isActive, index), composer), composer, 384, 2);
          composer.p(true);
       } else {
          composer.U();
@@ -876,11 +876,11 @@ public abstract class CalendarScreenKt {
          Object cachedScroll = composer.O();
          W.U_2 empty = W.n_2.a;
          if (scrollKeysChanged || cachedScroll == empty) {
-            cachedScroll = new MiningPoller2(listState, selectedIndex, null);
+            cachedScroll = new ClampedPrefetchCoroutine(listState, selectedIndex);
             composer.j0(cachedScroll);
          }
 
-         W.b_2.e((S4.e_2)cachedScroll, composer, selectedKey);
+         W.b_2.e((kotlin.jvm.functions.Function2)cachedScroll, composer, selectedKey);
          i0.p_2 modifier = w.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(i0.m_2.b, 1.0F),
                p0.q_2.b(p0.q_2.b, 0.4F), p0.D_2.a));
          float spacing = 8;
@@ -914,13 +914,13 @@ public abstract class CalendarScreenKt {
    public static final Stop findNearestEvent(int startEventIndex, Route tour, List interactiveEvents) {
       ItemParam item = (ItemParam)interactiveEvents.get(startEventIndex);
       List days = tour.days;
-      int dayNumber = RouteDistances.dayOf(item, tour.startDate, days, RouteDistances.zone);
-      LatLng2 pos = TripRules.locationOf(item);
+      int dayNumber = RouteDistances.photoDayIndex(item, tour.kind, days, RouteDistances.zone);
+      LatLng2 pos = TripRules.visibleLocation(item);
       if (pos == null) {
          return null;
       }
 
-      // dayOf is 1-based, while the days list is 0-based.
+      // photoDayIndex is 1-based, while the days list is 0-based.
       int n = dayNumber - 1;
       Day day = (Day)E4.m_2.f0(n, days);
       if (day == null) {
@@ -967,8 +967,8 @@ public abstract class CalendarScreenKt {
       int $dirty = $changed | (composer.f(volumeSettings) ? 4 : 2);
       // 19/18 covers the single volumeSettings slot. onDismiss is not part of the check.
       if (composer.R($dirty & 1, ($dirty & 19) != 18)) {
-         T.N1_2.a(onDismiss, e0.i_2.d(411011226, new ButtonContent2(onDismiss, 7, (byte)0), composer), null, null, SharedComposables.volumeDialogTitle,
-               e0.i_2.d(707114911, new ReceiverLambda(volumeSettings, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+         T.N1_2.a(onDismiss, e0.i_2.d(411011226, new ButtonContent2(onDismiss::b, 7, (byte)0), composer), null, null, ListKt.IconSizeSmall,
+               e0.i_2.d(707114911, new Function2Lambdas(volumeSettings, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
       } else {
          composer.U();
       }
@@ -983,14 +983,14 @@ public abstract class CalendarScreenKt {
     * Builds up to three texts for one item: a day summary, the item's note and the nearest stop's
     * description. Absent parts are passed as null.
     */
-   public static final ArrayList buildDayLabels(List items, Route tour, List dayDistances, int orderIndex) {
+   public static final List buildDayLabels(List items, Route tour, List dayDistances, int orderIndex) {
       ItemParam item = (ItemParam)items.get(orderIndex);
       List days = tour.days;
-      int day = RouteDistances.dayOf(item, tour.startDate, days, RouteDistances.zone);
+      int day = RouteDistances.photoDayIndex(item, tour.kind, days, RouteDistances.zone);
       // only the first item of a day gets the day summary
       boolean firstOfDay = day > 0
          && (
-            orderIndex == 0 || RouteDistances.dayOf((ItemParam)items.get(orderIndex - 1), tour.startDate, days, RouteDistances.zone) != day
+            orderIndex == 0 || RouteDistances.photoDayIndex((ItemParam)items.get(orderIndex - 1), tour.kind, days, RouteDistances.zone) != day
          );
       String activityLabel = null;
       String dayLabel;
@@ -1024,7 +1024,7 @@ public abstract class CalendarScreenKt {
             }
          }
 
-         String location = b5.j_2.l0(dayInfo.route).toString();
+         String location = b5.j_2.l0(dayInfo.title).toString();
          if (location.length() <= 0) {
             location = null;
          }
@@ -1045,12 +1045,12 @@ public abstract class CalendarScreenKt {
             parts.add("约" + V4.a_2.f0(distance / 1000) + "公里");
          }
 
-         dayLabel = X0.m_2.o(E4.m_2.i0(l3.f_2.j(parts), "，", null, null, null, 62), "。", b5.j_2.l0(dayInfo.summary).toString());
+         dayLabel = X0.m_2.o(E4.m_2.i0(l3.f_2.j(parts), "，", null, null, null, 62), "。", b5.j_2.l0(dayInfo.lead).toString());
       } else {
          dayLabel = null;
       }
 
-      String note = ((ItemParam)items.get(orderIndex)).note;
+      String note = ((ItemParam)items.get(orderIndex)).caption;
       // A blank note counts as absent.
       if (b5.j_2.S(note)) {
          note = null;

@@ -114,11 +114,11 @@ public final class CertificateScreen implements S4.e_2 {
                      // The cached handler is rebuilt only when composer.h(business) is true or the
                      // slot still holds empty.
                      if (businessChanged || onClick == empty) {
-                        onClick = new BusinessSelectAction(business, selectedState, 0);
+                        onClick = new SetValueAction2(business, selectedState, 0);
                         composer.j0(onClick);
                      }
 
-                     PhotoComposables.SelectableIconChip(label, icon, selected, chipModifier, color, (S4.a_2) onClick, composer, 3072, 0);
+                     PhotoComposables.SelectableIconChip(label, icon, selected, (androidx.compose.ui.Modifier) chipModifier, color, (S4.a_2) onClick, composer, 3072, 0);
                   }
 
                   composer.p(false);
@@ -132,7 +132,7 @@ public final class CertificateScreen implements S4.e_2 {
                      composer.j0(onNoteChange);
                   }
 
-                  FormFields.LabeledValueField("说明（可以不写，最多 200 字）", note, (S4.c_2) onNoteChange, 0, null, 2, composer, 196998, 24);
+                  AccountScreens.LabeledValueField("说明（可以不写，最多 200 字）", note, (S4.c_2) onNoteChange, 0, null, 2, composer, 196998, 24);
                   // Closes the Z(-1067117524) group. The p(false) after the loop closes
                   // Z(-34420409).
                   composer.p(false);
@@ -237,7 +237,7 @@ public final class CertificateScreen implements S4.e_2 {
                   boolean kindChanged = composer.d(kind.ordinal());
                   Object onClick = composer.O();
                   if (kindChanged || onClick == empty) {
-                     onClick = new KindSelectAction(kind, selectedBiz, 1);
+                     onClick = new SetStateAction(kind, selectedBiz, 1);
                      composer.j0(onClick);
                   }
 
@@ -307,7 +307,7 @@ public final class CertificateScreen implements S4.e_2 {
                      boolean categoryChanged = composer.d(category.ordinal());
                      Object onToggle = composer.O();
                      if (categoryChanged || onToggle == empty) {
-                        onToggle = new TagToggleAction(category, selectedSet, 1);
+                        onToggle = new ToggleItemAction(category, selectedSet, 1);
                         composer.j0(onToggle);
                      }
 

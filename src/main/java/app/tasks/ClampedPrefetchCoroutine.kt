@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import y.o_2
 
@@ -7,9 +8,9 @@ import y.o_2
 internal class ClampedPrefetchCoroutine(
     private val attr: o_2,
     private val tick: Int,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // For example, tick 2 gives 0 and tick 10 gives 7.
-        o_2.f(attr, maxOf(0, tick - 3))
+        (attr as LazyListState).scrollToItem(maxOf(0, tick - 3))
     }
 }

@@ -131,8 +131,8 @@ public final class ComposableAction implements S4.e_2 {
                     W.s_2 composer = (W.s_2) arg1;
                     ((Integer) arg2).getClass();
                     int i = W.b_2.C(1);
-                    // Kinds 9 and 10 render the same ProductImage call.
-                    ProductAdminComponents.ProductImage(label, composer, i);
+                    // Kinds 9 and 10 render the same showProductSearchScreen call.
+                    ProductAdminComponents.showProductSearchScreen(label, composer, i);
                     return D4.A_2.a;
                 }
             case 10:
@@ -140,7 +140,7 @@ public final class ComposableAction implements S4.e_2 {
                     W.s_2 composer = (W.s_2) arg1;
                     ((Integer) arg2).getClass();
                     int i = W.b_2.C(1);
-                    ProductAdminComponents.ProductImage(label, composer, i);
+                    ProductAdminComponents.showProductSearchScreen(label, composer, i);
                     return D4.A_2.a;
                 }
             case 11:

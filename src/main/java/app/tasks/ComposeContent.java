@@ -235,7 +235,7 @@ public final class ComposeContent implements S4.e_2 {
                         onAdd = new E.z_2(addMode, 18);
                         composer.j0(onAdd);
                     }
-                    ActionGuardKt.ChoiceChip("\u52a0", addIcon, adding, addModifier, addColor, (S4.a_2) onAdd, composer, 221190, 0);
+                    ActionGuardKt.ChoiceChip("\u52a0", addIcon, adding, (androidx.compose.ui.Modifier) addModifier, addColor, (S4.a_2) onAdd, composer, 221190, 0);
                     v0.f_2 subtractIcon = V4.a_2.S();
                     boolean subtracting = !(Boolean) addMode.getValue();
                     i0.p_2 subtractModifier = w.Q.a(rowScope, modifier, 1.0F);
@@ -245,7 +245,7 @@ public final class ComposeContent implements S4.e_2 {
                         onSubtract = new E.z_2(addMode, 19);
                         composer.j0(onSubtract);
                     }
-                    ActionGuardKt.ChoiceChip("\u51cf", subtractIcon, subtracting, subtractModifier, subtractColor, (S4.a_2) onSubtract, composer, 221190, 0);
+                    ActionGuardKt.ChoiceChip("\u51cf", subtractIcon, subtracting, (androidx.compose.ui.Modifier) subtractModifier, subtractColor, (S4.a_2) onSubtract, composer, 221190, 0);
                     // This p(true) closes the second row opened at c0 above, and the p(true) after
                     // the reason field closes the outer column.
                     composer.p(true);
@@ -342,7 +342,7 @@ public final class ComposeContent implements S4.e_2 {
                             onItemClick = new ActionDispatcher(actionState, 1);
                             composer.j0(onItemClick);
                         }
-                        ScreenKt.RecentItemsRow(timelineEntries, barModifier, (S4.a_2) onItemClick, composer, 0);
+                        ScreenKt.RecentItemsRow(timelineEntries, (androidx.compose.ui.Modifier) barModifier, (S4.a_2) onItemClick, composer, 0);
                     } else {
                         // Both branches open a Z group with their own key, and the single p(false)
                         // below closes whichever one ran.
@@ -374,7 +374,7 @@ public final class ComposeContent implements S4.e_2 {
                     boolean updated = composer.f(loadingState) | composer.h(refresher) | composer.h(actionState);
                     Object effect = composer.O();
                     if (updated || effect == empty) {
-                        effect = new LoadPageCoroutine(refresher, actionState, loadingState, null);
+                        effect = new LoadPageCoroutine(refresher, actionState, (runtime.MutableState) loadingState, null);
                         composer.j0(effect);
                     }
                     // The effect object is replaced whenever the loading state, the refresher or
@@ -405,9 +405,9 @@ public final class ComposeContent implements S4.e_2 {
                         composer.j0(onClick);
                     }
 
-                    // noInput is true only when the list in second is empty and the b field of
+                    // noInput is true only when the list in second is empty and the state field of
                     // third is null.
-                    boolean noInput = ((List) second).isEmpty() && (String) ((N.q_2) third).b == null;
+                    boolean noInput = ((List) second).isEmpty() && (String) ((app.remote.AppApiClient) third).state == null;
 
                     // Mask 504 leaves bit 2 clear so noInput is used; kind 6 passes 508, which
                     // adds 4 = 1 << 2 and leaves its false at the default.
@@ -482,7 +482,7 @@ public final class ComposeContent implements S4.e_2 {
                         tapCoordinateProvider = new StateUpdater(pickedLocationState, 19);
                         composer.j0(tapCoordinateProvider);
                     }
-                    ScreenKt.MapView(mapModifier, mapState, actionFunction, (S4.c_2) tapCoordinateProvider, null, null, null, composer, 3456, 112);
+                    ScreenKt.MapView((androidx.compose.ui.Modifier) mapModifier, mapState, actionFunction, (S4.c_2) tapCoordinateProvider, null, null, null, composer, 3456, 112);
 
                     // The label and hasLocation below each read the picked location separately;
                     // both depend only on whether it is null.
@@ -507,7 +507,7 @@ public final class ComposeContent implements S4.e_2 {
                     }
                     // Mask 8 is 1 << 3, so the false passed fourth stays at its default, while
                     // hasLocation is used.
-                    ActionGuardKt.PrimaryButton(buttonText, buttonIcon, buttonModifier, false, hasLocation, (S4.a_2) onClick, composer, 0, 8);
+                    ActionGuardKt.PrimaryButton(buttonText, buttonIcon, (androidx.compose.ui.Modifier) buttonModifier, false, hasLocation, (S4.a_2) onClick, composer, 0, 8);
 
                     composer.p(true);
                 } else {
@@ -683,7 +683,7 @@ public final class ComposeContent implements S4.e_2 {
                 i0.p_2 routeKey = (i0.p_2) state;
                 // second goes in as the second argument between first and third, and state comes
                 // last before the composer.
-                ScreenKt.ThreeLineItem(title, (String) second, token, routeKey, composer, changedFlags);
+                ScreenKt.ThreeLineItem(title, (String) second, token, (androidx.compose.ui.Modifier) routeKey, composer, changedFlags);
                 return D4.A_2.a;
             }
             default: {

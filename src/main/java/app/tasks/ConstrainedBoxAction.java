@@ -51,7 +51,7 @@ public final class ConstrainedBoxAction implements S4.f_2 {
                     remembered = new SwitchLambda(27, scale, animatable);
                     composer.j0(remembered);
                 }
-                PhotoComposables.PhotoImage(photoPath, androidx.compose.ui.graphics.a_2.a(fillMaxSize, (S4.c_2) remembered), false, F0.j_2.b, false, p0.q_2.f, composer, 200064, 16);
+                PhotoComposables.PhotoImage(photoPath, (androidx.compose.ui.Modifier) androidx.compose.ui.graphics.a_2.a(fillMaxSize, (S4.c_2) remembered), false, F0.j_2.b, false, p0.q_2.f, composer, 200064, 16);
                 composer.p(false);
             } else {
                 composer.Z(601614740);
@@ -105,7 +105,7 @@ public final class ConstrainedBoxAction implements S4.f_2 {
                     remembered2 = new ScaleLayerBlock(direction, stripTransY, animatable);
                     composer.j0(remembered2);
                 }
-                PhotoComposables.PhotoImage(photoPath, androidx.compose.ui.graphics.a_2.a(sized, (S4.c_2) remembered2), false, F0.j_2.e, false, p0.q_2.f, composer, 200064, 16);
+                PhotoComposables.PhotoImage(photoPath, (androidx.compose.ui.Modifier) androidx.compose.ui.graphics.a_2.a(sized, (S4.c_2) remembered2), false, F0.j_2.e, false, p0.q_2.f, composer, 200064, 16);
                 // This closes the node opened by composer.c0(); the following p(false) closes the
                 // branch group.
                 composer.p(true);

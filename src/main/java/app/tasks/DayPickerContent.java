@@ -78,7 +78,7 @@ public final class DayPickerContent implements S4.f_2 {
         long rowColor = p0.q_2.b(p0.q_2.b, 0.45f);
         p0.C_2 rectangle = p0.D_2.a;
         i0.p_2 rowBackground = androidx.compose.foundation.a_2.a(clipped, rowColor, rectangle);
-        w.e_2 rowArrangement = w.i_2.e;
+        w.b_2 rowArrangement = w.i_2.e;
         i0.g_2 rowAlignment = i0.c_2.k;
         w.P_2 controller = w.O_2.a(rowArrangement, rowAlignment, composer, 54);
         int keyValue2 = Long.hashCode(composer.T);
@@ -111,7 +111,7 @@ public final class DayPickerContent implements S4.f_2 {
         }
         S4.a_2 action = (S4.a_2) obj;
         i0.p_2 firstButton = androidx.compose.foundation.layout.d_2.f(modifier, buttonSize, Float.NaN);
-        T.N1_2.j(action, firstButton, false, null, null, null, AiWritePanelKt.slot104, composer, 805306422, 0x1FC);
+        T.N1_2.j(action, firstButton, false, null, null, null, ListKt.slot104, composer, 805306422, 0x1FC);
         Object state = composer.O();
         W.Z_2 previousState = this.onPrevious;
         if (state == empty) {
@@ -133,7 +133,7 @@ public final class DayPickerContent implements S4.f_2 {
         float horizontalPadding = 12;
         i0.p_2 fillWidth2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
         i0.p_2 padded2 = androidx.compose.foundation.layout.a_2.l(fillWidth2, horizontalPadding, padding);
-        w.e_2 startArrangement = w.i_2.a;
+        w.b_2 startArrangement = w.i_2.a;
         w.P_2 bottomRowPolicy = w.O_2.a(startArrangement, rowAlignment, composer, 48);
         int keyValue4 = Long.hashCode(composer.T);
         W.n0_2 locals3 = composer.l();
@@ -209,7 +209,7 @@ public final class DayPickerContent implements S4.f_2 {
             }
             S4.a_2 onLocate = (S4.a_2) navigate;
             w.K_2 noPadding = new w.K_2(0, 0, 0, 0);
-            T.N1_2.j(onLocate, null, false, null, null, noPadding, AiWritePanelKt.RouteBookSlot52, composer, 817889280, 0x17E);
+            T.N1_2.j(onLocate, null, false, null, null, noPadding, ListKt.RouteBookSlot52, composer, 817889280, 0x17E);
             composer.p(false);
         }
         // Closes the weighted label column; the locate button above sits inside it.
@@ -225,7 +225,7 @@ public final class DayPickerContent implements S4.f_2 {
         // the bottom row and then the outer column.
         i0.p_2 circleSize = androidx.compose.foundation.layout.d_2.k(modifier, 64);
         i0.p_2 circle = r4.h_2.h(circleSize, D.e_2.a);
-        i0.p_2 circleButton = androidx.compose.foundation.a_2.a(circle, AppColors.buttonFill, rectangle);
+        i0.p_2 circleButton = androidx.compose.foundation.a_2.a(circle, AppColors.accent, rectangle);
         T.N1_2.d(1572870, onToggle, null, composer, e0.i_2.d(-55385557, new MapHolder(expandedState, 12), composer), circleButton, null, false);
         composer.p(true);
         composer.p(true);

@@ -14,7 +14,7 @@ class DelayedRefreshJob(private val notifier: RouteSelector, private val latest:
      */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // 观察选择器的状态变化：翻到的那一页的点位成为选中的点位（列表取最新的；视野不动）
-        snapshotFlow { notifier.selectedIndex.value }.collect { page ->
+        snapshotFlow { notifier.currentPage }.collect { page ->
             latest.value.getOrNull(page)?.let { selectedId.value = it.id }
         }
     }

@@ -109,7 +109,7 @@ public final class DialogActionLambda implements Function2 {
                     SettingsRepository settingsRepository = SettingsRepository.INSTANCE;
                     // The text here is built at run time rather than passed as a literal. This is
                     // the only text call that uses 24576 instead of 24582.
-                    T.X2_2.b(CounterUtil.format(SettingsRepository.getSettings().monthlyAiQuota, "开会员每月送 ", " 次，也可以用点数换。"), null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 24576, 0, 262126);
+                    T.X2_2.b(CounterUtil.format(SettingsRepository.getSettings().memberMonthAi, "开会员每月送 ", " 次，也可以用点数换。"), null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 24576, 0, 262126);
                 } else {
                     $composer8.U();
                 }

@@ -1,7 +1,6 @@
 package app.tasks;
 
-import app.compose.lazy.LazyStateAction;
-import app.shared.MapPoint;
+import app.shared.LatLng2;
 
 /**
  * Kinds 0 and 4 pass the state's current value. Kinds 1, 2, 3 and the default pass an action
@@ -29,22 +28,22 @@ public final class DispatchLambda implements S4.a_2 {
                 return D4.A_2.a;
             }
             case 1: {
-                LazyStateAction action = new LazyStateAction(state, 23);
+                StateSetter action = new StateSetter(state, 23);
                 callback.a(action);
                 return D4.A_2.a;
             }
             case 2: {
-                LazyStateAction action = new LazyStateAction(state, 27);
+                StateSetter action = new StateSetter(state, 27);
                 callback.a(action);
                 return D4.A_2.a;
             }
             case 3: {
-                StateAction action = new StateAction(state, 11);
+                StateSetter action = new StateSetter(state, 11);
                 callback.a(action);
                 return D4.A_2.a;
             }
             case 4: {
-                MapPoint value = (MapPoint) state.getValue();
+                LatLng2 value = (LatLng2) state.getValue();
                 // A null point is dropped without calling the callback.
                 if (value != null) {
                     callback.a(value);
@@ -52,7 +51,7 @@ public final class DispatchLambda implements S4.a_2 {
                 return D4.A_2.a;
             }
             default: {
-                DefaultStateAction action = new DefaultStateAction(state, 4);
+                StateSetter action = new StateSetter(state, 4);
                 callback.a(action);
                 return D4.A_2.a;
             }

@@ -273,8 +273,8 @@ public final class EffectLambda implements S4.Function1 {
                 // The size is read once, so the row has one item for each photo in the list at
                 // this call.
                 int size = photos.size();
-                ItemKeyLambda keys = new ItemKeyLambda(photos, 2);
-                ItemContentLambda content = new ItemContentLambda(photos, product, (ActionState)context, 4);
+                ListItemGetter keys = new ListItemGetter(photos, 2);
+                ProductPhotoItem content = new ProductPhotoItem(photos, product, (ActionState)context, 4);
                 listScope.l(size, null, keys, new e0.d_2(802480018, content, true));
                 return unit;
             }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.map.KindIcons;
-import app.map.MapCamera;
+import app.map.MapUiState;
 import app.map.PinMark;
 import app.remote.AppApiClient;
 import app.shared.AccessLevel;
@@ -514,14 +514,14 @@ public abstract class Facilities {
         // ten slots at 2 and bit 0 clear. edit gets the same test through (editDirty & 3) != 2.
         // When nothing changed, the else branch calls composer.U() instead of composing.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (editDirty & 3) != 2)) {
-            W.Y0_2 hostLocal = PhotoComposables.LocalActionHost;
+            W.Y0_2 hostLocal = ActionGuardKt.localActivityStore;
             // Session-wide objects come from composition locals. api and appState both come from
-            // AppStates.current, and host and actionState come from their own locals.
+            // ServiceAccess.getService, and host and actionState come from their own locals.
             AppApiClient api = ServiceAccess.getService(composer).api;
             ActionState actionState = (ActionState) composer.j(SessionLocals.sessionLocal);
-            ScreenController screen = ScreenControllers.current(composer);
+            ScreenController screen = FixStateFactory.getNavigator(composer);
             VideoListRefresher appState = ServiceAccess.getService(composer);
-            ActionHost host = (ActionHost) composer.j(PhotoComposables.LocalActionHost);
+            TextState host = (TextState) composer.j(ActionGuardKt.localActivityStore);
             // Pattern used throughout: O() reads the next slot, W.n_2.a marks a slot that was
             // never filled, and j0 stores a newly created value so the next pass reads it back.
             // Slots are read in sequence, so these remember blocks must keep their relative order.
@@ -533,7 +533,7 @@ public abstract class Facilities {
                 composer.j0(scopeSlot);
             }
             f5.x_2 scope = (f5.x_2) scopeSlot;
-            S4.c_2 loginGuard = SessionLocals.rememberSpotClick(composer);
+            S4.c_2 loginGuard = SessionLocals.rememberSpotClick((runtime.Composer) composer);
             // Two independent Boolean state holders start out false. deleteDialogShown is set by
             // the delete button and read after the row. reportDialogShown is set through the
             // report button and read right below, before the row is drawn.
@@ -614,7 +614,7 @@ public abstract class Facilities {
                 // SpotDetailContent passes the navigate pair here.
                 String extraLabel = (String) extraAction.a;
                 S4.a_2 extraOnClick = (S4.a_2) extraAction.b;
-                PhotoComposables.ActionButton(extraLabel, G3.a_2.B(), w.Q.a(rowScope, base, 1.0F), 0L, extraOnClick,
+                PhotoComposables.IconChip(extraLabel, G3.a_2.B(), (androidx.compose.ui.Modifier) w.Q.a(rowScope, base, 1.0F), 0L, extraOnClick,
                         composer, 0, 8);
                 composer.p(false);
             }
@@ -702,7 +702,7 @@ public abstract class Facilities {
                             routeKind, id, favorited);
                     composer.j0(toggleFavorite);
                 }
-                PhotoComposables.ActionButton(favoriteLabel, favoriteIcon, favoriteModifier, favoriteColor,
+                PhotoComposables.IconChip(favoriteLabel, favoriteIcon, (androidx.compose.ui.Modifier) favoriteModifier, favoriteColor,
                         (S4.a_2) toggleFavorite, composer, 0, 0);
             } else {
                 composer.Z(-928187229);
@@ -719,7 +719,7 @@ public abstract class Facilities {
                 shareAction = new NavigationActions(14, screen, share);
                 composer.j0(shareAction);
             }
-            PhotoComposables.ActionButton("分享", shareIcon, shareModifier, 0L, (S4.a_2) shareAction, composer, 6, 8);
+            PhotoComposables.IconChip("分享", shareIcon, (androidx.compose.ui.Modifier) shareModifier, 0L, (S4.a_2) shareAction, composer, 6, 8);
             // The report button is shown to non-owners only. Its handler combines loginGuard with
             // reportDialogShown, the flag checked at the top, and is rebuilt only when loginGuard
             // changes.
@@ -733,7 +733,7 @@ public abstract class Facilities {
                     reportAction = new GuardedStateAction(loginGuard, reportDialogShown, 5);
                     composer.j0(reportAction);
                 }
-                PhotoComposables.ActionButton("举报", reportIcon, reportModifier, 0L, (S4.a_2) reportAction, composer, 6,
+                PhotoComposables.IconChip("举报", reportIcon, (androidx.compose.ui.Modifier) reportModifier, 0L, (S4.a_2) reportAction, composer, 6,
                         8);
             } else {
                 composer.Z(-928187229);
@@ -743,9 +743,9 @@ public abstract class Facilities {
             if (isOwner) {
                 composer.Z(-919609808);
                 // edit's flags from editDirty (bits 1–3) shifted left by 12 land in bits 13–15,
-                // the slot of ActionButton's fifth parameter, where the click handler goes. 6
+                // the slot of IconChip's fifth parameter, where the click handler goes. 6
                 // fills the slot of the label, a literal.
-                PhotoComposables.ActionButton("编辑", a.a_2.s(), w.Q.a(rowScope, base, 1.0F), 0L, edit, composer,
+                PhotoComposables.IconChip("编辑", a.a_2.s(), (androidx.compose.ui.Modifier) w.Q.a(rowScope, base, 1.0F), 0L, edit, composer,
                         editDirty << 12 & 0xe000 | 6, 8);
                 // A published item shows the withdraw label with the unpublished icon; an
                 // unpublished one shows the publish label with the icon from l3.f_2.C().
@@ -802,7 +802,7 @@ public abstract class Facilities {
                     composer.j0(toggle);
                     publishAction = toggle;
                 }
-                PhotoComposables.ActionButton(publishLabel, publishIcon, publishModifier, 0L, (S4.a_2) publishAction,
+                PhotoComposables.IconChip(publishLabel, publishIcon, (androidx.compose.ui.Modifier) publishModifier, 0L, (S4.a_2) publishAction,
                         composer, 0, 8);
                 // The delete button only sets deleteDialogShown. The deletion itself belongs to
                 // DeleteConfirmButton inside the dialog below, so its handler is created once and
@@ -814,7 +814,7 @@ public abstract class Facilities {
                     deleteAction = new StateActions(deleteDialogShown, 2);
                     composer.j0(deleteAction);
                 }
-                PhotoComposables.ActionButton("删除", deleteIcon, deleteModifier, 0L, (S4.a_2) deleteAction, composer,
+                PhotoComposables.IconChip("删除", deleteIcon, (androidx.compose.ui.Modifier) deleteModifier, 0L, (S4.a_2) deleteAction, composer,
                         24582, 8);
             } else {
                 composer.Z(-928187229);
@@ -1078,19 +1078,19 @@ public abstract class Facilities {
             spotDirty = changed;
         }
         // reload's slot is bits 4–6. Later flag expressions shift it into each callee's reload
-        // slot: SpotActionRow, UnlockPanel, PaidAccessPanel and DiscussionSection.
+        // slot: SpotActionRow, UnlockPanel, PaidAccessPanel and Labels.reviewSection.
         int dirty = (changed & 0x30) == 0 ? spotDirty | (composer.h(reload) ? 32 : 16) : spotDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ActionState actionState = (ActionState) composer.j(SessionLocals.sessionLocal);
-            ScreenController screen = ScreenControllers.current(composer);
+            ScreenController screen = FixStateFactory.getNavigator(composer);
             ServiceAccess.getService(composer);
             boolean fullAccess;
-            if (spot.viewMode == PreviewMode.Full) {
+            if (spot.access == PreviewMode.Full) {
                 fullAccess = true;
             } else {
                 fullAccess = false;
             }
-            User user = SessionLocals.currentUser(composer);
+            User user = SessionLocals.currentUser((runtime.Composer) composer);
             String userId = user != null ? user.id : null;
             Author author = spot.author;
             // The owner test compares the signed-in user's id with author.id. With no user, the id
@@ -1105,7 +1105,7 @@ public abstract class Facilities {
             // claimDialogShown starts false. The claim button sets it and the claim dialog at the
             // end reads it.
             W.Z_2 claimDialogShown = (W.Z_2) claimSlot;
-            W.Y0_2 hostLocal = PhotoComposables.LocalActionHost;
+            W.Y0_2 hostLocal = ActionGuardKt.localActivityStore;
             AppApiClient api = ServiceAccess.getService(composer).api;
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
@@ -1135,7 +1135,7 @@ public abstract class Facilities {
                 loader = new LoadNearbyTask(null, api, spot);
                 composer.j0(loader);
             }
-            List nearby = (List) PhotoComposables.rememberLoad(loadKeys, (S4.c_2) loader, composer).j();
+            List nearby = (List) ActionGuardKt.rememberGuard(loadKeys, (S4.c_2) loader, composer, 0).j();
             E4.s_2 emptyList = E4.s_2.a;
             // Before the load produces a value the result is null. It is replaced by the shared
             // empty list, so NearbyList and LinkedSpotsPanel never receive null.
@@ -1271,14 +1271,14 @@ public abstract class Facilities {
             W.b_2.z(setModifier, composer, headerModifier);
             v0.f_2 defaultKindIcon = KindIcons.defaultIcon;
             BusinessKind kind = spot.type;
-            PhotoComposables.KindBadge(KindIcons.iconFor(kind), KindIcons.colorFor(kind), 30, composer, 384);
+            PhotoComposables.SizedIcon(KindIcons.iconFor(kind), KindIcons.colorFor(kind), new e1.f_2(30), composer, 384);
             float gap = 8;
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, gap));
             T.X2_2.b(kind.label, null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262126);
             // A certified spot gets a 20-size verified icon and a label, both in the positive
             // colour, after a 10 gap.
-            boolean certified = spot.certified;
+            boolean certified = spot.verified;
             if (certified) {
                 composer.Z(12879227);
                 w.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, 10));
@@ -1322,7 +1322,7 @@ public abstract class Facilities {
                 composer.Z(-603424408);
             }
             composer.p(false);
-            SpotComposables.NoticeList(spot.notices, composer, 0);
+            SpotComposables.NoticeList(spot.fresh, composer, 0);
             String closedAt = spot.closedAt;
             // A non-null closedAt adds an accent line with the formatted closing date, stating
             // that the spot no longer appears on the map.
@@ -1355,14 +1355,14 @@ public abstract class Facilities {
             // routeKind is fixed to Spot for every panel below, which is why callers' flags mark
             // its slot with 6.
             SpotComposables.NearbyList(routeKind, nearby, composer, 6);
-            AccessLevel accessLevel = spot.accessLevel;
+            AccessLevel accessLevel = spot.visibility;
             // Without full access the unlock panel is shown. Its flags shift reload's slot (bits
             // 4–6) left by 6 into bits 10–12, UnlockPanel's fourth parameter. With full access,
             // PaidAccessPanel is shown to a signed-in non-owner of a paid spot. There reload
             // shifts left by 3 into bits 7–9, that panel's third parameter.
             if (!fullAccess) {
                 composer.Z(1643239493);
-                SpotComposables.UnlockPanel(routeKind, spot.id, spot.unlockInfo, reload, composer,
+                SpotComposables.UnlockPanel(routeKind, spot.id, spot.price, reload, composer,
                         dirty << 6 & 0x1c00 | 6);
                 composer.p(false);
             } else {
@@ -1375,7 +1375,7 @@ public abstract class Facilities {
                 composer.p(false);
             }
             String kindLabel = kind.label;
-            LatLng2 location = spot.location;
+            LatLng2 location = spot.at;
             // Coordinates go into the share text only with full access, so text shared from a
             // locked view has no location line.
             LatLng2 shareLocation = fullAccess ? location : null;
@@ -1421,7 +1421,7 @@ public abstract class Facilities {
             boolean favorited = spot.favorited;
             // rowFlags shifts reload's slot (bits 4–6) left by 15 into bits 19–21, the seventh
             // parameter of SpotActionRow. 6 marks routeKind, a constant. Every other slot is 0, so
-            // the callee compares those arguments itself. The same flags go to DiscussionSection,
+            // the callee compares those arguments itself. The same flags go to Labels.reviewSection,
             // whose seventh parameter is also reload.
             int rowFlags = dirty << 15 & 0x380000 | 6;
             SpotActionRow(routeKind, rowId, version, rowPublished, favorited, isOwner, reload, shareText, isPaid,
@@ -1442,7 +1442,7 @@ public abstract class Facilities {
                 composer.Z(1643266254);
                 Object openClaim = composer.O();
                 if (openClaim == empty) {
-                    openClaim = new StateSetters(claimDialogShown, 28);
+                    openClaim = new StateSetter(claimDialogShown, 25);
                     composer.j0(openClaim);
                 }
                 // The claim button is 48 high and only sets the dialog flag; the claim itself is
@@ -1474,11 +1474,11 @@ public abstract class Facilities {
             boolean locationChanged = composer.f(location);
             Object camera = composer.O();
             if (locationChanged || camera == empty) {
-                camera = new MapCamera(l3.f_2.H(location), 1, 0, fullAccess ? 13.0F : 10.0F, false, null, 52);
+                camera = new MapUiState(l3.f_2.H(location), 1, 0, fullAccess ? 13.0F : 10.0F, false, null);
                 composer.j0(camera);
             }
-            l3.f_2.b(mapModifier, markers, null, approximateLocation, null, null, null, (MapCamera) camera, false,
-                    false, false, 0.0F, null, null, null, composer, 0, 0, 32628);
+            app.map.MapComposables.MapContent((androidx.compose.ui.Modifier) mapModifier, markers, null, approximateLocation, null, null, null, (MapUiState) camera, false,
+                    false, false, new e1.f_2(0.0F), null, null, null, composer, 0, 0);
             // Closes the info column. The following sections sit in the outer scrolling column,
             // each in a box padded 16 and 8.
             composer.p(true);
@@ -1577,7 +1577,7 @@ public abstract class Facilities {
             composer.p(false);
             // The discussion section is always composed and receives fullAccess and isOwner so it
             // can adapt itself.
-            Labels.DiscussionSection(routeKind, spot.id, spot.title, fullAccess, isOwner, spot.discussion, reload,
+            Labels.reviewSection(routeKind, spot.id, spot.title, fullAccess, isOwner, spot.stats, reload,
                     composer, rowFlags);
             composer.p(true);
             // The claim dialog is composed last, after the outer column has been closed. Its
@@ -1587,7 +1587,7 @@ public abstract class Facilities {
                 composer.Z(127555595);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetters(claimDialogShown, 29);
+                    dismissSlot = new StateSetter(claimDialogShown, 23);
                     composer.j0(dismissSlot);
                 }
                 S4.a_2 dismissClaim = (S4.a_2) dismissSlot;
@@ -1620,7 +1620,7 @@ public abstract class Facilities {
         composer.a0(-767993235);
         int dirty = (composer.f(id) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            W.Y0_2 hostLocal = PhotoComposables.LocalActionHost;
+            W.Y0_2 hostLocal = ActionGuardKt.localActivityStore;
             AppApiClient api = ServiceAccess.getService(composer).api;
             Object[] loadKeys = new Object[2];
             loadKeys[0] = id;
@@ -1636,7 +1636,7 @@ public abstract class Facilities {
                 loader = (S4.c_2) continuation -> FetchSpotTaskKt.fetchSpotTask(api, id, (kotlin.coroutines.Continuation) continuation);
                 composer.j0(loader);
             }
-            l3.s_2 spotState = PhotoComposables.rememberLoad(loadKeys, (S4.c_2) loader, composer);
+            l3.s_2 spotState = ActionGuardKt.rememberGuard(loadKeys, (S4.c_2) loader, composer, 0);
             i0.p_2 screenModifier = w.c_2.e(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.c, AppColors.background, p0.D_2.a));
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, i0.c_2.l, composer, 0);
@@ -1674,11 +1674,11 @@ public abstract class Facilities {
                 composer.j0(backRef);
                 back = backRef;
             }
-            PhotoComposables.TopBar(title, (S4.a_2) (T4.h_2) back, null, composer, 0);
+            ActionGuardKt.TopBar(title, (S4.a_2) (T4.h_2) back, null, composer, 0);
             // The loaded-state content is passed as a lambda built from spotState, so the content
             // reads the same load state as the title.
-            PhotoComposables.LoadStateContent(spotState, null,
-                    e0.i_2.d(-1506960955, new LoadedContent(spotState, 2), composer), composer, 384, 2);
+            ActionGuardKt.GuardedContent(spotState, null,
+                    (kotlin.jvm.functions.Function3) e0.i_2.d(-1506960955, new LoadedContent(spotState, 2), composer), composer, 384, 2);
             composer.p(true);
         } else {
             composer.U();

@@ -520,7 +520,7 @@ public final class ItemContentLambda implements S4.g_2 {
                     // card color.
                     W0.x_2 titleWeight = read ? W0.x_2.e : W0.x_2.g;
                     T.X2_2.b(notice.text, null, 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262062);
-                    String timeText = TimeFormats.format(notice.createdAt);
+                    String timeText = Labels.formatDate(notice.createdAt);
                     long timeSize = b5.a_2.n(17);
                     T.X2_2.b(timeText, null, AppColors.secondaryText, timeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                     composerImpl.p(true);

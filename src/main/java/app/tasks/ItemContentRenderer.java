@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.shared.BusinessKind;
-import style.KindStyle;
+import app.map.MapIcons;
 
 /** Composable content for text buttons and lazy-list items; {@link #index} selects which one is drawn. */
 public final class ItemContentRenderer implements S4.f_2 {
@@ -118,7 +118,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                         objO = new E.z_2(mutableState, 11);
                         composer2.j0(objO);
                     }
-                    ActionGuardKt.PrimaryButton("取消这个活动", eventBusyIcon, modifierC, false, false, (S4.a_2) objO, composer2, 200070, 16);
+                    ActionGuardKt.PrimaryButton("取消这个活动", eventBusyIcon, (androidx.compose.ui.Modifier) modifierC, false, false, (S4.a_2) objO, composer2, 200070, 16);
                 } else {
                     composer2.U();
                 }
@@ -134,7 +134,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                         objO2 = new E.z_2(mutableState, 10);
                         composer3.j0(objO2);
                     }
-                    T.N1_2.j((S4.a_2) objO2, androidx.compose.foundation.layout.d_2.f(modifier, 48, Float.NaN), false, null, null, null, ListKt.buttonContent, composer3, 805306422, 508);
+                    T.N1_2.j((S4.a_2) objO2, androidx.compose.foundation.layout.d_2.f(modifier, 48, Float.NaN), false, null, null, null, AiWritePanelKt.expandButtonContent, composer3, 805306422, 508);
                 } else {
                     composer3.U();
                 }
@@ -228,7 +228,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                     // the state leaves both chips unselected.
                     for (BusinessKind businessKind : (List<BusinessKind>) E4.l_2.z(new BusinessKind[]{BusinessKind.Camp, BusinessKind.Lodging})) {
                         String str5 = businessKind.label;
-                        v0.f_2 kindIcon = KindStyle.icon(businessKind);
+                        v0.f_2 kindIcon = MapIcons.markerIcon(businessKind);
                         // Identity comparison of enum constants, so exactly one chip matches when
                         // the state holds Camp or Lodging.
                         boolean selected = ((BusinessKind) mutableState.getValue()) == businessKind;
@@ -238,7 +238,7 @@ public final class ItemContentRenderer implements S4.f_2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        long kindColor = KindStyle.color(businessKind);
+                        long kindColor = MapIcons.markerColor(businessKind);
                         // The click action is rebuilt when either the state object or the kind's
                         // ordinal reports a change. Each chip gets its own SetStateAction bound to
                         // its kind.

@@ -83,8 +83,8 @@ public abstract class Labels {
                 composer.j0(scopeSlot);
             }
             f5.x_2 scope = (f5.x_2) scopeSlot;
-            User currentUser = SessionLocals.currentUser(composer);
-            S4.c_2 requireLogin = SessionLocals.rememberSpotClick(composer);
+            User currentUser = SessionLocals.currentUser((runtime.Composer) composer);
+            S4.c_2 requireLogin = SessionLocals.rememberSpotClick((runtime.Composer) composer);
             Object counterSlot = composer.O();
             // refreshCounter starts at 0. Its current value is part of both key arrays below, so
             // giving it a new value changes the reviews key and the comments key together.
@@ -287,10 +287,10 @@ public abstract class Labels {
                 // that guard changes, because editorVisible is the same state object on every
                 // pass.
                 if (guardChanged || openEditor == empty) {
-                    openEditor = new GuardedAction(requireLogin, editorVisible, 2);
+                    openEditor = new GuardedStateAction(requireLogin, editorVisible, 2);
                     composer.j0(openEditor);
                 }
-                ActionGuardKt.PrimaryButton(buttonLabel, rateReviewIcon, fullWidth, false, false, (S4.a_2) openEditor, composer, 3456, 16);
+                ActionGuardKt.PrimaryButton(buttonLabel, rateReviewIcon, (androidx.compose.ui.Modifier) fullWidth, false, false, (S4.a_2) openEditor, composer, 3456, 16);
             } else {
                 composer.Z(251472054);
             }
@@ -505,7 +505,7 @@ public abstract class Labels {
                     boolean deleteChanged = composer.h(scope) | composer.f(toastStore) | composer.h(client) | composer.h(comment);
                     Object deleteAction = composer.O();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new LaunchAction(scope, toastStore, client, comment, refreshCounter, 4);
+                        deleteAction = new DeleteCommentAction(scope, toastStore, client, comment, refreshCounter);
                         composer.j0(deleteAction);
                     }
                     reportButton("删除", deleteIcon, (S4.a_2) deleteAction, composer, 6);
@@ -807,7 +807,7 @@ public abstract class Labels {
                 backAction = backReference;
             }
             ActionGuardKt.TopBar("举报处理", (S4.a_2) (T4.h_2) backAction, null, composer, 6);
-            ActionGuardKt.GuardedContent(reports, null, e0.i_2.d(-1694390164, new ReportListContent(selectedIds, navigator, scope, toastStore,
+            ActionGuardKt.GuardedContent(reports, null, (kotlin.jvm.functions.Function3) e0.i_2.d(-1694390164, new ReportListContent(selectedIds, navigator, scope, toastStore,
                     services, client, refreshCounter, activeReport), composer), composer, 384, 2);
             composer.p(true);
         } else {
@@ -824,7 +824,7 @@ public abstract class Labels {
         W.Z_2 selectedIds,
         TextState toastStore,
         VideoListRefresher services,
-        N.q_2 client,
+        AppApiClient client,
         W.e0_2 refreshCounter,
         Report report,
         boolean useSelection,
@@ -834,7 +834,7 @@ public abstract class Labels {
         // selection. With useSelection false, the selection is ignored.
         boolean selected = useSelection && ((Set) selectedIds.getValue()).contains(report.id);
         f5.z_2.x(scope, null, null, new HandleReportTask(toastStore, services, report, useSelection, secondaryAction, selected, client,
-                refreshCounter, null), 3);
+                refreshCounter), 3);
     }
 
     public static final void reviewEditor(

@@ -9,11 +9,11 @@ public final class LaunchAction implements S4.a_2 {
     public final f5.x_2 scope;
     public final TextState tracker;
     public final ActionState navigator;
-    public final N.q_2 callbacks;
+    public final app.remote.AppApiClient callbacks;
     public final String id;
     public final W.Z_2 state;
 
-    public LaunchAction(f5.x_2 scope, TextState tracker, ActionState navigator, N.q_2 callbacks, String str, W.Z_2 state, int i) {
+    public LaunchAction(f5.x_2 scope, TextState tracker, ActionState navigator, app.remote.AppApiClient callbacks, String str, W.Z_2 state, int i) {
         this.kind = i;
         this.scope = scope;
         this.tracker = tracker;
@@ -31,7 +31,7 @@ public final class LaunchAction implements S4.a_2 {
                 f5.z_2.x(this.scope, null, null, x, 3);
                 return D4.A_2.a;
             default:
-                SignupAction j = new SignupAction(this.tracker, this.navigator, this.callbacks, this.id, this.state, null);
+                SignupAction j = new SignupAction(this.tracker, this.navigator, this.callbacks, this.id, this.state);
                 f5.z_2.x(this.scope, null, null, j, 3);
                 return D4.A_2.a;
         }

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.shared.Category;
 import app.shared.PhotoItem;
+import app.shared.Review;
 import app.theme.AppColors;
 import java.util.List;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item renderer whose kind picks one of three layouts. first, second and third mean
- * different things per kind: 0 takes ActionState, String key and Category; 1 takes three Function1
+ * different things per kind: 0 takes ActionState, String key and Review; 1 takes three Function1
  * values; any other kind takes ActionState, String key and List.
  */
 public final class ListItemContent2 implements Function4 {
@@ -59,10 +59,10 @@ public final class ListItemContent2 implements Function4 {
                     i0.p_2 modifier = r4.h_2.h(androidx.compose.foundation.layout.d_2.k(i0.m_2.b, 80), D.e_2.a(8));
                     ActionState holder = (ActionState) this.first;
                     String key = (String) this.second;
-                    Category category = (Category) this.third;
+                    Review review = (Review) this.third;
                     // index counts as changed when its bits read 32. composer.d(index) is
                     // consulted only when the masked value exceeds 32.
-                    boolean changed2 = composer.h(holder) | composer.f(key) | composer.h(category)
+                    boolean changed2 = composer.h(holder) | composer.f(key) | composer.h(review)
                             | ((((dirty & 0x70) ^ 0x30) > 32 && composer.d(index)) || (dirty & 0x30) == 32);
                     Object rememberedValue = composer.O();
                     // A new ActionOnClick is built only when an input changed or the slot holds
@@ -70,7 +70,7 @@ public final class ListItemContent2 implements Function4 {
                     if (changed2 || rememberedValue == W.n_2.a) {
                         // The final 0 tells this variant apart from the default case, which passes
                         // a List and 1.
-                        rememberedValue = new ActionOnClick(holder, key, category, index, 0);
+                        rememberedValue = new ActionOnClick(holder, key, review, index, 0);
                         composer.j0(rememberedValue);
                     }
                     PhotoComposables.PhotoImage(url, androidx.compose.foundation.a_2.e(modifier, false, null, (Function0) rememberedValue, 15), false, null,
@@ -150,7 +150,7 @@ public final class ListItemContent2 implements Function4 {
                         composer.p(false);
                         clickModifier = base;
                     }
-                    PhotoComposables.PhotoImage(url, imageModifier.d(clickModifier), false, null, false, 0L, composer, 0, 60);
+                    PhotoComposables.PhotoImage(url, (androidx.compose.ui.Modifier) imageModifier.d(clickModifier), false, null, false, 0L, composer, 0, 60);
                     Function1 onRemove = (Function1) this.second;
                     boolean changed3 = composer.f(onRemove)
                             | ((((dirty & 0x70) ^ 0x30) > 32 && composer.d(index)) || (dirty & 0x30) == 32);
@@ -158,12 +158,12 @@ public final class ListItemContent2 implements Function4 {
                     if (changed3 || rememberedValue == empty) {
                         // The remove callback captures index, so it is rebuilt when index changes
                         // as well as when onRemove changes.
-                        rememberedValue = new IndexedCallback(onRemove, index, 0);
+                        rememberedValue = new CounterAction((S4.c_2) onRemove, index, 0);
                         composer.j0(rememberedValue);
                     }
                     Function0 removeAction = (Function0) rememberedValue;
                     i0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.k(boxScope.a(base, i0.c_2.c), 40);
-                    T.N1_2.d(1572864, removeAction, null, composer, s7.C0, buttonModifier, null, false);
+                    T.N1_2.d(1572864, removeAction, null, composer, ListKt.slot81, buttonModifier, null, false);
                     // A null label draws no badge; only the matching Z/p pair runs.
                     String label = (String) ((Function1) this.third).invoke(photo);
                     if (label == null) {

@@ -96,26 +96,6 @@ public abstract class ListKt {
         return "\u6709\u4ecb\u7ecd";
     }
 
-    // Returns a copy of the facilities with the flag for the given category set to Yes.
-    public static final Facilities getWith(Category kind, Facilities facilities) {
-        // Each case passes TriState.Yes in the argument slot equal to the ordinal and leaves the
-        // other nine null. Its mask is 1023 minus 2^ordinal, so exactly that slot's bit is clear:
-        // ordinal 3 gives 1023 - 8 = 1015 with Yes in the fourth slot.
-        return switch (kind.ordinal()) {
-            case 0 -> Facilities.copy$default(facilities, TriState.Yes, null, null, null, null, null, null, null, null, null, 1022);
-            case 1 -> Facilities.copy$default(facilities, null, TriState.Yes, null, null, null, null, null, null, null, null, 1021);
-            case 2 -> Facilities.copy$default(facilities, null, null, TriState.Yes, null, null, null, null, null, null, null, 1019);
-            case 3 -> Facilities.copy$default(facilities, null, null, null, TriState.Yes, null, null, null, null, null, null, 1015);
-            case 4 -> Facilities.copy$default(facilities, null, null, null, null, TriState.Yes, null, null, null, null, null, 1007);
-            case 5 -> Facilities.copy$default(facilities, null, null, null, null, null, TriState.Yes, null, null, null, null, 991);
-            case 6 -> Facilities.copy$default(facilities, null, null, null, null, null, null, TriState.Yes, null, null, null, 959);
-            case 7 -> Facilities.copy$default(facilities, null, null, null, null, null, null, null, TriState.Yes, null, null, 895);
-            case 8 -> Facilities.copy$default(facilities, null, null, null, null, null, null, null, null, TriState.Yes, null, 767);
-            // Only ordinals 0 to 8 are mapped, so any other category constant throws instead of
-            // returning a copy.
-            default -> throw new D4.f_2(0);
-        };
-    }
 
     // Adds a day for every item date that has no day yet, sorts the days and
     // renumbers each item's day order to match the new positions.

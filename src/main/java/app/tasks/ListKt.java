@@ -792,4 +792,25 @@ public abstract class ListKt {
             false
         );
     }
+
+    // Returns a copy of the facilities with the flag for the given category set to Yes.
+    public static final app.shared.Facilities getWith(app.shared.Category kind, app.shared.Facilities facilities) {
+        // Each case passes app.shared.TriState.Yes in the argument slot equal to the ordinal and leaves the
+        // other nine null. Its mask is 1023 minus 2^ordinal, so exactly that slot's bit is clear:
+        // ordinal 3 gives 1023 - 8 = 1015 with Yes in the fourth slot.
+        return switch (kind.ordinal()) {
+            case 0 -> app.shared.Facilities.copy$default(facilities, app.shared.TriState.Yes, null, null, null, null, null, null, null, null, null, 1022);
+            case 1 -> app.shared.Facilities.copy$default(facilities, null, app.shared.TriState.Yes, null, null, null, null, null, null, null, null, 1021);
+            case 2 -> app.shared.Facilities.copy$default(facilities, null, null, app.shared.TriState.Yes, null, null, null, null, null, null, null, 1019);
+            case 3 -> app.shared.Facilities.copy$default(facilities, null, null, null, app.shared.TriState.Yes, null, null, null, null, null, null, 1015);
+            case 4 -> app.shared.Facilities.copy$default(facilities, null, null, null, null, app.shared.TriState.Yes, null, null, null, null, null, 1007);
+            case 5 -> app.shared.Facilities.copy$default(facilities, null, null, null, null, null, app.shared.TriState.Yes, null, null, null, null, 991);
+            case 6 -> app.shared.Facilities.copy$default(facilities, null, null, null, null, null, null, app.shared.TriState.Yes, null, null, null, 959);
+            case 7 -> app.shared.Facilities.copy$default(facilities, null, null, null, null, null, null, null, app.shared.TriState.Yes, null, null, 895);
+            case 8 -> app.shared.Facilities.copy$default(facilities, null, null, null, null, null, null, null, null, app.shared.TriState.Yes, null, 767);
+            // Only ordinals 0 to 8 are mapped, so any other category constant throws instead of
+            // returning a copy.
+            default -> throw new D4.f_2(0);
+        };
+    }
 }

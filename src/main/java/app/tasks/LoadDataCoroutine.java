@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that loads and decodes a RefreshResponse for source. Any failure yields null
+ * Coroutine body that reads and decodes the PlaceInfo saved in source's map-last.json. Any failure yields null
  * instead of a thrown exception.
  */
-public final class LoadDataCoroutine extends J4.i_2 implements Function2 {
+public final class LoadDataCoroutine extends J4.i_2 implements Function2<Object, Object, Object> {
 
     public Object value;
 
@@ -43,7 +43,7 @@ public final class LoadDataCoroutine extends J4.i_2 implements Function2 {
         VideoListRefresher source = this.source;
         Object result;
         try {
-            result = (RefreshResponse) MapScreenKt.lazyDefault.a((A5.a_2) RefreshResponse.Companion.serializer(), AccountScreens.loadJson(MapScreenKt.requestFor(source)));
+            result = (PlaceInfo) MapScreenKt.lazyDefault.decodeFromString((A5.a_2) PlaceInfo.Companion.serializer(), kotlin.io.FilesKt.readText(new java.io.File(MapScreenKt.lastMapFilePath(source)), kotlin.text.Charsets.UTF_8));
         } catch (Throwable t) {
             result = ResultKt.createFailure(t);
         }

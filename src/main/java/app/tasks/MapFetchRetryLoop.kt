@@ -1,17 +1,17 @@
 package app.tasks
 
-import N.AppApiClient
-import W.MutableState
-import W.MutableIntState
-import U3.VideoListRefresher
-import V3.CameraState
+import app.remote.AppApiClient
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import api.VideoListRefresher
+import app.map.CameraState
 import app.shared.BBox
 import app.shared.MapResult
 import android.util.Log
-import f5.CoroutineScope
-import f5.J_2
-import f5.delay
-import f5.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /**
@@ -25,7 +25,7 @@ class MapFetchRetryLoop(
     private val mapState: CameraState,
     private val api: VideoListRefresher,
     private val startRound: Int,
-    private val scope: ActivityStore,
+    private val scope: TextState,
     private val filterState: MutableState<MapFilter>,
     private val cardCount: MutableIntState,
     private val resultState: MutableState<MapResult?>,
@@ -47,9 +47,9 @@ class MapFetchRetryLoop(
                     bbox = request,
                     zoom = mapState.zoom,
                     types = filter.types,
-                    venue = filter.venue,
-                    mine = filter.mine,
-                    from = filter.from,
+                    modes = filter.modes,
+                    has = filter.has,
+                    activity = filter.activity,
                 )
                 api.run {
                     Log.i(
@@ -64,9 +64,9 @@ class MapFetchRetryLoop(
                 if (round > cardCount.intValue) {
                     cardCount.intValue = round
                     resultState.value = payload
-                    MapScreenKt.lastMapResult = payload
-                    // Saved through J_2.a after the in-memory state is already updated.
-                    withContext(J_2.a, SaveDraftToFile(api, mapState, payload))
+                    MapScreenKt.searchResults = payload
+                    // Saved on the default dispatcher after the in-memory state is already updated.
+                    withContext(Dispatchers.Default, SaveDraftToFile(api, mapState, payload, null) as suspend CoroutineScope.() -> Any?)
                 }
                 // Any completed request ends the loop, even one that was not applied, so there is
                 // no retry.
@@ -90,7 +90,7 @@ class MapFetchRetryLoop(
         if (round == aggCount.intValue) {
             errorState.value = null
             scope.setText(
-                PhotoComposables.resolveErrorMessage("地图上的地点没加载出来", lastError),
+                resolveErrorMessage("地图上的地点没加载出来", lastError!!),
             )
         }
     }

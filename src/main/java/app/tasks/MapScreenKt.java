@@ -16,14 +16,14 @@ import app.map.CameraState;
 import app.remote.AppApiClient;
 import app.map.SummaryFormatter;
 import app.map.SummaryMark;
-import app.map.ViewportState;
-import app.mapview.MapComponents;
+import app.map.MapUiState;
+import app.map.MapComposables;
 import api.ServiceAccess;
 import api.VideoListRefresher;
 import app.shared.BBox;
 import app.shared.Cluster;
 import app.shared.Facilities;
-import app.shared.FacilityOption;
+import app.shared.Category;
 import app.shared.LatLng2;
 import app.shared.MapResult;
 import app.shared.PreviewMode;
@@ -248,7 +248,7 @@ public abstract class MapScreenKt {
             w.c_2.b($composer, androidx.compose.foundation.layout.d_2.e(modifier, 4));
             int similar = p.similar;
             // The status line follows a fixed priority. A positive similar count wins, then the
-            // cost of a Preview-mode entry, then the region name.
+            // cost of a Preview-mode entry, then the author's name.
             if (similar > 0) {
                 $composer.Z(1744137855);
                 String str = "另有 " + similar + " 条相似路书";
@@ -265,7 +265,7 @@ public abstract class MapScreenKt {
                     $composer.p(false);
                 } else {
                     $composer.Z(1744352840);
-                    T.X2_2.b(p.region.name, null, color, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 24960,
+                    T.X2_2.b(p.author.name, null, color, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 24960,
                             24576, 245738);
                     $composer.p(false);
                 }
@@ -346,10 +346,10 @@ public abstract class MapScreenKt {
             boolean changed = $composer.h(services);
             Object rememberedValue = $composer.O();
             if (changed || rememberedValue == cVar) {
-                rememberedValue = new MapStateUpdater(services, filterState, null);
+                rememberedValue = new SaveMapFilterJob(services, filterState, null);
                 $composer.j0(rememberedValue);
             }
-            // MapStateUpdater is keyed on the current filter value, so it runs again after every
+            // SaveMapFilterJob is keyed on the current filter value, so it runs again after every
             // filter change.
             W.b_2.e((Function2) rememberedValue, $composer, filterValue);
             Object selectedHolder = $composer.O();
@@ -369,11 +369,11 @@ public abstract class MapScreenKt {
                 // With no saved viewport, the initial viewport state is null. Otherwise it is
                 // built from the south-west and north-east corners of the saved bounds.
                 CameraState initialViewport = nav.controller;
-                ViewportState initialState;
+                MapUiState initialState;
                 if (initialViewport != null) {
                     BBox bounds = initialViewport.box;
-                    initialState = new ViewportState(CollectionsKt.listOf(new LatLng2(bounds.south, bounds.west), new LatLng2(bounds.north, bounds.east)),
-                            1, 0, 0.0F, false, null, 56);
+                    initialState = new MapUiState(CollectionsKt.listOf(new LatLng2(bounds.south, bounds.west), new LatLng2(bounds.north, bounds.east)),
+                            1, 0, 14.0F, false, null);
                 } else {
                     initialState = null;
                 }
@@ -435,14 +435,14 @@ public abstract class MapScreenKt {
             W.Z_2 detailId = (W.Z_2) detailHolder;
 
             // These six values are bundled into one list that feeds the check deciding whether
-            // SearchJob is rebuilt. A refresh tick, any filter set, the fee filter or the counter
+            // SearchJob is rebuilt. A refresh tick, any filter set, the group-trip flag or the counter
             // each make the list differ.
             Object[] patch = new Object[6];
             patch[0] = nav.counter.i();
             Set spotTypes = ((MapFilter) filterState.getValue()).types;
             Set routeTypes = ((MapFilter) filterState.getValue()).modes;
             Set facilities = ((MapFilter) filterState.getValue()).has;
-            Boolean feeFilter = ((MapFilter) filterState.getValue()).feeFilter;
+            Boolean feeFilter = ((MapFilter) filterState.getValue()).activity;
             Integer counter = counterState.i();
             patch[1] = spotTypes;
             patch[2] = routeTypes;
@@ -457,7 +457,7 @@ public abstract class MapScreenKt {
             Object job = $composer.O();
             if (changedId || job == cVar) {
                 job = new SearchJob(listOf, services, scope2, cameraState, localRouteSheet, detailId, searchJob, backend, activityStore, filterState,
-                        genJob, resultsState, null);
+                        genJob, resultsState);
                 $composer.j0(job);
             }
             W.b_2.f(blockId, listOf, (Function2) job, $composer);
@@ -477,7 +477,7 @@ public abstract class MapScreenKt {
                     // A minRating of 0 or less turns the rating check off. Otherwise only a rating
                     // strictly below minRating is rejected, so a rating equal to the minimum
                     // passes.
-                    if (minRating <= 0 || !(summary2.rating.value < minRating)) {
+                    if (minRating <= 0 || !(summary2.stats.rating < minRating)) {
                         Set wanted = filter.has;
                         RouteKind kind = summary2.kind;
                         // Every selected facility has to be present at the spot.
@@ -493,7 +493,7 @@ public abstract class MapScreenKt {
                                     // A spot with null facilities fails, and so does any
                                     // availability other than TriState.Yes. Every selected option
                                     // must be Yes.
-                                    if ((own != null ? ((FacilityOption) option).availability(own) : null) != TriState.Yes) {
+                                    if ((own != null ? SearchResultsMapperKt.matches((Category) option, own) : null) != TriState.Yes) {
                                         facilitiesOk = false;
                                         break;
                                     }
@@ -543,7 +543,7 @@ public abstract class MapScreenKt {
                 // Results that arrive already clustered are used as they are. They skip the local
                 // grid and do not pass through filteredList, so the rating, facility and type
                 // filters do not reach them.
-                if (((MapResult) resultsState.getValue()).clustered) {
+                if (((MapResult) resultsState.getValue()).truncated) {
                     clusterList = ((MapResult) resultsState.getValue()).clusters;
                 } else {
                     double zoom = zoomLevel;
@@ -662,7 +662,7 @@ public abstract class MapScreenKt {
 
             Object selectedIdValue;
             // The selection is matched by id among the nearby results first. Only when none
-            // matches is the whole filtered list searched by key(). A selected entry that is
+            // matches is the whole filtered list searched by id. A selected entry that is
             // outside the viewport can still be found this way.
             Iterator iterator5 = nearbyList.iterator();
             while (true) {
@@ -686,7 +686,7 @@ public abstract class MapScreenKt {
                         break;
                     }
                     Summary candidate = (Summary) iterator7.next();
-                    if (Intrinsics.areEqual(candidate.key(), (String) selectedSpotState.getValue())) {
+                    if (Intrinsics.areEqual(candidate.id, (String) selectedSpotState.getValue())) {
                         selected = candidate;
                         break;
                     }
@@ -697,27 +697,27 @@ public abstract class MapScreenKt {
             Object seamMarks = $composer.O();
             if (fusedListBlend || seamMarks == cVar) {
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filteredList, 10));
-                // The key() index of the filtered list is sized to at least 16 buckets. It is what
+                // The id index of the filtered list is sized to at least 16 buckets. It is what
                 // lets a cluster id be turned back into its result.
                 LinkedHashMap byKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object item : filteredList) {
-                    byKey.put(((Summary) item).key(), item);
+                    byKey.put(((Summary) item).id, item);
                 }
                 ArrayList destination2 = new ArrayList<>();
                 for (Object element : clusters) {
                     Cluster cluster = (Cluster) element;
                     Object mark;
                     // For locally built clusters, a cluster of size 1 becomes a single-result
-                    // mark. It is looked up by its first id among the key() values of the filtered
+                    // mark. It is looked up by its first id among the ids of the filtered
                     // list, and it is dropped when no entry has that key. Server clusters always
                     // become GroupMark, even when they hold a single item.
-                    if (!((MapResult) resultsState.getValue()).clustered && cluster.count <= 1) {
+                    if (!((MapResult) resultsState.getValue()).truncated && cluster.count <= 1) {
                         Summary summary3 = (Summary) byKey.get(cluster.ids.get(0));
                         if (summary3 != null) {
                             // The selected result is left out of the regular marks here. It is
                             // added once, at the end, as the flagged SummaryMark, so it never
                             // appears twice and stays last in the list.
-                            if (Intrinsics.areEqual(summary3.key(), selected != null ? selected.key() : null)) {
+                            if (Intrinsics.areEqual(summary3.id, selected != null ? selected.id : null)) {
                                 summary3 = null;
                             }
                             mark = summary3 != null ? new SummaryMark(summary3) : null;
@@ -743,7 +743,7 @@ public abstract class MapScreenKt {
                 pageCount = new ListLambda(nearbyList, 3);
                 $composer.j0(pageCount);
             }
-            A.e_2 pagerState = A.Y_2.b(0, (Function0) pageCount, $composer, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) A.Y_2.b(0, (Function0) pageCount, $composer, 3);
             // This state tracks the latest nearby list, so the delayed refresh job sees current
             // items without being rebuilt on every change.
             W.Z_2 latestNearby = W.b_2.y(nearbyList, $composer);
@@ -758,7 +758,7 @@ public abstract class MapScreenKt {
             }
             W.b_2.e((Function2) nearestSelector, $composer, nearbyList);
 
-            Integer selectedIndex = ((Number) pagerState.u.getValue()).intValue();
+            Integer selectedIndex = pagerState.getCurrentPage();
             boolean topicsChanged = $composer.h(context) | $composer.f(pagerState) | $composer.h(nearbyList) | $composer.h(services);
             Object after = $composer.O();
             if (topicsChanged || after == cVar) {
@@ -812,7 +812,7 @@ public abstract class MapScreenKt {
                 highlighted = selected.at;
             }
             LatLng2 myLocation = (LatLng2) myLocationState.getValue();
-            ViewportState viewport = (ViewportState) viewportState.getValue();
+            MapUiState viewport = (MapUiState) viewportState.getValue();
             Collection nearbyCollection = (Collection) nearbyList;
             // The map gets 196 when the pager row is shown below it and 68 when only the chip row
             // is shown. The height follows the same isEmpty test as the pager.
@@ -831,8 +831,8 @@ public abstract class MapScreenKt {
                 markerCallback = new SelectionAction(nearbyList, scope2, filteredList, zoomLevel, selectedSpotState, pagerState, viewportState);
                 $composer.j0(markerCallback);
             }
-            MapComponents.mapView(mapModifier, marks, null, highlighted, null, null, myLocation, viewport, false, false, false, sheetHeight,
-                    onCameraChange, (Function1) markerCallback, null, $composer, 6, 0, 18228);
+            MapComposables.MapContent((androidx.compose.ui.Modifier) mapModifier, marks, CollectionsKt.emptyList(), highlighted, null, null, myLocation, viewport, true, false, true, new e1.f_2(sheetHeight),
+                    (Function1) markerCallback, (Function1) point -> Unit.INSTANCE, onCameraChange, $composer, 6, 0);
 
             i0.p_2 topBarBase = w.c_2.h(modifier);
             float edge = 12;
@@ -900,7 +900,7 @@ public abstract class MapScreenKt {
             // The label and the highlight of the filter chip both follow MapFilter.isActive(), so
             // they change together.
             String filterLabel = readFilterState(filterState).isActive() ? "筛选中" : "筛选";
-            v0.f_2 filterIcon = MapComponents.filterIcon();
+            v0.f_2 filterIcon = v0.f_2.named("Filled.Tune");
             boolean filterActive = readFilterState(filterState).isActive();
             Object openFilter = $composer.O();
             if (openFilter == cVar) {

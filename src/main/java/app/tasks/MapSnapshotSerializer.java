@@ -16,10 +16,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for MapSnapshot with two required elements: view at index 0 and result at index 1.
+ * Serializer for PlaceInfo (serial name MapSnapshot) with two required elements: view at index 0 and result at index 1.
  * childSerializers must list them in that same index order.
  */
-public final class MapSnapshotSerializer implements GeneratedSerializer {
+public final class MapSnapshotSerializer implements E5.A_2 {
     public static final MapSnapshotSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,7 +34,7 @@ public final class MapSnapshotSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         BBox view = null;
         boolean decoding = true;
-        // Bit 1 marks view and bit 2 marks result. MapSnapshot receives the mask to see which
+        // Bit 1 marks view and bit 2 marks result. PlaceInfo receives the mask to see which
         // elements were present.
         int seen = 0;
         MapResult result = null;
@@ -59,7 +59,7 @@ public final class MapSnapshotSerializer implements GeneratedSerializer {
             decoding = false;
         }
         compositeDecoder.endStructure(descriptor);
-        return new MapSnapshot(seen, view, result);
+        return new PlaceInfo(seen, view, result);
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class MapSnapshotSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        MapSnapshot mapSnapshot = (MapSnapshot) object;
+        PlaceInfo mapSnapshot = (PlaceInfo) object;
         Intrinsics.checkNotNullParameter(mapSnapshot, "value");
         SerialDescriptor descriptor = MapSnapshotSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, BBoxSerializer.INSTANCE, mapSnapshot.view);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, MapResultSerializer.INSTANCE, mapSnapshot.result);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, BBoxSerializer.INSTANCE, mapSnapshot.place);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, MapResultSerializer.INSTANCE, mapSnapshot.meta);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import model.Notice;
+import app.shared.Notices;
 import app.shared.Product;
-import model.Section;
+import app.shared.CreatorStats;
 import app.theme.AppColors;
-import ui.EntryListContent;
+import app.compose.lazy.SwitchLambda;
 
 /**
  * Renders one of sixteen content shapes through d, chosen by type. Cases 0 to 7 are built inline
@@ -409,11 +409,11 @@ public final class MessagesContent implements S4.f_2 {
     }
 
     /**
-     * Renders a Notice with 12 padding on every side and 8 spacing between entries. item must be a
-     * Notice. There is no flags test here, so it builds on every call.
+     * Renders the notices (SwitchLambda kind 24) with 12 padding on every side and 8 spacing between
+     * entries. item must be a Notices. There is no flags test here, so it builds on every call.
      */
     private final Object buildNoticeButton(Object item, Object composer, Object changed) {
-        Notice notices = (Notice) item;
+        Notices notices = (Notices) item;
         W.s_2 composerInstance = (W.s_2) composer;
         ((Integer) changed).getClass();
         T4.j_2.f(notices, "n");
@@ -427,10 +427,10 @@ public final class MessagesContent implements S4.f_2 {
         boolean changedState = changedNotice | composerInstance.h(ownerState);
         Object content = composerInstance.O();
         if (changedState || content == W.n_2.a) {
-            // EntryListContent is rebuilt whenever h reports a change in either the notice or
-            // actions. It is passed by its S4.c_2 type, so EntryListContent must implement it or
+            // SwitchLambda is rebuilt whenever h reports a change in either the notices or
+            // actions. It is passed by its S4.c_2 type, so SwitchLambda must implement it or
             // the cast below throws.
-            content = new EntryListContent(24, notices, ownerState);
+            content = new SwitchLambda(24, notices, ownerState);
             composerInstance.j0(content);
         }
         r4.h_2.a(null, null, contentPadding, spacing, null, null, false, null, (S4.c_2) content, composerInstance, 24960, 491);
@@ -643,9 +643,9 @@ public final class MessagesContent implements S4.f_2 {
                 }
             case 1:
                 {
-                    // item must be a Section. It renders through EntryListContent with 20, where
-                    // buildNoticeButton passes 24 with a Notice.
-                    Section section = (Section) item;
+                    // item must be a CreatorStats. It renders through SwitchLambda with 20, where
+                    // buildNoticeButton passes 24 with a Notices.
+                    CreatorStats section = (CreatorStats) item;
                     W.s_2 composerInstance = (W.s_2) composer;
                     ((Integer) changed).getClass();
                     T4.j_2.f(section, "s");
@@ -655,7 +655,7 @@ public final class MessagesContent implements S4.f_2 {
                     boolean changedState = composerInstance.h(section) | composerInstance.h(ownerState);
                     Object content = composerInstance.O();
                     if (changedState || content == empty) {
-                        content = new EntryListContent(20, section, ownerState);
+                        content = new SwitchLambda(20, section, ownerState);
                         composerInstance.j0(content);
                     }
                     r4.h_2.a(null, null, contentPadding, spacing, null, null, false, null, (S4.c_2) content, composerInstance, 24960, 491);

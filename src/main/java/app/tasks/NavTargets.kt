@@ -24,3 +24,6 @@ data object NotificationsScreen : NavTarget
 data object SecurityScreen : NavTarget
 
 data class EditProfileScreen(val name: String?) : NavTarget
+
+/** The AI writing page of a route (RouteActions kind 15 opens it from a finished writing task). */
+data class WritingPage(val routeId: String, val jobId: String?) : NavTarget

@@ -145,8 +145,8 @@ public final class NavigationItemsContent implements S4.f_2 {
                 int paramForSize = ((List)localList).size();
                 ItemParam itemParam = (ItemParam)localItemParam;
                 String title = TripRules.visibleName(itemParam);
-                // An empty alert is passed whenever hideNote is set, whatever note holds.
-                String alert = itemParam.hideNote ? "" : itemParam.note;
+                // An empty alert is passed whenever the caption is an unreviewed AI draft, whatever it holds.
+                String alert = itemParam.aiDraft ? "" : itemParam.caption;
                 PositionHeader.Content(selectedIndex, i, paramForSize, title, alert, null, composer1, 0, 32);
                 return unit;
         }

@@ -76,6 +76,7 @@ import java.util.concurrent.CancellationException
 val PhotoLocal = compositionLocalOf<TextState> { TextState() }
 
 @Composable
+@JvmName("IconChip")
 fun IconChip(
     text: String,
     icon: ImageVector,
@@ -149,6 +150,7 @@ fun TextToggleButton(
 }
 
 @Composable
+@JvmName("SelectableIconChip")
 fun SelectableIconChip(
     text: String,
     icon: ImageVector,
@@ -231,6 +233,7 @@ fun PhotoStateContent(
 }
 
 @Composable
+@JvmName("PhotoImage")
 fun PhotoImage(
     photoId: String?,
     modifier: Modifier,
@@ -470,6 +473,7 @@ fun SectionHeader(
 }
 
 @Composable
+@JvmName("SizedIcon")
 fun SizedIcon(icon: ImageVector, background: Color, iconSize: Dp) {
     Box(
         modifier = Modifier

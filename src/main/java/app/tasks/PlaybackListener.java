@@ -23,7 +23,7 @@ public final class PlaybackListener implements H1.M_2 {
         // is null.
         IntroSpeaker speaker = (IntroSpeaker) this.owner.a;
         if (speaker != null) {
-            speaker.speak((String) E4.m_2.f0(speaker.index, speaker.items));
+            speaker.speak((String) E4.m_2.f0(speaker.index, (java.util.List) speaker.items));
         }
     }
 

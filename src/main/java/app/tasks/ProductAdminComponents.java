@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import api.ServiceAccess;
-import app.lists.ProductListContent;
 import app.remote.AppApiClient;
 import app.shared.Problem;
 import app.shared.PhotoItem;
@@ -127,10 +126,10 @@ public abstract class ProductAdminComponents {
             W.U_2 empty = W.n_2.a;
             // The loader is remade only when api changes or nothing is remembered yet.
             if (apiChanged || loader == empty) {
-                loader = new ProductFetchAction(api, null);
+                loader = new ProductListFetch(api);
                 composer.j0(loader);
             }
-            l3.s_2 state = PhotoComposables.rememberReloadState(keys, (S4.c_2) loader, composer);
+            app.ui.common.ReloadState state = PhotoComposables.rememberReloadState(keys, (kotlin.jvm.functions.Function1) loader, composer, 0);
             i0.p_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, AppColors.background, p0.D_2.a);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, i0.c_2.l, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -158,7 +157,7 @@ public abstract class ProductAdminComponents {
                 composer.j0(backRef);
                 onBack = backRef;
             }
-            PhotoComposables.SectionHeader("管理商品", (S4.a_2) onBack, null, composer, 6);
+            PhotoComposables.SectionHeader("管理商品", (S4.a_2) onBack, null, composer, 6, 4);
             PhotoComposables.PhotoStateContent(state, null, e0.i_2.d(-1067823797, new MessagesContent(nav, 16), composer), composer, 384, 2);
             composer.p(true);
         } else {
@@ -187,7 +186,7 @@ public abstract class ProductAdminComponents {
                 composer.p(false);
                 W.s0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new KeyedRecompose(name, flags, 9);
+                    recomposeScope.d = new ComposableAction(name, flags, 9);
                     return;
                 }
                 return;
@@ -200,10 +199,10 @@ public abstract class ProductAdminComponents {
             boolean changed = (dirty & 0xe) == 4 | composer.h(api);
             Object loader = composer.O();
             if (changed || loader == W.n_2.a) {
-                loader = new SearchAction(null, api, name);
+                loader = new ProductLookup(api, name);
                 composer.j0(loader);
             }
-            PhotoComposables.PhotoStateContent(PhotoComposables.rememberReloadState(keys, (S4.c_2) loader, composer),
+            PhotoComposables.PhotoStateContent(PhotoComposables.rememberReloadState(keys, (kotlin.jvm.functions.Function1) loader, composer, 0),
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, AppColors.background, p0.D_2.a),
                     ListsKt.productEditContent, composer, 432, 0);
         } else {
@@ -211,7 +210,7 @@ public abstract class ProductAdminComponents {
         }
         W.s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new KeyedRecompose(name, flags, 10);
+            recomposeScope.d = new ComposableAction(name, flags, 10);
         }
     }
 
@@ -228,9 +227,9 @@ public abstract class ProductAdminComponents {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppApiClient api = ServiceAccess.getService(composer).serviceKey;
             ActionState nav = (ActionState) composer.j(SessionLocals.sessionLocal);
-            ComposeSupport.prepare(composer);
+            FixStateFactory.getNavigator(composer);
             ServiceAccess.getService(composer);
-            TextState messages = (TextState) composer.j(PhotoComposables.PhotoLocal);
+            TextState messages = (TextState) composer.j(PhotoComposables.getPhotoLocal());
             Object rememberedScope = composer.O();
             W.U_2 empty = W.n_2.a;
             if (rememberedScope == empty) {
@@ -438,7 +437,7 @@ public abstract class ProductAdminComponents {
                 onBack = new BackRef(0, nav, ActionState.class, "back", "back()V", 0, 5);
                 composer.j0(onBack);
             }
-            PhotoComposables.SectionHeader(heading, (S4.a_2) onBack, null, composer, 0);
+            PhotoComposables.SectionHeader(heading, (S4.a_2) onBack, null, composer, 0, 4);
             // The weight is the constant 1.0, so this guard never reports an error.
             double weightValue = 1.0F;
             int weightSign = weightValue > 0.0 ? 1 : weightValue == 0.0 ? 0 : -1;
@@ -656,7 +655,7 @@ public abstract class ProductAdminComponents {
             if (saveChanged || onSave == empty) {
                 // The busy state is passed in so the button label and canSave can follow the
                 // save's progress.
-                FormSubmitAction submit = new FormSubmitAction(coroutineScope, busy, messages, nav, p, api, input, 5);
+                ActionTask2 submit = new ActionTask2(coroutineScope, busy, messages, nav, p, api, input, 5);
                 composer.j0(submit);
                 onSave = submit;
             }
@@ -782,7 +781,7 @@ public abstract class ProductAdminComponents {
         }
         W.s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleItemAction(product, isMine, onClick, flags, flags2);
+            recomposeScope.d = new ProductRowRestart(product, isMine, onClick, flags, flags2);
         }
     }
 
@@ -799,10 +798,10 @@ public abstract class ProductAdminComponents {
             Object loader = composer.O();
             W.U_2 empty = W.n_2.a;
             if (changed || loader == empty) {
-                loader = new ProductLoadAction(null, api, id);
+                loader = new ProductLookup(api, id);
                 composer.j0(loader);
             }
-            l3.s_2 state = PhotoComposables.rememberReloadState(keys, (S4.c_2) loader, composer);
+            app.ui.common.ReloadState state = PhotoComposables.rememberReloadState(keys, (kotlin.jvm.functions.Function1) loader, composer, 0);
             i0.p_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, AppColors.background, p0.D_2.a);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, i0.c_2.l, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -829,7 +828,7 @@ public abstract class ProductAdminComponents {
                 composer.j0(backRef);
                 onBack = backRef;
             }
-            PhotoComposables.SectionHeader("商品", (S4.a_2) onBack, null, composer, 6);
+            PhotoComposables.SectionHeader("商品", (S4.a_2) onBack, null, composer, 6, 4);
             PhotoComposables.PhotoStateContent(state, null, e0.i_2.d(1842815227, new MessagesContent(nav, 15), composer), composer, 384, 2);
             composer.p(true);
         } else {
@@ -837,7 +836,7 @@ public abstract class ProductAdminComponents {
         }
         W.s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new KeyedRecompose(id, flags, 11);
+            recomposeScope.d = new ComposableAction(id, flags, 11);
         }
     }
 
@@ -848,7 +847,7 @@ public abstract class ProductAdminComponents {
             AppApiClient api = ServiceAccess.getService(composer).serviceKey;
             Object[] keys = new Object[1];
             ActionState nav = (ActionState) composer.j(SessionLocals.sessionLocal);
-            ComposeSupport.prepare(composer);
+            FixStateFactory.getNavigator(composer);
             I0.h0_2 uriHandler = (I0.h0_2) composer.j(I0.B0_2.r);
             ServiceAccess.getService(composer);
             User session = SessionLocals.currentUser(composer);
@@ -859,10 +858,10 @@ public abstract class ProductAdminComponents {
             Object loader = composer.O();
             W.U_2 empty = W.n_2.a;
             if (apiChanged || loader == empty) {
-                loader = new ShopProductsLoadAction(api, null);
+                loader = new ProductListFetch(api);
                 composer.j0(loader);
             }
-            l3.s_2 state = PhotoComposables.rememberReloadState(keys, (S4.c_2) loader, composer);
+            app.ui.common.ReloadState state = PhotoComposables.rememberReloadState(keys, (kotlin.jvm.functions.Function1) loader, composer, 0);
             i0.p_2 listModifier = w.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, AppColors.background,
                     p0.D_2.a));
             float padding = 12;
@@ -874,7 +873,7 @@ public abstract class ProductAdminComponents {
             boolean changed = composer.h(session) | composer.h(nav) | composer.h(state) | composer.h(uriHandler);
             Object content = composer.O();
             if (changed || content == empty) {
-                ProductListContent listContent = new ProductListContent(session, state, nav, uriHandler, 4);
+                app.compose.lazy.LazyContentLambda listContent = new app.compose.lazy.LazyContentLambda(session, state, nav, uriHandler, 4);
                 composer.j0(listContent);
                 content = listContent;
             }

@@ -7,10 +7,10 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class ProductListFetch(
     private val api: AppApiClient,
-) {
+) : suspend () -> List<Product> {
     /**
      * Returns every product. ProductLookup fetches this same list to find one.
      */
-    suspend operator fun invoke(): List<Product> =
+    override suspend fun invoke(): List<Product> =
         api.request("/products", ListSerializer(Product.serializer()), LambdaDispatcher(1))
 }

@@ -20,7 +20,7 @@ class PublishSpotAction(
     private val address: String,
     private val location: LatLng2,
     private val photos: List<ItemParam>,
-    private val scope: ActivityStore,
+    private val scope: TextState,
     private val onPublished: Function1<String, Unit>,
     private val busyState: MutableState<Set<Category>>,
     private val categoryState: MutableState<BusinessKind>,
@@ -33,7 +33,7 @@ class PublishSpotAction(
             // selected. With no selection, the default Facilities() is sent.
             for (category in Category.entries) {
                 if (category in busyState.value) {
-                    facilities = withFilter(category, facilities)
+                    facilities = ListKt.getWith(category, facilities)
                 }
             }
             val published: Spot = repository.postJson(
@@ -42,7 +42,7 @@ class PublishSpotAction(
                 SpotInput(
                     title, address, categoryState.value, location, facilities,
                     AccessLevel.Public, 0,
-                    photos = photos.map { item -> item.a }
+                    photos.map { item -> item.id }, null, false, ""
                 ),
                 Spot.serializer(),
                 currentAppInfo()
@@ -55,12 +55,12 @@ class PublishSpotAction(
                     true, trio, false, ""
                 )
             }
-            scope.showMessage("已存成地点并发布")
+            scope.setText("已存成地点并发布")
             onPublished(published.id)
         } catch (cause: CancellationException) {
             throw cause
         } catch (error: Exception) {
-            scope.showMessage(failureMessage("没存成", error))
+            scope.setText(resolveErrorMessage("没存成", error))
             // submittingState is cleared only on failure. On success it stays set and onPublished
             // receives the new id.
             submittingState.value = false

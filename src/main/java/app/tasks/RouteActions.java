@@ -35,7 +35,7 @@ import app.shared.TripRules;
 import api.DownloadReady;
 import api.LambdaDispatcher;
 import api.UpdateManager;
-import maps.MapLauncher;
+import app.map.PlaceActions;
 
 /**
  * Runs one of many small callbacks picked by kind, using first and second as that callback's
@@ -78,9 +78,9 @@ public final class RouteActions implements S4.a_2 {
                 ((W.Z_2) obj).setValue((Transition) obj2);
                 return unit;
             case 5:
-                N.q_2 pending = (N.q_2) obj2;
+                app.remote.AppApiClient pending = (app.remote.AppApiClient) obj2;
                 ((W.Z_2) obj).setValue(null);
-                ((S4.a_2) pending.a_4).b();
+                ((S4.a_2) pending.target).b();
                 return unit;
             case 6:
                 ((W.Z_2) obj).setValue(null);
@@ -133,7 +133,7 @@ public final class RouteActions implements S4.a_2 {
                     // With no via points left, only the destination is opened, through the generic
                     // map launcher.
                     if (arrayList2.isEmpty()) {
-                        MapLauncher.openLocation(mainActivity, latLng23, str2);
+                        PlaceActions.submit(mainActivity, latLng23, str2);
                     } else {
                         LatLng2 latLngGcj022 = TripRules.toGcj02(latLng23);
                         // Names are URL-encoded because they can contain '&', '|' or non-ASCII
@@ -165,7 +165,7 @@ public final class RouteActions implements S4.a_2 {
                             // ActivityNotFoundException falls back to the generic launcher.
                             mainActivity.startActivity(new Intent("android.intent.action.VIEW", uri).setPackage("com.autonavi.minimap"));
                         } catch (ActivityNotFoundException unused) {
-                            MapLauncher.openLocation(mainActivity, latLng23, str2);
+                            PlaceActions.submit(mainActivity, latLng23, str2);
                         }
                     }
                 }
@@ -182,7 +182,7 @@ public final class RouteActions implements S4.a_2 {
                 return unit;
             case 13:
                 String str6 = ((Spot) obj).id;
-                SpotDetailPage detailPage = new SpotDetailPage(str6);
+                SpotPage detailPage = new SpotPage(str6);
                 ((ActionState) obj2).add(detailPage);
                 return unit;
             case 14:
@@ -205,7 +205,7 @@ public final class RouteActions implements S4.a_2 {
                 ((ActionState) obj2).add(navTarget);
                 return unit;
             case 16:
-                r4.a_2 updateConfig = UpdateManager.config;
+                r4.a_2 updateConfig = UpdateManager.scope;
                 File file = ((DownloadReady) obj).file;
                 Context context = (Context) obj2;
                 T4.j_2.f(context, "context");
@@ -220,7 +220,7 @@ public final class RouteActions implements S4.a_2 {
                 return unit;
             case 17:
                 ((SharedPreferences) obj2).edit().putInt("skip_version", ((AppVersion) obj).versionCode).apply();
-                UpdatePrompt.showing.setValue(Boolean.FALSE);
+                UpdateDialogs.getUpdateChecked().setValue(Boolean.FALSE);
                 return unit;
             case 18:
                 ((W.Z_2) obj).setValue((VideoLength) obj2);

@@ -39,7 +39,7 @@ public final class SaveDraftToFile extends J4.i_2 implements S4.e_2 {
         // Result rather than being thrown.
         try {
             String path = MapScreenKt.lastMapFilePath(this.session);
-            String json = MapScreenKt.lazyDefault.b((A5.a_2) PlaceInfo.Companion.serializer(), new PlaceInfo(this.draft.box, this.config));
+            String json = MapScreenKt.lazyDefault.encodeToString((A5.a_2) PlaceInfo.Companion.serializer(), new PlaceInfo(this.draft.box, this.config));
             w5.c_2 file = g0.f_2.i(y5.c_2.b, y5.e_2.a(path));
             w5.g_2 sink = new w5.g_2(file);
             try {

@@ -35,11 +35,11 @@ public final class SaveMapFilterJob extends J4.i_2 implements S4.e_2 {
     @Override
     public final Object q(Object obj) {
         D4.a_2.f(obj);
-        F5.r_2 jsonConfig = DialogKt.jsonConfig;
+        kotlinx.serialization.json.Json jsonConfig = MapScreenKt.jsonLazy;
         // The filter is read when the job runs, not when it is created, so the latest value is
         // saved.
         MapFilter mapFilter = (MapFilter) this.filterState.getValue();
-        this.settingsStore.settings.put("map_filter", DialogKt.json.b((A5.a_2) MapFilter.Companion.serializer(), mapFilter));
+        this.settingsStore.settings.put("map_filter", jsonConfig.encodeToString((A5.a_2) MapFilter.Companion.serializer(), mapFilter));
         return D4.A_2.a;
     }
 }

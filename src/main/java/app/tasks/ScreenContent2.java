@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.shared.Day;
 import app.theme.AppColors;
-import app.shared.PlanItem;
+import app.shared.Route;
 import app.shared.Product;
 import java.util.List;
 import kotlin.Unit;
@@ -25,10 +25,10 @@ public final class ScreenContent2 implements Function2 {
     }
 
     /**
-     * A PlanItem argument selects this constructor over (Object, int, int), so kind is always 6.
+     * A Route argument selects this constructor over (Object, int, int), so kind is always 6.
      * The third argument is ignored.
      */
-    public ScreenContent2(PlanItem payload, int number, int changed) {
+    public ScreenContent2(Route payload, int number, int changed) {
         this.kind = 6;
         this.payload = payload;
         this.number = number;
@@ -127,10 +127,10 @@ public final class ScreenContent2 implements Function2 {
             case 6: {
                 composer = (W.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                // Passes 1 rather than number, because number is the item's position handed to
-                // PlanItemCard.
+                // Passes 1 rather than number, because number is the day index handed to
+                // ScreenContent.
                 int changed1 = W.b_2.C(1);
-                PlanItemKt.PlanItemCard((PlanItem) this.payload, this.number, composer, changed1);
+                CalendarScreenKt.ScreenContent((Route) this.payload, this.number, composer, changed1);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -153,7 +153,7 @@ public final class ScreenContent2 implements Function2 {
                 composer = (W.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = W.b_2.C(this.number | 1);
-                ProductCardKt.ProductCard((Product) this.payload, composer, changed2);
+                ProductAdminComponents.ProductEditForm((Product) this.payload, composer, changed2);
                 return Unit.INSTANCE;
             }
         }

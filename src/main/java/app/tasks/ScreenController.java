@@ -56,7 +56,7 @@ public final class ScreenController {
         composer.a0(1464084018);
         int dirty = changed | (composer.f(screen) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            MapComposables.MapContent(screen.first, screen.second, screen.third, screen.fourth, screen.fifth, screen.sixth, screen.seventh, screen.eighth, screen.ninth, screen.tenth, screen.eleventh, screen.twelfth, screen.thirteenth, screen.fourteenth, screen.onAction, composer, 16777216);
+            MapComposables.MapContent(screen.first, screen.second, screen.third, screen.fourth, screen.fifth, screen.sixth, screen.seventh, screen.eighth, screen.ninth, screen.tenth, screen.eleventh, new e1.f_2(screen.twelfth), screen.thirteenth, screen.fourteenth, screen.onAction, composer, 16777216, 0);
         } else {
             composer.U();
         }

@@ -65,7 +65,7 @@ internal class SearchResultsMapper(
 }
 
 /** Whether a spot's facilities have this amenity. */
-private fun Category.matches(tags: Facilities): TriState = when (this) {
+fun Category.matches(tags: Facilities): TriState = when (this) {
     Category.Free -> tags.free
     Category.Water -> tags.water
     Category.Toilet -> tags.toilet

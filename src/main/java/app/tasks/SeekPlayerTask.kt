@@ -11,7 +11,7 @@ class SeekPlayerTask(
     val player: RouteSelector
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val index = player.currentIndex()
+        val index = player.currentPage
         // Animate only for nearby targets, jump directly otherwise
         if (abs((targetIndex) - (index)) <= 2) {
             animateTo(player, targetIndex)

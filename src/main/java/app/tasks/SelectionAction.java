@@ -1,9 +1,8 @@
 package app.tasks;
 
-import app.compose.RouteSelector;
-import app.data.IndexHelper;
+import androidx.compose.foundation.pager.PagerState;
 import app.map.GroupMark;
-import app.map.MapSelectionState;
+import app.map.MapUiState;
 import app.map.Marker2;
 import app.map.SummaryMark;
 import app.shared.Summary;
@@ -44,7 +43,7 @@ public final class SelectionAction implements Function1 {
     }
 
     // Map marker click handler.
-    public SelectionAction(List list, f5.x_2 scope, List summaries, float time, W.Z_2 selected, RouteSelector selector, W.Z_2 target) {
+    public SelectionAction(List list, f5.x_2 scope, List summaries, float time, W.Z_2 selected, A.e_2 selector, W.Z_2 target) {
         kind = 0;
         this.list = list;
         this.scope = scope;
@@ -81,14 +80,14 @@ public final class SelectionAction implements Function1 {
                     }
                     if (index >= 0) {
                         // The summary is in the list: scroll the selector to it.
-                        SeekPlayerTask seekPlayerTask = new SeekPlayerTask(index, (RouteSelector) this.selector);
+                        SeekPlayerTask seekPlayerTask = new SeekPlayerTask(index, (PagerState) this.selector);
                         f5.z_2.x((f5.x_2) this.scope, null, null, seekPlayerTask, 3);
                     } else {
-                        List stopLists = IndexHelper.listOf(summary.stops);
-                        MapSelectionState previous = (MapSelectionState) selectionState.getValue();
+                        List stopLists = CollectionsKt.listOf(summary.at);
+                        MapUiState previous = (MapUiState) selectionState.getValue();
                         // count is the previous count plus one, or 1 when no state is stored yet,
-                        // so each click yields a new value even for the same stops.
-                        selectionState.setValue(new MapSelectionState(stopLists, (previous != null ? previous.count : 0) + 1, 0, 0.0f, true, null, 44));
+                        // so each click yields a new value even for the same point.
+                        selectionState.setValue(new MapUiState(stopLists, (previous != null ? previous.getCounter() : 0) + 1, 0, 14.0f, true, null));
                     }
                 } else if (mark instanceof GroupMark) {
                     Iterable iterable = (List) this.summaries;
@@ -102,15 +101,15 @@ public final class SelectionAction implements Function1 {
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator summaryIterator = arrayList.iterator();
                     while (summaryIterator.hasNext()) {
-                        arrayList2.add(((Summary) summaryIterator.next()).stops);
+                        arrayList2.add(((Summary) summaryIterator.next()).at);
                     }
-                    // When no summary in summaries belongs to the cluster, the cluster's own stops
-                    // are used instead.
-                    List stopLists = arrayList2.isEmpty() ? IndexHelper.listOf(((GroupMark) mark).cluster.stops) : arrayList2;
-                    MapSelectionState value = (MapSelectionState) selectionState.getValue();
+                    // When no summary in summaries belongs to the cluster, the cluster's own point
+                    // is used instead.
+                    List stopLists = arrayList2.isEmpty() ? CollectionsKt.listOf(((GroupMark) mark).cluster.at) : arrayList2;
+                    MapUiState value = (MapUiState) selectionState.getValue();
                     float zoom = this.time;
                     // The zoom target is two above time, e.g. 12.0 gives 14.0.
-                    selectionState.setValue(new MapSelectionState(stopLists, (value != null ? value.count : 0) + 1, 200, zoom + 2.0f, false, null, 48));
+                    selectionState.setValue(new MapUiState(stopLists, (value != null ? value.getCounter() : 0) + 1, 200, zoom + 2.0f, false, null));
                 }
                 // Marks of any other type change nothing.
                 return Unit.INSTANCE;

@@ -8,8 +8,7 @@ import java.util.List;
  * As a text or value callback (a): kinds 22 and 25 store the value (a note, a comment draft),
  * kind 28 appends picked photos to the list. As a click (b): kind 24 flips the flag, kind 25 sets
  * it, kind 23 clears it. As the locator's callback (invoke with two arguments, kind 1): stores the location fix in the
- * first state; the second (the map's viewport) is kept for moving the camera, which the map
- * stand-in does not do.
+ * first state and, when the camera is to move, puts a new camera request on it in the second (the map's viewport).
  */
 public final class StateSetter implements S4.a_2, S4.c_2, kotlin.jvm.functions.Function2 {
     public final W.Z_2 state;
@@ -53,6 +52,10 @@ public final class StateSetter implements S4.a_2, S4.c_2, kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object location, Object moveCamera) {
         this.state.setValue(location);
+        if (Boolean.TRUE.equals(moveCamera)) {
+            app.map.MapUiState previous = (app.map.MapUiState) this.second.getValue();
+            this.second.setValue(new app.map.MapUiState(kotlin.collections.CollectionsKt.listOf((app.shared.LatLng2) location), (previous != null ? previous.getCounter() : 0) + 1, 0, 14.0f, false, null));
+        }
         return D4.A_2.a;
     }
 }

@@ -192,9 +192,9 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(removed, "p");
                 ArrayList kept = new ArrayList();
                 for (Object item : (Iterable) (List) this.clipRect.getValue()) {
-                    // Matching is by url, not by the whole item. Every item that shares the url is
+                    // Matching is by url (the id), not by the whole item. Every item that shares the url is
                     // dropped, not just the first. areEqual treats two null urls as equal.
-                    if (!Intrinsics.areEqual(((ItemParam) item).url, removed.url)) {
+                    if (!Intrinsics.areEqual(((ItemParam) item).id, removed.id)) {
                         kept.add(item);
                     }
                 }

@@ -19,7 +19,7 @@ class SubscribeTopicsJob(
             delay(300L)
             val sender = SingletonImageLoader.get(context)
             // 当前槽两侧距离 2 到 5 的槽：越界的槽跳过。
-            val center = notifier.selectedIndex.value
+            val center = notifier.currentPage
             // For center 10 the order is 12, 8, 13, 7, 14, 6, 15, 5: nearer slots first.
             val slotIds = (2..5)
                 .flatMap { offset -> listOf(center + offset, center - offset) }

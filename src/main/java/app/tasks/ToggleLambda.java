@@ -2,7 +2,8 @@ package app.tasks;
 
 /**
  * Opens or closes a sheet or dialog by setting its flag: kinds 13 (filter sheet) and 14 (list
- * dialog) set it, kinds 15, 16 and 26 (closing them, and the volume sheet) clear it.
+ * dialog) set it, kinds 15, 16, 25 and 26 (closing them, the route detail sheet and the volume sheet)
+ * clear it.
  */
 public final class ToggleLambda implements S4.a_2 {
     public final W.Z_2 flag;

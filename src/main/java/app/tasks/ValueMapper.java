@@ -3,7 +3,7 @@ package app.tasks;
 import app.shared.Facilities;
 import app.shared.InventoryItem;
 import app.shared.InventorySummary;
-import app.shared.Place;
+import app.shared.Notice;
 import app.shared.Product;
 import app.shared.Route;
 import app.shared.Summary;
@@ -58,9 +58,9 @@ public final class ValueMapper implements Function1 {
             case 4: {
                 Route it = (Route) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Gives region and id joined by ":", so routes sharing an id in different regions
+                // Gives kind and id joined by ":", so routes sharing an id with different kinds
                 // stay distinct. Case 13 is the same.
-                return it.region + ":" + it.id;
+                return it.kind + ":" + it.id;
             }
             case 5: {
                 long bytes = (Long) obj;
@@ -73,7 +73,7 @@ public final class ValueMapper implements Function1 {
                 ((Boolean) obj).getClass();
                 return unit;
             case 7: {
-                Place it = (Place) obj;
+                Notice it = (Notice) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
@@ -103,7 +103,7 @@ public final class ValueMapper implements Function1 {
             case 13: {
                 Route it = (Route) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.region + ":" + it.id;
+                return it.kind + ":" + it.id;
             }
             case 14: {
                 Product it = (Product) obj;

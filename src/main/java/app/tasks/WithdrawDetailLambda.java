@@ -1,7 +1,7 @@
 package app.tasks;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.ProvinceClickAction;
+import app.actions.ItemClickAction;
 import app.map.OfflineMapDownloader;
 import app.remote.AppApiClient;
 import app.shared.Withdrawal;
@@ -168,13 +168,13 @@ public final class WithdrawDetailLambda implements S4.g_2 {
                             | composer.h(withdrawal);
                     Object rememberedApprove = composer.O();
                     if (approveChanged || rememberedApprove == empty) {
-                        rememberedApprove = new WithdrawReviewAction(composeScope, textState, appApiClient, withdrawal,
+                        rememberedApprove = new app.ui.WithdrawalAction(composeScope, textState, appApiClient, withdrawal,
                                 mutableState, counterState, 0);
                         composer.j0(rememberedApprove);
                     }
                     // Approve gets false in the slot where reject gets remarkValid, so its button
                     // does not depend on the remark.
-                    PhotoComposables.TextToggleButton("已转账", checkIcon, weighted, false, false, (S4.a_2) rememberedApprove,
+                    PhotoComposables.TextToggleButton("已转账", checkIcon, (androidx.compose.ui.Modifier) weighted, false, false, (S4.a_2) rememberedApprove,
                             composer, 6, 24);
                     v0.f_2 closeIcon = a.a_2.q();
                     i0.p_2 weighted2 = w.Q.a(rowScope, modifier, 1.0F);
@@ -184,13 +184,13 @@ public final class WithdrawDetailLambda implements S4.g_2 {
                             | composer.h(withdrawal);
                     Object rememberedReject = composer.O();
                     if (rejectChanged || rememberedReject == empty) {
-                        rememberedReject = new WithdrawReviewAction(composeScope, textState, appApiClient, withdrawal,
+                        rememberedReject = new app.ui.WithdrawalAction(composeScope, textState, appApiClient, withdrawal,
                                 mutableState, counterState, 1);
                         composer.j0(rememberedReject);
                     }
                     // For a one-character remark remarkValid is false, so reject gets false in
                     // this slot too.
-                    PhotoComposables.TextToggleButton("驳回", closeIcon, weighted2, false, remarkValid, (S4.a_2) rememberedReject,
+                    PhotoComposables.TextToggleButton("驳回", closeIcon, (androidx.compose.ui.Modifier) weighted2, false, remarkValid, (S4.a_2) rememberedReject,
                             composer, 3078, 0);
                     // Each c0 block is later closed by a p(true), and each Z call by a p(false).
                     // These three close the row, the column and the Z at the item start, so a
@@ -279,7 +279,7 @@ public final class WithdrawDetailLambda implements S4.g_2 {
                     if (itemChanged || rememberedClick == empty) {
                         // The click action is rebuilt only when item differs from the previous
                         // pass; selectedProvince is not part of the check.
-                        rememberedClick = new ProvinceClickAction(10, item, selectedProvince);
+                        rememberedClick = new ItemClickAction(10, item, selectedProvince);
                         composer2.j0(rememberedClick);
                     }
                     i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(rowBase,
@@ -349,11 +349,11 @@ public final class WithdrawDetailLambda implements S4.g_2 {
                     boolean downloadChanged = composer2.h(offlineMapDownloader) | composer2.h(item) | composer2.h(textState);
                     Object rememberedDownload = composer2.O();
                     if (downloadChanged || rememberedDownload == empty) {
-                        rememberedDownload = new DownloadAction(offlineMapDownloader, item, textState, 2);
+                        rememberedDownload = new MultiAction(offlineMapDownloader, item, textState, 2);
                         composer2.j0(rememberedDownload);
                     }
                     T.N1_2.j((S4.a_2) rememberedDownload, androidx.compose.foundation.layout.d_2.f(modifier, 48, Float.NaN),
-                            false, null, null, null, ComposableSingletons8.provinceButtonContent, composer2, 805306416, 508);
+                            false, null, null, null, AiWritePanelKt.provinceButtonContent, composer2, 805306416, 508);
                     // The arrow appears only with more than one matching city. Each branch calls Z
                     // with its own key, so the p(false) after them closes whichever ran.
                     if (matchingCities.size() > 1) {

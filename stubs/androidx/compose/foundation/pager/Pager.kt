@@ -21,6 +21,14 @@ open class PagerState(currentPage: Int = 0, private val pageCountProvider: () ->
 
     val pageCount: Int get() = pageCountProvider()
 
+    override fun k(): Int = currentPage
+
+    override fun pages(): Int = pageCount
+
+    override fun show(page: Int) {
+        currentPage = page
+    }
+
     suspend fun scrollToPage(page: Int) {
         currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }

@@ -10,7 +10,7 @@ import app.tasks.AccountScreens;
 import app.tasks.ContentMarker;
 import app.tasks.EffectLambda;
 import app.tasks.FailedResult;
-import app.tasks.ItemClickAction;
+import app.tasks.ShowDialogAction;
 import app.tasks.PhotoComposables;
 import app.tasks.ProductAdminComponents;
 import app.tasks.Labels;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements S4.f_2 {
                 W.s_2 composer = (W.s_2) arg2;
                 int intValue = (Integer) arg3;
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    X2_2.b(B1.a_2.i(((AdminUserDetail) captured).violations.size(), "\u8fdd\u89c4\u8bb0\u5f55\uff08",
+                    X2_2.b(B1.a_2.i(((AdminUserDetail) captured).strikes.size(), "\u8fdd\u89c4\u8bb0\u5f55\uff08",
                             "\uff09"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((m3_2) composer.j(n3_2.a)).h, composer, 0, 0, 131070);
                 } else {
@@ -200,9 +200,9 @@ public final class ComposeLambda implements S4.f_2 {
                 int intValue = (Integer) arg3;
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     AuthorPage authorPage = (AuthorPage) captured;
-                    int total = authorPage.postCount + authorPage.paidPostCount;
-                    List posts = authorPage.posts;
-                    // If the total (postCount + paidPostCount) exceeds the loaded posts, the title
+                    int total = authorPage.spots + authorPage.routes;
+                    List posts = authorPage.items;
+                    // If the total (spots + routes) exceeds the loaded posts, the title
                     // states how many are shown. For example, 12 + 3 = 15 against 10 posts builds
                     // the title from 10. Otherwise a fixed title is used.
                     String title = total > posts.size() ? B1.a_2.i(posts.size(), "\u6700\u65b0\u7684 ", " \u4e2a")
@@ -269,14 +269,14 @@ public final class ComposeLambda implements S4.f_2 {
                     // The balance is shown both raw and through formatPoints.
                     X2_2.b("收益余额 " + balance + " 点（" + AccountScreens.formatPoints(balance) + "）", null, 0L,
                             b5.a_2.n(18), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null, composerU, 1597440, 0, 262062);
-                    String viewsText = q.g0_2.c(new StringBuilder("本月会员看了你的收费内容 "), stats.monthlyViews,
+                    String viewsText = q.g0_2.c(new StringBuilder("本月会员看了你的收费内容 "), stats.memberUsesThisMonth,
                             " 次，下个月初按次数分创作者池");
                     long fontSize = b5.a_2.n(17);
                     long mutedColor = AppColors.muted;
                     X2_2.b(viewsText, null, mutedColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerU,
                             24960, 0, 262122);
                     // The share percent is read from the settings on every recomposition.
-                    X2_2.b(B1.a_2.i(SettingsRepository.getSettings().authorSharePercent, "收益来自：别人解锁（你分 ",
+                    X2_2.b(B1.a_2.i(SettingsRepository.getSettings().creatorSharePercent, "收益来自：别人解锁（你分 ",
                             "%）、打赏、会员看你的收费内容（创作者池）"), null, mutedColor, b5.a_2.n(17), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerU, 24960, 0, 262122);
                     // This closes the node opened by c0 above. Start and end calls must stay
@@ -331,7 +331,7 @@ public final class ComposeLambda implements S4.f_2 {
                     composer.Z(-859091983);
                     // The menu items are paired with their indices and cut into rows of at most
                     // three. For example, 7 items give rows of 3, 3 and 1.
-                    ArrayList rows = E4.m_2.X(E4.m_2.D0((Iterable) SearchHelper.menuItems), 3);
+                    ArrayList rows = E4.m_2.X(E4.m_2.D0((Iterable) SearchHelper.categoryAliases), 3);
                     int size = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < size) {
@@ -364,7 +364,7 @@ public final class ComposeLambda implements S4.f_2 {
                             D4.k_2 entry = (D4.k_2) indexed.b;
                             String label = (String) entry.a;
                             String target = (String) entry.b;
-                            // Icons are looked up by the item's position in menuItems. menuIcons
+                            // Icons are looked up by the item's position in categoryAliases. PRODUCT_ICONS
                             // must be at least as long and in the same order, or get throws.
                             v0.f_2 icon = (v0.f_2) ProductAdminComponents.PRODUCT_ICONS.get(index);
                             i0.p_2 tileModifier = w.Q.a(rowScope, modifier, 1.0F);
@@ -375,10 +375,10 @@ public final class ComposeLambda implements S4.f_2 {
                             boolean changed = composer.h(handler) | composer.f(target);
                             Object onClick = composer.O();
                             if (changed || onClick == W.n_2.a) {
-                                onClick = new ItemClickAction(handler, target);
+                                onClick = new ShowDialogAction(handler, target);
                                 composer.j0(onClick);
                             }
-                            PhotoComposables.iconTile(label, icon, tileModifier, tileColor, (S4.a_2) onClick, composer,
+                            PhotoComposables.IconChip(label, icon, (androidx.compose.ui.Modifier) tileModifier, tileColor, (S4.a_2) onClick, composer,
                                     3072, 0);
                         }
                         composer.p(false);

@@ -3,14 +3,14 @@ package app.compose.lazy;
 import I0.c1_2;
 
 import api.LambdaDispatcher;
-import app.list.keys.ItemKeyLambda;
+import ui.ItemRenderer;
 import app.map.CameraChangeListener;
 import app.map.MapClickListener;
 import app.map.MapContainer;
 import app.map.MarkerClickListener;
 import app.map.callbacks.CameraMoveCallback;
 import app.remote.AppApiClient;
-import app.tasks.ItemContentTypeLambda;
+import app.tasks.ListItemGetter;
 import app.tasks.LocateLastKnown;
 import app.tasks.ListKt;
 import app.tasks.TextState;
@@ -152,7 +152,7 @@ public final class MapLayerAction implements S4.c_2 {
                 T4.j_2.f(formData, "$this$formData");
                 // The content type falls back to image/jpeg. takenAt and the coordinates are
                 // optional and sent only when non-null.
-                q4.o_2 f = AppApiClient.contentTypeOf((String) this.constraints, "image/jpeg");
+                q4.o_2 f = q4.o_2.of(AppApiClient.contentTypeOf((String) this.constraints, "image/jpeg"));
                 formData.a("photo", (byte[]) this.mapState, f);
                 String str = (String) this.dataHolder;
                 if (str != null) {
@@ -175,7 +175,7 @@ public final class MapLayerAction implements S4.c_2 {
                 map2.setOnCameraChangeListener(new CameraChangeListener(mapContainer, cameraCallback, map2, mutableState));
                 map2.setOnMarkerClickListener(new MarkerClickListener((W.Z_2) this.constraints, (W.Z_2) this.dataHolder));
                 map2.setOnMapClickListener(new MapClickListener((W.Z_2) this.callback));
-                return new MapEffectDisposer(map2, 6);
+                return new EffectDisposer(6, map2, null);
             }
             case 4: {
                 y.e_2 LazyColumn = (y.e_2) p02;
@@ -189,8 +189,8 @@ public final class MapLayerAction implements S4.c_2 {
                 }
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(12);
                 int size = routes.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(7, lambdaDispatcher, routes);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(routes, 3);
+                ItemRenderer itemKey = new ItemRenderer(7, lambdaDispatcher, routes);
+                ListItemGetter contentType = new ListItemGetter(routes, 3);
                 AppApiClient apiClient = (AppApiClient) this.dataHolder;
                 W.e0_2 counterState = (W.e0_2) this.callback;
                 f5.x_2 scope = (f5.x_2) this.density;

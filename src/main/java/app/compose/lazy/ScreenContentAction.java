@@ -8,7 +8,7 @@ import T.S2_2;
 
 import app.compose.DispatchedTask;
 
-import app.map.MapViewState;
+import app.map.MapUiState;
 import app.map.OfflineMapDownloader;
 
 import app.tasks.AccountScreens;
@@ -160,7 +160,7 @@ public final class ScreenContentAction implements S4.e_2 {
                     }
                     // The third argument is true when the user is disabled or the name after
                     // b5.j_2.l0 has at least 2 characters.
-                    N1_2.j((S4.a_2) cachedFunction4, androidx.compose.foundation.layout.d_2.f(i0.m_2.b, 48, Float.NaN), user.disabled || b5.j_2.l0((String) nameState.getValue()).toString().length() >= 2, null, null, null, e0.i_2.d(-1547180265, new UserButtonContent(user, 6), composer4), composer4, 805306416, 504);
+                    N1_2.j((S4.a_2) cachedFunction4, androidx.compose.foundation.layout.d_2.f(i0.m_2.b, 48, Float.NaN), user.disabled || b5.j_2.l0((String) nameState.getValue()).toString().length() >= 2, null, null, null, e0.i_2.d(-1547180265, new ComposeLambda(user, 6), composer4), composer4, 805306416, 504);
                 } else {
                     composer4.U();
                 }
@@ -230,8 +230,8 @@ public final class ScreenContentAction implements S4.e_2 {
                 W.Z_2 mutableState = (W.Z_2) this.first;
                 // The revision increases on every pick, so picking the same point again still
                 // yields a new state value.
-                int revision = ((MapViewState) mutableState.getValue()).revision + 1;
-                mutableState.setValue(new MapViewState(list2, revision, 0, 15.0F, !booleanValue, null, 36));
+                int revision = ((MapUiState) mutableState.getValue()).getCounter() + 1;
+                mutableState.setValue(new MapUiState(list2, revision, 0, 15.0F, !booleanValue, null));
                 return D4.A_2.a;
             }
             case 12: {

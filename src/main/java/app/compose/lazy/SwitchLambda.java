@@ -12,8 +12,8 @@ import app.tasks.ActivityItemContent;
 import app.tasks.LoginScreen;
 import app.tasks.AiWritePanelKt;
 import app.tasks.CalendarScreenKt;
-import app.tasks.ItemContentType;
-import app.tasks.ListItemContent;
+import app.tasks.ItemContentLambda;
+import app.tasks.ListItemGetter;
 import app.tasks.NamedValue;
 import app.tasks.SessionLocals;
 import app.tasks.ActionState;
@@ -587,8 +587,8 @@ public final class SwitchLambda implements S4.Function1 {
                     y.e_2 lazyRow = (y.e_2) obj;
                     T4.Intrinsics.f(lazyRow, "$this$LazyRow");
                     Activity2 activity = (Activity2) this.first;
-                    List items = activity.items;
-                    lazyRow.l(items.size(), null, new ItemContentType(items, 1), new e0.d_2(802480018, new ActivityItemContent(items, activity, (ActionState) this.second, 0), true));
+                    List items = activity.photos;
+                    lazyRow.l(items.size(), null, new ListItemGetter(items, 1), new e0.d_2(802480018, new ActivityItemContent(items, activity.title, (ActionState) this.second, 0), true));
                     return D4.Unit.a;
                 }
                 case 15: {
@@ -629,7 +629,7 @@ public final class SwitchLambda implements S4.Function1 {
                             } else {
                                 displayName = "背景音乐";
                             }
-                            tracks.add(new NamedValue(displayName, new UriLoader(screenController, uri, null)));
+                            tracks.add(new NamedValue(displayName, new UriLoader(screenController, uri)));
                         }
                         onPicked.a(tracks);
                     }
@@ -697,7 +697,7 @@ public final class SwitchLambda implements S4.Function1 {
                     }
                     U3.e_2 keyOf = new U3.e_2(26);
                     List records = creatorStats.items;
-                    lazyColumn.l(records.size(), new C3.c_2(17, keyOf, records), new ItemContentType(records, 16), new e0.d_2(802480018, new ListItemContent(records, (ActionState) this.second, 2), true));
+                    lazyColumn.l(records.size(), new C3.c_2(17, keyOf, records), new ListItemGetter(records, 16), new e0.d_2(802480018, new ItemContentLambda(records, (ActionState) this.second, 2), true));
                     return D4.Unit.a;
                 }
                 case 21: {
@@ -713,10 +713,10 @@ public final class SwitchLambda implements S4.Function1 {
                     return new ResumeEffectResult(resumeScope, pausedAt);
                 }
                 case 22: {
-                    V3.o_2 value = (V3.o_2) obj;
+                    app.map.CameraState value = (app.map.CameraState) obj;
                     T4.Intrinsics.f(value, "it");
                     ((W.Z_2) this.first).setValue(value);
-                    ((ActionState) this.second).selected = value;
+                    ((ActionState) this.second).controller = value;
                     return D4.Unit.a;
                 }
                 case 23: {
@@ -743,7 +743,7 @@ public final class SwitchLambda implements S4.Function1 {
                     }
                     ValueMapper keyOf = new ValueMapper(7);
                     List items = notices.items;
-                    lazyColumn.l(items.size(), new C3.c_2(23, keyOf, items), new ItemContentType(items, 24), new e0.d_2(802480018, new ListItemContent(items, (ActionState) this.second, 3), true));
+                    lazyColumn.l(items.size(), new C3.c_2(23, keyOf, items), new ListItemGetter(items, 24), new e0.d_2(802480018, new ItemContentLambda(items, (ActionState) this.second, 3), true));
                     return D4.Unit.a;
                 }
                 case 25: {

@@ -84,15 +84,15 @@ import l.G_2;
 
 import l3.s_2;
 
-import map.CameraScope;
 import app.map.CameraState;
 import app.map.LifecycleCallback;
+import app.map.MapUiState;
 import app.map.MapContainer;
-import map.Marker2;
+import app.map.Marker2;
 import app.map.PhotoDot;
 
 import app.shared.Day;
-import model.GeoLocation;
+import app.shared.LatLng2;
 import app.shared.ItemParam;
 import app.shared.Review;
 import app.shared.Stop;
@@ -108,9 +108,11 @@ import s.t_2;
 
 import app.tasks.ActionLambda2;
 import app.tasks.ListItemContent2;
-import screens.ListItemLambda;
+import app.tasks.ListItemGetter;
 import app.tasks.ActionState;
 import app.tasks.StopDraft;
+
+import composelambda.KeyedRecompose;
 
 /**
  * This is a single callback whose behaviour is chosen by kind. state, holder and callback carry
@@ -218,11 +220,11 @@ public final class DispatchTask implements S4.c_2 {
 	}
 
 	private final Object addLocationParams(Object obj) {
-		l4.c_2 request = (l4.c_2) obj;
+		io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
 		T4.j_2.f(request, "$this$get");
-		GeoLocation location = (GeoLocation) state;
-		b1.a_2.l(request, "lat", String.valueOf(location.latitude));
-		b1.a_2.l(request, "lng", String.valueOf(location.longitude));
+		LatLng2 location = (LatLng2) state;
+		b1.a_2.l(request, "lat", String.valueOf(location.lat));
+		b1.a_2.l(request, "lng", String.valueOf(location.lng));
 		String exclude = (String) holder;
 
 		// exclude is omitted from the request when null, while lat and lng are always added.
@@ -259,17 +261,17 @@ public final class DispatchTask implements S4.c_2 {
 		T4.j_2.f(row, "$this$LazyRow");
 
 		Review source = (Review) state;
-		List items = source.items;
+		List items = source.photos;
 		int itemCount = items.size();
 
-		ListItemLambda contentType = new ListItemLambda(items, 13);
+		ListItemGetter contentType = new ListItemGetter(items, 13);
 		ListItemContent2 content = new ListItemContent2(items, (ActionState) holder, (String) callback, source, 0);
 		row.l(itemCount, null, contentType, new e0.d_2(2039820996, content, true));
 		return A_2.a;
 	}
 
 	private final Object onLayoutChanged(Object obj) {
-		CameraScope scope = (CameraScope) obj;
+		CameraState scope = (CameraState) obj;
 		T4.j_2.f(scope, "c");
 
 		W.d0_2 zoomState = (W.d0_2) holder;
@@ -283,7 +285,7 @@ public final class DispatchTask implements S4.c_2 {
 
 		// The target is forwarded only at zoom 13 or higher. Lower zooms update the zoom alone.
 		if (zoom >= 13.0F) {
-			GeoLocation position = scope.target;
+			LatLng2 position = scope.center;
 			((S4.c_2) state).a(position);
 		}
 
@@ -291,19 +293,19 @@ public final class DispatchTask implements S4.c_2 {
 	}
 
 	private final Object buildState(Object obj) {
-		GeoLocation point = (GeoLocation) obj;
+		LatLng2 point = (LatLng2) obj;
 		T4.j_2.f(point, "p");
 
 		List points = l3.f_2.H(point);
-		CameraState previous = (CameraState) state;
+		MapUiState previous = (MapUiState) state;
 		// With no previous state, the version starts at 1. Otherwise it rises by one, for example
 		// 4 to 5, so each call produces a state distinct from the last.
-		int nextVersion = (previous != null ? previous.version : 0) + 1;
+		int nextVersion = (previous != null ? previous.getCounter() : 0) + 1;
 
 		// This 13 threshold matches the zoom check in onLayoutChanged. Changing one without the
 		// other splits tracking from the zoom at which target updates are sent.
 		boolean tracking = ((W.d0_2) holder).i() >= 13.0F;
-		CameraState cameraState = new CameraState(points, nextVersion, 0, 15.0F, tracking, null, 36);
+		MapUiState cameraState = new MapUiState(points, nextVersion, 0, 15.0F, tracking, null);
 
 		((S4.c_2) callback).a(cameraState);
 		return A_2.a;
@@ -315,7 +317,7 @@ public final class DispatchTask implements S4.c_2 {
 
 		if (marker instanceof PhotoDot) {
 			PhotoDot photoMarker = (PhotoDot) marker;
-			if (photoMarker.selected) {
+			if (photoMarker.guess) {
 				int size = ((List) holder).size();
 				// photoMarker.index counts the holder list first, so subtracting its size gives
 				// the position in state. With a size of 3 and an index of 5, state element 2 is
@@ -403,7 +405,7 @@ public final class DispatchTask implements S4.c_2 {
 		List reviews = (List) state;
 		int itemCount = reviews.size();
 		C3.c_2 group = new C3.c_2(27, reviewKey, reviews);
-		ListItemLambda contentType = new ListItemLambda(reviews, 28);
+		ListItemGetter contentType = new ListItemGetter(reviews, 28);
 		ListItemContent2 content = new ListItemContent2(reviews, (ActionState) holder, (String) callback, reviews, 2);
 		reviewRow.l(itemCount, group, contentType, new e0.d_2(2039820996, content, true));
 		return A_2.a;
@@ -506,7 +508,7 @@ public final class DispatchTask implements S4.c_2 {
 			case 0: {
 				H_2 scope = (H_2) value;
 				T4.u_2 observerRef = new T4.u_2();
-				Launcher launcher = (Launcher) holder;
+				D1.g_2 launcher = (D1.g_2) holder;
 				S4.c_2 onEvent = (S4.c_2) callback;
 				SearchListener searchListener = new SearchListener(launcher, observerRef, onEvent);
 				androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) state;
@@ -1409,12 +1411,12 @@ public final class DispatchTask implements S4.c_2 {
 				return unit;
 			}
 			case 14: {
-				l4.c_2 request = (l4.c_2) value;
+				io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) value;
 				T4.j_2.f(request, "$this$send");
 				String idempotencyKey = (String) state;
 				// The Idempotency-Key header is sent only when a key was supplied.
 				if (idempotencyKey != null) {
-					request.c.a("Idempotency-Key", idempotencyKey.toString());
+					request.getHeaders().append("Idempotency-Key", idempotencyKey.toString());
 				}
 				((AppApiClient) holder).getClass();
 				AppApiClient.configure(request, (String) callback);

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import java.util.List;
 import api.DayListContent;
-import model.Outing;
+import app.shared.Activity2;
 import app.tasks.AccountScreens;
 import app.theme.AppColors;
 
@@ -167,11 +167,11 @@ public final class ItemContentRenderer implements S4.f_2 {
 				}
 				return unit;
 			case 9:
-				Outing outing = (Outing) obj;
+				Activity2 outing = (Activity2) obj;
 				W.s_2 composer7 = (W.s_2) obj2;
 				int intValue6 = ((Integer) obj3).intValue();
 				T4.j_2.f(outing, "a");
-				String placeLabel = outing.placeLabel();
+				String placeLabel = outing.getPlaceLabel();
 				String meeting = outing.meeting;
 				// Only bits 1 to 3 of the incoming flags survive. Shifted by 12 and masked with
 				// 57344 (bits 13 to 15), a 6 becomes 24576, and a 15 becomes 57344 because bit 12

@@ -76,7 +76,8 @@ public class Terminal {
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             line = (view.hasOnClickListeners() ? "(" : "<") + view.getContentDescription() + (view.hasOnClickListeners() ? ")" : ">");
         } else if (view.hasOnClickListeners() && view.getContentDescription() != null) {
-            line = "(" + view.getContentDescription() + ")";
+            out.append(indent).append("(").append(view.getContentDescription()).append(")\n");
+            return;
         }
         if (line != null) out.append(indent).append(line).append('\n');
         if (view instanceof ViewGroup) {

@@ -1,4 +1,4 @@
-// Stand-in: AMap's com.amap.api.maps.model.LatLngBounds.
+// Stand-in: AMap's com.amap.api.maps.model.LatLngBounds, with its Builder (the bounds of the included points).
 package com.amap.api.maps.model;
 
 public final class LatLngBounds {
@@ -8,5 +8,21 @@ public final class LatLngBounds {
     public LatLngBounds(LatLng southwest, LatLng northeast) {
         this.southwest = southwest;
         this.northeast = northeast;
+    }
+    public static final class Builder {
+        private double south = Double.POSITIVE_INFINITY, west = Double.POSITIVE_INFINITY;
+        private double north = Double.NEGATIVE_INFINITY, east = Double.NEGATIVE_INFINITY;
+
+        public Builder include(LatLng point) {
+            south = Math.min(south, point.latitude);
+            north = Math.max(north, point.latitude);
+            west = Math.min(west, point.longitude);
+            east = Math.max(east, point.longitude);
+            return this;
+        }
+
+        public LatLngBounds build() {
+            return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
+        }
     }
 }

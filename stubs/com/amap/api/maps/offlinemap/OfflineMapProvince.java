@@ -8,4 +8,10 @@ public class OfflineMapProvince extends Province {
 
     public ArrayList<OfflineMapCity> getCityList() { return cityList; }
     public void setCityList(ArrayList<OfflineMapCity> cityList) { this.cityList = cityList; }
+
+    private long size;
+
+    /** The province's package size in bytes. */
+    public long getSize() { return size; }
+    public void setSize(long size) { this.size = size; }
 }

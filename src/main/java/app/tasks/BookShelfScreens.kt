@@ -1,0 +1,45 @@
+package app.tasks
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.shared.Day
+import app.shared.ItemParam
+import app.shared.Route
+
+// The route page's day sections (BookShelfScreensKt in the Java files).
+
+/**
+ * One day of a route: "第 N 天" with the day's title and date, the distance from 1 km up, the
+ * day's lead, and its photos as thumbnails; a tap on a photo hands it to [onOpen] while [enabled].
+ * [editable] and [extras] are taken as the call passes them; this form reads neither.
+ */
+@Composable
+fun ScreenContent(
+    route: Route,
+    index: Int,
+    day: Day,
+    distance: Double,
+    photos: List<*>,
+    enabled: Boolean,
+    editable: Boolean,
+    onOpen: (Any?) -> Unit,
+    extras: List<*>,
+) {
+    Column {
+        val date = formatDateWithWeekday(day.date)
+        Text("第 ${index + 1} 天" + (day.title?.takeIf { it.isNotBlank() }?.let { " $it" } ?: "") + (date?.let { " · $it" } ?: ""))
+        if (distance >= 1000.0) Text("约 ${(distance / 1000).toInt()} 公里")
+        day.lead?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        Row {
+            for (photo in photos) {
+                PhotoImage((photo as ItemParam).id, Modifier.size(72.dp).clickable(enabled = enabled) { onOpen(photo) })
+            }
+        }
+    }
+}
