@@ -1,4 +1,4 @@
-// Stand-in: invented name of R8-outlined helpers (no library): hash folds and short texts.
+// Stand-in: invented name of R8-outlined helpers (no library): hash folds, short texts and counter bumps.
 package B1;
 
 public class CounterUtil {
@@ -36,6 +36,15 @@ public class CounterUtil {
 
     public static String format(int number, String prefix, String suffix) {
         return a_2.i(number, prefix, suffix);
+    }
+
+    /** Adds amount to an int state (a counter that screens watch). */
+    public static void add(androidx.compose.runtime.MutableIntState state, int amount) {
+        state.setIntValue(state.getIntValue() + amount);
+    }
+
+    public static void increment(androidx.compose.runtime.MutableIntState state, int by) {
+        add(state, by);
     }
 
     public static StringBuilder builder(String first, String second) {

@@ -11,6 +11,11 @@ public final class a_2 {
         return prefix + number + suffix;
     }
 
+    /** A StringBuilder holding a then b (R8 outline of string concatenation). */
+    public static StringBuilder n(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
+
     /** PathBuilder().moveTo(x, y) (R8 outline). */
     public static I5.s_2 d(float x, float y) {
         return new I5.s_2().t(x, y);

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of an R8-merged Function1 lambda, the lazy list item key: 17 and 23 key(item), 27 key(index, item).
+// Stand-in: obfuscated name of an R8-merged Function1 lambda, the lazy list item key: 17, 23 and others key(item), 20 and 27 key(index, item).
 package C3;
 
 public final class c_2 implements S4.c_2 {
@@ -15,7 +15,7 @@ public final class c_2 implements S4.c_2 {
     @Override
     public Object a(Object index) {
         Object item = items.get(((Number) index).intValue());
-        if (kind == 27) {
+        if (kind == 20 || kind == 27) {
             return ((kotlin.jvm.functions.Function2) keyOf).invoke(index, item);
         }
         return ((kotlin.jvm.functions.Function1) keyOf).invoke(item);

@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name of kotlin's LazyKt and ResultKt, merged: c, d and lazy are lazy, b is createFailure, f throwOnFailure.
+// Stand-in: obfuscated name of kotlin's LazyKt, ResultKt and TuplesKt, merged: c, d and lazy are lazy, b is createFailure, f throwOnFailure,
+// g is to (a pair, D4.k_2).
 package D4;
 
 import kotlin.jvm.functions.Function0;
@@ -40,5 +41,10 @@ public final class a_2 {
     /** addSuppressed. */
     public static void a(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** to: the pair of the two values. */
+    public static k_2 g(Object first, Object second) {
+        return new k_2(first, second);
     }
 }

@@ -1,13 +1,17 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt: n0 plus, d0 first, a0 drop, W addAll, v0 take, l0 minus, k0 lastOrNull,
-// f0 getOrNull, j0 last, b0 dropLast(1), w0 take, i0 joinToString, o0 plus(element).
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt: n0 plus (an ArrayList, as R8 typed it), u0 sortedWith, d0 first, a0 drop, W addAll, v0 take, l0 minus, k0 lastOrNull,
+// f0 getOrNull, j0 last, b0 dropLast(1), w0 take, i0 joinToString, o0 plus(element), A0 toMutableList.
 package E4;
 
 import java.util.Collection;
 import java.util.List;
 
 public final class m_2 {
-    public static List n0(Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    public static java.util.ArrayList n0(Collection first, Iterable second) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
+    }
+
+    public static List u0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
     public static Object d0(List list) {
@@ -54,6 +58,11 @@ public final class m_2 {
     /** joinToString with the defaults of the null arguments (limit and truncated always default). */
     public static String i0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** toMutableList(collection): a new ArrayList of its elements. */
+    public static java.util.ArrayList A0(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     /** chunked(size): the elements in lists of size, the last one shorter. */

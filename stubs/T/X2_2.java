@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 public final class X2_2 {
     private X2_2() {}
 
+    /** A TextKt composable that takes only a style (R8 left no body that the stand-in renders): nothing is composed. */
+    public static void a(S0.M_2 style, W.s_2 composer, int changed) {
+    }
+
     public static void b(String text, i0.p_2 modifier, long color, long fontSize, W0.x_2 fontWeight, long letterSpacing,
             androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, androidx.compose.ui.text.TextStyle style, W.s_2 composer, int changed, int changed1, int defaults) {

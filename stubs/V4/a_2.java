@@ -18,6 +18,8 @@ public final class a_2 {
     public static v0.f_2 e;
     /** A cached icon (built by the caller while null). */
     public static v0.f_2 h;
+    /** A cached icon (built by the caller while null). */
+    public static v0.f_2 m;
     /** An icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 Q() {
         return icon("V4.a_2.Q");

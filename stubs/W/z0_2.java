@@ -1,5 +1,6 @@
 // Stand-in: obfuscated name of androidx.compose.runtime.Recomposer (the real one extends it): b its lock, c its effect
-// job, d the cause it closed with, q its pending work, t its state flow.
+// job, d the cause it closed with, g the state objects changed by applied snapshots, q its pending work, t its state flow;
+// w() (deriveStateLocked) gives the continuation to resume when work is pending (none waits here).
 package W;
 
 public abstract class z0_2 {
@@ -8,4 +9,9 @@ public abstract class z0_2 {
     public Throwable d;
     public Object q;
     public i5.K_2<t0_2> t;
+    public final l.H_2 g = new l.H_2();
+
+    public f5.h_2 w() {
+        return null;
+    }
 }

@@ -52,6 +52,11 @@ public final class m_2 {
         return first + second + third;
     }
 
+    /** A StringBuilder holding prefix, number and suffix (outlined string concatenation). */
+    public static StringBuilder s(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
+    }
+
     public static StringBuilder t(String text) {
         return new StringBuilder(text);
     }

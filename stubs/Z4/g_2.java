@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of R8-merged statics: o is activity-compose rememberLauncherForActivityResult, d a Rect from offset and size, p shadow and h border (drawn by no view here, so the modifier is kept as it is).
+// Stand-in: obfuscated name of R8-merged statics: o is activity-compose rememberLauncherForActivityResult, b ui-window Dialog, d a Rect from offset and size, p shadow and h border (drawn by no view here, so the modifier is kept as it is).
 package Z4;
 
 public final class g_2 {
@@ -18,5 +18,10 @@ public final class g_2 {
 
     public static i0.p_2 h(i0.p_2 modifier, float width, long color, Object shape) {
         return modifier;
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, i1.t_2 properties, Object content, W.s_2 composer, int changed) {
+        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, androidx.compose.material3.Slots.of(content),
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt; x is getNullable; k is kotlin.io closeFinally.
+// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt; x is getNullable; k is kotlin.io closeFinally; n is kotlin.io copyTo.
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +12,8 @@ public final class a_2 {
     public static v0.f_2 a;
     /** A cached icon (built by the caller while null; material icons). */
     public static v0.f_2 b;
+    /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 f;
     /** A cached icon (built by the caller while null; material icons). */
     public static v0.f_2 l;
     /** A cached icon (built by the caller while null; material icons). */
@@ -38,5 +40,10 @@ public final class a_2 {
     /** closeFinally: closes the closeable, adding a close failure to the cause when there is one. */
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** copyTo: copies the whole input stream into the output stream, returning the bytes copied. */
+    public static long n(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 }

@@ -16,4 +16,20 @@ public final class CollectionsKt {
     public static void clear(Collection collection) {
         collection.clear();
     }
+
+    public static java.util.List takeFirst(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
+    public static java.util.List dropFirst(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.drop(iterable, count);
+    }
+
+    public static java.util.List plusElement(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static java.util.List plusAll(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: obfuscated name of kotlinx.coroutines.channels.BufferedChannel.
+// Stand-in: obfuscated name of kotlinx.coroutines.channels.BufferedChannel; p is trySend.
 package h5;
 
 public interface e_2 {
+    Object p(Object element);
 }

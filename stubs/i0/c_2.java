@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.ui.Alignment.Companion's constants, in their order
-// (a TopStart .. i BottomEnd, j Top, k CenterVertically, l Start).
+// (a TopStart .. i BottomEnd, j Top, k CenterVertically, l Start, m CenterHorizontally, n End).
 package i0;
 
 import androidx.compose.ui.Alignment;
@@ -15,4 +15,6 @@ public final class c_2 {
     public static final g_2 j = Alignment.Companion.getTop();
     public static final g_2 k = Alignment.Companion.getCenterVertically();
     public static final f_2 l = Alignment.Companion.getStart();
+    public static final f_2 m = Alignment.Companion.getCenterHorizontally();
+    public static final f_2 n = Alignment.Companion.getEnd();
 }

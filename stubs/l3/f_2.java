@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt; K is listOfNotNull, H listOf, r createListBuilder, j build, S throwIndexOverflow.
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt; K is listOfNotNull, H listOf, r createListBuilder, j build, S throwIndexOverflow, R throwCountOverflow.
 package l3;
 
 import java.util.List;
@@ -57,5 +57,9 @@ public final class f_2 {
 
     public static void S() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

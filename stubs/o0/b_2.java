@@ -14,6 +14,18 @@ public final class b_2 {
         this.d = bottom;
     }
 
+    /** overlaps(other). */
+    public final boolean f(b_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** getCenter(): the packed offset of the centre. */
+    public final long a() {
+        float x = a + (c - a) / 2f;
+        float y = b + (d - b) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** translate(offset): the rect moved by a packed offset. */
     public final b_2 h(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

@@ -13,6 +13,11 @@ public class D_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** toComposeRect: the Android rect as a compose Rect. */
+    public static o0.b_2 z(android.graphics.RectF rect) {
+        return new o0.b_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static int w(long color) {
         return (int) (color >>> 32);
     }

@@ -24,6 +24,8 @@ public final class g_2 {
     /** A cached icon (built by the caller while null; material icons). */
     public static v0.f_2 j;
     /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 h;
+    /** A cached icon (built by the caller while null; material icons). */
     public static v0.f_2 n;
     /** A material icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 q() {

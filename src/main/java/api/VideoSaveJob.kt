@@ -24,7 +24,7 @@ suspend fun saveVideo(
     val tempPath = Path("$targetPath.part")
     try {
         try {
-            api.target.prepareGet("https://app.example/v1/videos/$videoId/file").execute { response ->
+            (api.target as io.ktor.client.HttpClient).prepareGet("https://app.example/v1/videos/$videoId/file").execute { response ->
                 if (response.status.value !in 200..299) {
                     val code = response.status.value
                     throw HttpStatusException(
@@ -60,7 +60,7 @@ suspend fun saveVideo(
         } catch (e: HttpStatusException) {
             throw e
         } catch (e: Exception) {
-            throw DownloadFailedException(e)
+            throw NetworkUnavailableException(e)
         }
         try {
             // The sink is already closed by use, so only a fully written file reaches the target

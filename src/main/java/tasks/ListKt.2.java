@@ -1,10 +1,10 @@
 /*
- * Builds two Jetpack Compose pieces from a composer object: a horizontal strip of tiles for photos
- * that have no location, and a date-time picker dialog. Each method folds per-argument change bits
- * into a dirty mask. It does its work only when the composer's R check passes and otherwise calls
- * U. Callbacks and dialog state holders are read back with O and stored with j0 when the sentinel
- * W.n_2.a comes back. Each method ends by storing an object that holds its own arguments in the
- * current scope's d field.
+ * Builds a Jetpack Compose piece from a composer object: a horizontal strip of tiles for photos
+ * that have no location (the picker dialog that stood here, showDateTimeDialog, has moved into
+ * app/tasks/ListKt.java). The method folds per-argument change bits into a dirty mask. It does its
+ * work only when the composer's R check passes and otherwise calls U. Callbacks are read back with
+ * O and stored with j0 when the sentinel W.n_2.a comes back. It ends by storing an object that
+ * holds its own arguments in the current scope's d field.
  */
 package tasks;
 
@@ -235,46 +235,6 @@ public abstract class ListKt {
         W.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SectionLambda2(inputList, displayMode, picList, onDayLongClicked, onDayClicked, changed, 1);
-        }
-    }
-
-    public static final void showDateTimeDialog(DateTimeValue initial, S4.a_2 onDismiss, S4.c_2 onDateTimeSelected, W.s_2 composer, int changed) {
-        composer.a0(405814662);
-        // Only initial (4 or 2) and onDateTimeSelected (256 or 128) are tested here. Bit 16 for
-        // onDismiss can come only from changed.
-        int dirty = changed | (composer.h(initial) ? 4 : 2) | (composer.h(onDateTimeSelected) ? 256 : 128);
-        // The mask 0x93 keeps bits 1, 2, 16 and 128. The value 146 means all three argument slots
-        // report no change and bit 1 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object firstState = composer.O();
-            W.U_2 empty = W.n_2.a;
-            // Both holders are created only on first composition, so a later change to initial
-            // does not reset the picker or the selection.
-            if (firstState == empty) {
-                firstState = W.b_2.v(null);
-                composer.j0(firstState);
-            }
-            final W.Z_2 selectionHolder = (W.Z_2) firstState;
-            Object secondState = composer.O();
-            if (secondState == empty) {
-                // With a null initial the picker holder starts empty. Otherwise it is seeded from
-                // DateTimeValues.toPickerValue(initial).
-                secondState = W.b_2.v(initial != null ? new V3.y_2(DateTimeValues.toPickerValue(initial), 1, 0, 14.0F, false, null, 52) : null);
-                composer.j0(secondState);
-            }
-            final W.Z_2 pickerHolder = (W.Z_2) secondState;
-            // The dialog content gets both holders along with both callbacks, so it reads and
-            // updates the picker and selection state kept here.
-            Z4.g_2.b(onDismiss, new i1.t_2(3),
-                    e0.i_2.d(1477346511, new DateTimeDialogContent(onDismiss, onDateTimeSelected, pickerHolder, selectionHolder, 5), composer),
-                    composer, 438);
-        } else {
-            composer.U();
-        }
-        // The stored ScreenContentAction carries the original changed value and the code 10.
-        W.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ScreenContentAction(initial, onDismiss, onDateTimeSelected, changed, 10);
         }
     }
 

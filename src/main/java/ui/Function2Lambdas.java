@@ -15,12 +15,14 @@ import app.shared.AdminUser;
 import app.shared.AlongSpot;
 import app.shared.AppVersion;
 import app.shared.Business;
-import model.Order;
+import app.shared.Order;
 import app.shared.Report;
 import app.shared.RouteKind;
 import app.shared.Spot;
 
 import app.photo.VolumeSettings;
+
+import app.compose.lazy.MapTaskControl;
 
 import android.graphics.RectF;
 

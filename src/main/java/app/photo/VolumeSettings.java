@@ -54,4 +54,16 @@ public final class VolumeSettings {
         }
         this.speechVolume = new d0_2(speech);
     }
+
+    // The slider's new music volume, kept in music_volume.
+    public final void changeMusic(float volume) {
+        musicVolume.j(volume);
+        prefs.putString("music_volume", String.valueOf(volume));
+    }
+
+    // The slider's new speech volume, kept in speech_volume.
+    public final void changeSpeech(float volume) {
+        speechVolume.j(volume);
+        prefs.putString("speech_volume", String.valueOf(volume));
+    }
 }

@@ -73,7 +73,7 @@ fun showTip(text: String, modifier: Modifier? = null) {
 }
 
 @Composable
-fun LabeledValueField(label: String, value: String, onChange: (String) -> Unit, keyboardType: Int = 0, placeholder: String? = null, minLines: Int = 1) {
+fun LabeledValueField(label: String, value: String, onChange: (String) -> Unit, keyboardType: Int = 0, modifier: Modifier? = null, minLines: Int = 1) {
     OutlinedTextField(value = value, onValueChange = onChange, label = { Text(label) })
 }
 
@@ -258,6 +258,9 @@ fun formatYuanPrice(fen: Int): String = "¥" + (fen / 100) + "." + (fen % 100).t
 /** Points as yuan, 100 points to the yuan. */
 fun formatPoints(points: Int): String = formatYuanPrice(points)
 
+/** Fen as yuan without trailing zeros, the text that parseYuanToCents reads back: 1230 gives "12.3", 3000 gives "30". */
+fun formatYuanTrimmed(fen: Int): String = java.math.BigDecimal.valueOf(fen.toLong(), 2).stripTrailingZeros().toPlainString()
+
 /** GET the URL and return its body. */
 fun loadJson(url: String): String {
     val connection = URL(url).openConnection() as HttpURLConnection
@@ -285,3 +288,46 @@ fun RouteDetailSheet(routeId: String, title: String, onDismiss: () -> Unit) {
 
 /** A new idempotency key for a one-off request (the server runs a request with the same key once). */
 fun currentAppInfo(): String = java.util.UUID.randomUUID().toString()
+
+/**
+ * The video's local file (PhotoSaver, ShareVideoContinuation): kept in the app's cache once
+ * downloaded; otherwise downloaded with its progress (0..1) in [progress], cleared after. A failed
+ * download is shown through [store] and gives null.
+ */
+suspend fun loadVideoFile(
+    services: api.VideoListRefresher,
+    store: TextState,
+    progress: MutableState<Float?>,
+    client: app.remote.AppApiClient,
+    video: app.shared.VideoJob,
+): String? {
+    val file = java.io.File(services.context.cacheDir, "videos/${video.id}.mp4")
+    if (file.exists()) return file.path
+    file.parentFile?.mkdirs()
+    progress.value = 0f
+    val done = kotlinx.coroutines.coroutineScope {
+        val scope = this
+        tryRunOrReport(store) {
+            api.saveVideo(scope, file.path, client, video.id) { read, total -> if (total > 0) progress.value = read.toFloat() / total }
+        }
+    }
+    progress.value = null
+    return if (done) file.path else null
+}
+
+/** A business application as the review list shows it: name and kind, licence number, contact and the review note. */
+@Composable
+fun ReviewStatusCard(business: app.shared.Business) {
+    Column {
+        Text(business.name + "（" + business.kind.label + "）")
+        Text(business.licenseNo ?: "")
+        Text(business.contact ?: "")
+        if (!business.reviewNote.isNullOrEmpty()) Text(business.reviewNote)
+    }
+}
+
+/** A spot along a route: its title. */
+@Composable
+fun showRouteSummary(spot: app.shared.AlongSpot) {
+    Text(spot.spot.title ?: "")
+}

@@ -137,7 +137,7 @@ public final class ActionSelector implements S4.a_2 {
                 // Clears status to null first, then calls submit directly instead of starting a
                 // job here.
                 this.status.setValue(null);
-                ReportActions.submit(scope, (W.Z_2) this.firstArg, this.textState, (VideoListRefresher) this.thirdArg, this.apiClient,
+                Labels.launchSelectedAction(scope, (W.Z_2) this.firstArg, this.textState, (VideoListRefresher) this.thirdArg, this.apiClient,
                         (W.e0_2) this.fourthArg, (Report) this.secondArg, true, true);
                 return D4.A_2.a;
             case 2:
@@ -151,7 +151,7 @@ public final class ActionSelector implements S4.a_2 {
                     S4.a_2 onDone = (S4.a_2) this.thirdArg;
                     S4.a_2 onSecond = (S4.a_2) this.firstArg;
                     AppApiClient apiClient = this.apiClient;
-                    RouteKindJob job = new RouteKindJob(textState, onDone, onSecond, apiClient, routeKind, text, status, null);
+                    kotlin.jvm.functions.Function2 job = (jobScope, continuation) -> ResetSessionKt.ResetSession(textState, onDone, onSecond, apiClient, routeKind, text, status, (kotlin.coroutines.Continuation) continuation);
                     f5.z_2.x(scope, null, null, job, 3);
                     return D4.A_2.a;
                 }
@@ -177,7 +177,7 @@ public final class ActionSelector implements S4.a_2 {
                     TextState textState = this.textState;
                     W.Z_2 status = this.status;
                     AppApiClient apiClient = this.apiClient;
-                    VideoJobTask job = new VideoJobTask(videoJob, refresher, textState, status, apiClient, controller, text, null);
+                    PhotoSaver job = new PhotoSaver(videoJob, refresher, textState, status, apiClient, controller, text);
                     f5.z_2.x(scope, null, null, job, 3);
                     return D4.A_2.a;
                 }
@@ -194,7 +194,7 @@ public final class ActionSelector implements S4.a_2 {
                     String text = (String) this.thirdArg;
                     W.Z_2 firstState = (W.Z_2) this.firstArg;
                     W.Z_2 secondState = (W.Z_2) this.secondArg;
-                    FormSubmitJob job = new FormSubmitJob(textState, apiClient, text, firstState, secondState, thirdState, status, null);
+                    VideoUploadAction job = new VideoUploadAction(textState, apiClient, text, firstState, secondState, thirdState, status);
                     f5.z_2.x(scope, null, null, job, 3);
                     return D4.A_2.a;
                 }

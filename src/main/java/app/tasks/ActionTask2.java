@@ -12,7 +12,7 @@ import app.shared.LatLng2;
 import app.shared.Order;
 import app.shared.Product;
 import app.shared.ProductInput;
-import app.shared.Session;
+import app.shared.Takeover;
 import app.shared.Track;
 import app.shared.TrackUpdate;
 import app.shared.TripRules;
@@ -52,7 +52,7 @@ public final class ActionTask2 implements Function0 {
 
     public final Object page;
 
-    public ActionTask2(AppApiClient api, VideoListRefresher refresher, MutableState state, W.e0_2 counter, ActivityStore store, Order order, CoroutineScope scope) {
+    public ActionTask2(AppApiClient api, VideoListRefresher refresher, MutableState state, W.e0_2 counter, TextState store, Order order, CoroutineScope scope) {
         this.branch = 9;
         this.resource = scope;
         this.body = state;
@@ -63,7 +63,7 @@ public final class ActionTask2 implements Function0 {
         this.duration = counter;
     }
 
-    public ActionTask2(Track track, MutableState state, MutableState nameState, CoroutineScope scope, ActivityStore store, AppApiClient api, W.e0_2 counter) {
+    public ActionTask2(Track track, MutableState state, MutableState nameState, CoroutineScope scope, TextState store, AppApiClient api, W.e0_2 counter) {
         this.branch = 3;
         this.duration = track;
         this.body = state;
@@ -74,7 +74,7 @@ public final class ActionTask2 implements Function0 {
         this.page = counter;
     }
 
-    public ActionTask2(CoroutineScope scope, MutableState actionState, ActivityStore store, VideoListRefresher refresher, AppApiClient api, MutableState initialStart, MutableState touchStart) {
+    public ActionTask2(CoroutineScope scope, MutableState actionState, TextState store, VideoListRefresher refresher, AppApiClient api, MutableState initialStart, MutableState touchStart) {
         this.branch = 0;
         this.resource = scope;
         this.body = actionState;
@@ -85,7 +85,7 @@ public final class ActionTask2 implements Function0 {
         this.duration = touchStart;
     }
 
-    public ActionTask2(CoroutineScope scope, MutableState actionState, ActivityStore store, VideoListRefresher refresher, AppApiClient api, String text, MutableState textState) {
+    public ActionTask2(CoroutineScope scope, MutableState actionState, TextState store, VideoListRefresher refresher, AppApiClient api, String text, MutableState textState) {
         this.branch = 8;
         this.resource = scope;
         this.body = actionState;
@@ -101,7 +101,7 @@ public final class ActionTask2 implements Function0 {
      * ActivityInput, requestFn Activity2, duration ActionState) and branch 5 (requestFn
      * ActionState, duration Product, page ProductInput).
      */
-    public ActionTask2(CoroutineScope scope, MutableState state, ActivityStore store, Object requestFn, Object duration, AppApiClient api, Object page, int i) {
+    public ActionTask2(CoroutineScope scope, MutableState state, TextState store, Object requestFn, Object duration, AppApiClient api, Object page, int i) {
         this.branch = i;
         this.resource = scope;
         this.body = state;
@@ -112,7 +112,7 @@ public final class ActionTask2 implements Function0 {
         this.page = page;
     }
 
-    public ActionTask2(CoroutineScope scope, ActivityStore store, AppApiClient api, Session session, MutableState state, MutableState secondState, W.e0_2 counter) {
+    public ActionTask2(CoroutineScope scope, TextState store, AppApiClient api, Takeover session, MutableState state, MutableState secondState, W.e0_2 counter) {
         this.branch = 2;
         this.resource = scope;
         this.shortcut = store;
@@ -123,7 +123,7 @@ public final class ActionTask2 implements Function0 {
         this.page = counter;
     }
 
-    public ActionTask2(CoroutineScope scope, VideoJob job, VideoListRefresher refresher, ActivityStore store, MutableState state, AppApiClient api, ShareHelper shareHelper) {
+    public ActionTask2(CoroutineScope scope, VideoJob job, VideoListRefresher refresher, TextState store, MutableState state, AppApiClient api, ScreenController shareHelper) {
         this.branch = 6;
         this.resource = scope;
         this.requestFn = job;
@@ -134,7 +134,7 @@ public final class ActionTask2 implements Function0 {
         this.duration = shareHelper;
     }
 
-    public ActionTask2(String speaker, String voiceKey, MutableState state, Function1 onFirst, Function1 onSecond, AppApiClient api, ShareHelper shareHelper) {
+    public ActionTask2(String speaker, String voiceKey, MutableState state, Function1 onFirst, Function1 onSecond, AppApiClient api, ScreenController shareHelper) {
         this.branch = 7;
         this.resource = speaker;
         this.requestFn = voiceKey;
@@ -167,28 +167,28 @@ public final class ActionTask2 implements Function0 {
                 // The flag is set before the job is handed off, so it is already true when this
                 // call returns.
                 this.body.setValue(true);
-                f5.z_2.x((CoroutineScope) this.resource, null, null, new BoundsSyncEffect((ActivityStore) this.shortcut, (VideoListRefresher) this.page, (AppApiClient) this.experimentScope, (MutableState) this.requestFn, (MutableState) this.duration, this.body, null), 3);
+                f5.z_2.x((CoroutineScope) this.resource, null, null, (kotlin.jvm.functions.Function2) (jobScope, continuation) -> LoadingStateResetKt.resetLoadingState((TextState) this.shortcut, (VideoListRefresher) this.page, (AppApiClient) this.experimentScope, (MutableState) this.requestFn, (MutableState) this.duration, this.body, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 1:
                 this.body.setValue(true);
                 ActivityInput activityInput = (ActivityInput) this.page;
-                ActivityStore activityStore = (ActivityStore) this.shortcut;
+                TextState activityStore = (TextState) this.shortcut;
                 Activity2 activity = (Activity2) this.requestFn;
                 ActionState actionState = (ActionState) this.duration;
                 AppApiClient appApiClient = (AppApiClient) this.experimentScope;
                 MutableState mutableState = this.body;
-                ActivityCreateContinuation activityCreateContinuation = new ActivityCreateContinuation(activityStore, activity, actionState, appApiClient, activityInput, mutableState, null);
+                ActivityCreateContinuation activityCreateContinuation = new ActivityCreateContinuation(activityStore, activity, actionState, appApiClient, activityInput, mutableState);
                 CoroutineScope scope = (CoroutineScope) this.resource;
                 f5.z_2.x(scope, null, null, activityCreateContinuation, 3);
                 break;
             case 2:
-                f5.z_2.x((CoroutineScope) this.resource, null, null, new RejectRequest((ActivityStore) this.shortcut, (AppApiClient) this.experimentScope, (Session) this.duration, this.body, (MutableState) this.requestFn, (W.e0_2) this.page, null), 3);
+                f5.z_2.x((CoroutineScope) this.resource, null, null, new RejectRequest((TextState) this.shortcut, (AppApiClient) this.experimentScope, (Takeover) this.duration, this.body, (MutableState) this.requestFn, (W.e0_2) this.page), 3);
                 break;
             case 3:
                 // The new name is read from the state when invoke runs, not when the callback was
                 // built. The track's isDefault value is carried over unchanged.
                 this.body.setValue(null);
-                f5.z_2.x((CoroutineScope) this.resource, null, null, new UploadMusic((ActivityStore) this.shortcut, "已改名", (AppApiClient) this.experimentScope, (Track) this.duration, new TrackUpdate((String) ((MutableState) this.requestFn).getValue(), ((Track) this.duration).isDefault, true), (W.e0_2) this.page, null), 3);
+                f5.z_2.x((CoroutineScope) this.resource, null, null, (kotlin.jvm.functions.Function2) (jobScope, continuation) -> UploadMusicKt.UploadMusic((CoroutineScope) jobScope, (TextState) this.shortcut, "已改名", (AppApiClient) this.experimentScope, (Track) this.duration, new TrackUpdate((String) ((MutableState) this.requestFn).getValue(), ((Track) this.duration).isDefault, true), (W.e0_2) this.page, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 4:
                 // Only places with a known location strictly under 1000 m count. With no current
@@ -200,7 +200,7 @@ public final class ActionTask2 implements Function0 {
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         Object item = items.get(index);
-                        LatLng2 itemLocation = ((ItemParam) item).location;
+                        LatLng2 itemLocation = ((ItemParam) item).at;
                         if (itemLocation != null && TripRules.distanceMeters(itemLocation, current) < 1000.0d) {
                             nearby.add(item);
                         }
@@ -212,7 +212,7 @@ public final class ActionTask2 implements Function0 {
                     } else {
                         obj = it.next();
                         if (it.hasNext()) {
-                            LatLng2 firstLocation = ((ItemParam) obj).location;
+                            LatLng2 firstLocation = ((ItemParam) obj).at;
                             Intrinsics.checkNotNull(firstLocation);
                             double distanceMeters = TripRules.distanceMeters(firstLocation, current);
                             // The strict comparison keeps the earlier item on a tie: places at 300
@@ -220,7 +220,7 @@ public final class ActionTask2 implements Function0 {
                             // excluded null locations, so these checks hold.
                             do {
                                 Object next = it.next();
-                                LatLng2 nextLocation = ((ItemParam) next).location;
+                                LatLng2 nextLocation = ((ItemParam) next).at;
                                 Intrinsics.checkNotNull(nextLocation);
                                 double nextDistance = TripRules.distanceMeters(nextLocation, current);
                                 if (Double.compare(distanceMeters, nextDistance) > 0) {
@@ -232,8 +232,7 @@ public final class ActionTask2 implements Function0 {
                     }
                 }
                 ItemParam itemParam = (ItemParam) obj;
-                Object companion = AiDescribe.Companion;
-                String name = itemParam != null ? itemParam.name : null;
+                String name = itemParam != null ? itemParam.place : null;
                 LatLng2 location = (LatLng2) this.body.getValue();
                 String text = (String) ((MutableState) this.requestFn).getValue();
                 // day is 1-based, so day 1 reads index 0. A day outside the list, or one with no
@@ -249,13 +248,13 @@ public final class ActionTask2 implements Function0 {
                 String extra = (String) ((MutableState) this.duration).getValue();
                 // Only this branch returns a result; every other branch returns Unit. The location
                 // is read again here and may be null.
-                return new AiDescribe(name, location, text, (String) this.resource, dayTitle, extra, null, 64);
+                return new AiDescribe(name, location, text, (String) this.resource, dayTitle, extra, null);
             case 5:
                 this.body.setValue(true);
-                f5.z_2.x((CoroutineScope) this.resource, null, null, new ProductSaveFlow((ActivityStore) this.shortcut, (ActionState) this.requestFn, (Product) this.duration, (AppApiClient) this.experimentScope, (ProductInput) this.page, this.body, null), 3);
+                f5.z_2.x((CoroutineScope) this.resource, null, null, new ProductSaveFlow((TextState) this.shortcut, (ActionState) this.requestFn, (Product) this.duration, (AppApiClient) this.experimentScope, (ProductInput) this.page, this.body), 3);
                 break;
             case 6:
-                f5.z_2.x((CoroutineScope) this.resource, null, null, new ShareVideoContinuation((VideoJob) this.requestFn, (VideoListRefresher) this.page, (ActivityStore) this.shortcut, this.body, (AppApiClient) this.experimentScope, (ShareHelper) this.duration, null), 3);
+                f5.z_2.x((CoroutineScope) this.resource, null, null, new ShareVideoContinuation((VideoJob) this.requestFn, (VideoListRefresher) this.page, (TextState) this.shortcut, this.body, (AppApiClient) this.experimentScope, (ScreenController) this.duration), 3);
                 break;
             case 7:
                 String speaker = (String) this.resource;
@@ -271,7 +270,7 @@ public final class ActionTask2 implements Function0 {
                     }
                     if (findVoice != null) {
                         // same label spoken by the chosen speaker
-                        Iterator voiceIterator = VoiceCatalog.speakerLabel.iterator();
+                        Iterator voiceIterator = voices.iterator();
                         Object match;
                         while (true) {
                             if (!voiceIterator.hasNext()) {
@@ -288,20 +287,20 @@ public final class ActionTask2 implements Function0 {
                         }
                         Voice2 sameLabel = (Voice2) match;
                         if (sameLabel != null) {
-                            AccountScreens.showDescription((Function1) this.duration, (Function1) this.shortcut, (AppApiClient) this.experimentScope, (ShareHelper) this.page, sameLabel.id);
+                            AccountScreens.showDescription((Function1) this.duration, (Function1) this.shortcut, (AppApiClient) this.experimentScope, (ScreenController) this.page, sameLabel.id);
                         }
                     }
                 }
                 break;
             case 8:
                 this.body.setValue(true);
-                f5.z_2.x((CoroutineScope) this.resource, null, null, new SessionRefreshJob((ActivityStore) this.shortcut, (VideoListRefresher) this.page, (AppApiClient) this.experimentScope, (String) this.duration, (MutableState) this.requestFn, this.body, null), 3);
+                f5.z_2.x((CoroutineScope) this.resource, null, null, new SessionRefreshJob((TextState) this.shortcut, (VideoListRefresher) this.page, (AppApiClient) this.experimentScope, (String) this.duration, (MutableState) this.requestFn, this.body, null), 3);
                 break;
             // Branch 9 from the order constructor lands here, and so does any other unlisted
             // branch. The state is cleared before the payment job is handed off.
             default:
                 this.body.setValue(null);
-                f5.z_2.x((CoroutineScope) this.resource, null, null, new PaymentTask((ActivityStore) this.shortcut, (VideoListRefresher) this.page, (Order) this.requestFn, (AppApiClient) this.experimentScope, (W.e0_2) this.duration, null), 3);
+                f5.z_2.x((CoroutineScope) this.resource, null, null, (kotlin.jvm.functions.Function2) (jobScope, continuation) -> PaymentTaskKt.paymentTask((TextState) this.shortcut, (VideoListRefresher) this.page, (Order) this.requestFn, (AppApiClient) this.experimentScope, (W.e0_2) this.duration, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
         }
         return Unit.INSTANCE;

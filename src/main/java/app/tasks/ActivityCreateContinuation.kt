@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class ActivityCreateContinuation(
     private val store: TextState,
     private val activity: Activity2?,
-    private val actionState: PageStackState,
+    private val actionState: ActionState,
     private val apiService: AppApiClient,
     private val query: ActivityInput,
-    private val pendingState: InMemoryCache,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val pendingState: androidx.compose.runtime.MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         var result: Activity2? = null
         val ok = tryRunOrReport(store) {
             // A null activity means POST with app info; otherwise PATCH the existing id.
@@ -40,7 +40,7 @@ internal class ActivityCreateContinuation(
                 val list = actionState.items
                 // Replace the current page with the newly created activity's page.
                 list.removeLast()
-                list.add(ActivityPageId(id))
+                list.add(ActivityPage(id))
             } else {
                 actionState.clear()
             }

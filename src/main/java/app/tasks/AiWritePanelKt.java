@@ -53,6 +53,8 @@ public abstract class AiWritePanelKt {
     public static final e0.d_2 emptyNoticesItem = label(-29, "还没有通知");
     public static final e0.d_2 provinceButtonContent = label(-38, "下载");
     public static final e0.d_2 expandButtonContent = label(-39, "展开");
+    public static final e0.d_2 RouteBookSlot22 = label(-40, "重置");
+    public static final e0.d_2 RouteBookSlot23 = label(-41, "删除");
 
     static {
         TextStyleTitle = label(-30, "标题");

@@ -1,13 +1,13 @@
 package app.tasks;
 
 import app.shared.Route;
-import app.theme.Colors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Text slot content chosen by variant. Variants 0, 1, 3 and the default show message at font size
- * n(17). Only variant 0 sets a color (Colors.ink); the others pass 0L.
+ * n(17). Only variant 0 sets a color (AppColors.textPrimary); the others pass 0L.
  */
 public final class LabelContent implements Function3 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class LabelContent implements Function3 {
                 // When R returns false nothing is drawn and U is called instead.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     long fontSize = b5.a_2.n(17);
-                    long color = Colors.ink;
+                    long color = AppColors.textPrimary;
                     T.X2_2.b(this.message, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 } else {
                     composer.U();
@@ -53,10 +53,10 @@ public final class LabelContent implements Function3 {
                 // puts it in the second. Either way message is only tested, never shown.
                 if (this.message != null) {
                     composer3.Z(-1820140583);
-                    EditPageKt.editRouteBook(route, null, composer3, changed & 0xe, 2);
+                    AiWritePanelKt.editRouteBook(route, null, composer3, changed & 0xe, 2);
                 } else {
                     composer3.Z(-1820139994);
-                    EditPageKt.editRouteBook(null, route, composer3, changed << 3 & 0x70 | 6, 0);
+                    AiWritePanelKt.editRouteBook(null, route, composer3, changed << 3 & 0x70 | 6, 0);
                 }
                 // Runs after either branch, so it follows both Z calls.
                 composer3.p(false);

@@ -1,11 +1,9 @@
 /*
- * Derives display data for trip items: a status label, a facilities copy with one flag set, new
- * days for item dates that no day covers yet, estimated locations for timed items that have none,
- * and the pins shown by the timeline. Item times come from timeText, and parseTime and parseDate
- * turn any parse failure into null. mergeDays calls parseDate and assignSlots calls parseTime.
- * Calendar days are always taken in RouteDistances.zone. Timeline expects estimated items to
- * arrive already flagged with estimatedLocation and a location, and it numbers their pins after
- * the located ones.
+ * Derives display data for trip items: a status label, new days for item dates that no day covers
+ * yet, and estimated locations for timed items that have none. Item times come from timeText, and
+ * parseDate turns any parse failure into null. mergeDays calls parseDate and assignSlots calls
+ * parseTime. Calendar days are always taken in RouteDistances.zone. getWith, parseTime and the
+ * Timeline dialog have moved into ListKt.java.
  */
 package app.tasks;
 
@@ -29,8 +27,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-// List helpers: status labels, day merging, location interpolation, time parsing
-// and the timeline dialog.
+// List helpers: status labels, day merging, location interpolation and date parsing.
 public abstract class ListKt {
     public static final e0.d_2 errorStyle;
 
@@ -415,29 +412,6 @@ public abstract class ListKt {
     }
 
     /**
-     * Returns null when timeText is null or when parsing it throws anything. Callers such as
-     * assignSlots and mergeDays use null to skip the item.
-     */
-    public static final c5.d_2 parseTime(ItemParam item) {
-        String text = item.timeText;
-        c5.d_2 time = null;
-        if (text != null) {
-            Object parsed;
-            try {
-                parsed = c5.g_2.l(text);
-            } catch (Throwable e) {
-                parsed = D4.a_2.b(e);
-            }
-            // A caught failure is wrapped by D4.a_2.b, and a value of type D4.m_2 is treated as
-            // that failure, so it yields null.
-            if (!(parsed instanceof D4.m_2)) {
-                time = (c5.d_2) parsed;
-            }
-        }
-        return time;
-    }
-
-    /**
      * Gives the calendar day of an item's time in RouteDistances.zone, or null under the same
      * conditions as parseTime.
      */
@@ -458,118 +432,5 @@ public abstract class ListKt {
             }
         }
         return date;
-    }
-
-    public static final void Timeline(List items, S4.a_2 header, S4.c_2 onSelect, S4.a_2 service, W.s_2 $composer, int $changed) {
-        $composer.a0(1401494461);
-        int dirty = $changed | ($composer.h(items) ? 4 : 2);
-        // When $composer.R returns false, the body is skipped and $composer.U runs. The restart
-        // registration at the end happens on both paths.
-        if ($composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Iterable itemList = (Iterable) items;
-            ArrayList located = new ArrayList<>();
-            for (Object element : itemList) {
-                if (TripRules.visibleLocation((ItemParam) element) != null) {
-                    located.add(element);
-                }
-            }
-            // Pins for located items follow ItemOrder(2) ordering, independent of the input list
-            // order.
-            List ordered = E4.m_2.u0(located, new ItemOrder(2));
-            ArrayList estimated = new ArrayList<>();
-            for (Object element : itemList) {
-                ItemParam item = (ItemParam) element;
-                // An item counts as estimated only when it has both the estimatedLocation flag and
-                // a non-null location field.
-                if (item.estimatedLocation && item.location != null) {
-                    estimated.add(element);
-                }
-            }
-            int skippedCount;
-            if (itemList instanceof Collection && ((Collection) itemList).isEmpty()) {
-                skippedCount = 0;
-            } else {
-                skippedCount = 0;
-                // Skipped items that are also flagged estimated are not counted. An empty
-                // collection short-cuts to 0 without iterating.
-                for (ItemParam item : (Iterable<ItemParam>) itemList) {
-                    if (item.skipped && !item.estimatedLocation && ++skippedCount < 0) {
-                        l3.f_2.R();
-                        throw null;
-                    }
-                }
-            }
-            Iterable orderedList = (Iterable) ordered;
-            ArrayList orderedPins = new ArrayList<>(E4.n_2.T(orderedList, 10));
-            int pinIndex = 0;
-            for (Object element : orderedList) {
-                int nextIndex = pinIndex + 1;
-                if (pinIndex < 0) {
-                    l3.f_2.S();
-                    throw null;
-                }
-                LatLng2 location = TripRules.visibleLocation((ItemParam) element);
-                T4.j_2.c(location);
-                // Located pins are numbered 0, 1, 2 and so on in sorted order, and each carries 12
-                // as its third argument.
-                orderedPins.add(new MapPin(pinIndex, location, 12));
-                pinIndex = nextIndex;
-            }
-            ArrayList estimatedPins = new ArrayList<>(E4.n_2.T(estimated, 10));
-            int size = estimated.size();
-            int estimatedIndex = 0;
-            int position = 0;
-            while (position < size) {
-                Object element = estimated.get(position);
-                position++;
-                int nextIndex = estimatedIndex + 1;
-                if (estimatedIndex < 0) {
-                    l3.f_2.S();
-                    throw null;
-                }
-                ItemParam item = (ItemParam) element;
-                // Estimated pins are numbered after the located ones.
-                int number = ordered.size() + estimatedIndex;
-                LatLng2 location = item.location;
-                T4.j_2.c(location);
-                estimatedPins.add(new MapPin(number, location, 4));
-                estimatedIndex = nextIndex;
-            }
-            // Located pins come before estimated pins, and this combined list supplies the fit
-            // points.
-            ArrayList pins = E4.m_2.n0(orderedPins, estimatedPins);
-            Object remembered = $composer.O();
-            // A new MapFitState from all pin locations is built only when O() returns W.n_2.a, and
-            // it is then passed to j0. Otherwise the returned object is cast and used as is, so
-            // its points are not rebuilt from the current pins.
-            if (remembered == W.n_2.a) {
-                ArrayList points = new ArrayList<>(E4.n_2.T(pins, 10));
-                int pinCount = pins.size();
-                int index = 0;
-                while (index < pinCount) {
-                    Object pin = pins.get(index);
-                    index++;
-                    points.add(((MapPin) pin).location);
-                }
-                MapFitState state = new MapFitState(points, 1, 60, 0.0F, false, null, 56);
-                $composer.j0(state);
-                remembered = state;
-            }
-            MapFitState state = (MapFitState) remembered;
-            // Every derived value goes to TimelineContent together with the callbacks: the
-            // estimated items, the combined pins, the ordered located items, the fit state and the
-            // skipped count.
-            Z4.g_2.b(service, new i1.t_2(3), e0.i_2.d(1626379910,
-                    new TimelineContent(estimated, pins, ordered, state, onSelect, skippedCount, service, header), $composer),
-                    $composer, 438);
-        } else {
-            $composer.U();
-        }
-        W.s0_2 scopeUpdateScope = $composer.t();
-        if (scopeUpdateScope != null) {
-            // The restarter receives the original arguments and the incoming $changed, not the
-            // locally computed dirty value.
-            scopeUpdateScope.d = new ComposableRestarter(items, header, onSelect, service, $changed, 7);
-        }
     }
 }

@@ -6,15 +6,27 @@
  * resolve in this package without imports. Each helper takes one int argument, and every argument
  * value of a given helper is used only once across the class, so no two fields share a helper
  * object. Java runs the field initializers and the two static blocks strictly top to bottom, and
- * the fields, being final, cannot be reassigned afterwards.
+ * the fields, being final, cannot be reassigned afterwards. After the table stand the members
+ * moved in from ListKt.2.java (getWith, parseTime and the Timeline dialog) and from
+ * tasks/ListKt.2.java (showDateTimeDialog, a dialog that picks a location on a map).
  */
 package app.tasks;
 
+import app.compose.lazy.ScreenContentAction;
+import app.map.MapUiState;
+import app.map.PhotoDot;
+import app.shared.ItemParam;
+import app.shared.LatLng2;
+import app.shared.TripRules;
 import app.ui.screen.ItemContentRenderer;
 import app.ui.screen.RecomposeBlock;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 /**
- * Holds lambda instances that are created once when the class is loaded and shared afterwards.
+ * Holds lambda instances that are created once when the class is loaded and shared afterwards,
+ * and the list helpers that have moved in from the other ListKt pieces.
  */
 public abstract class ListKt {
 
@@ -812,5 +824,181 @@ public abstract class ListKt {
             // returning a copy.
             default -> throw new D4.f_2(0);
         };
+    }
+
+    /**
+     * Returns null when takenAt is null or when parsing it throws anything. Callers such as
+     * assignSlots and mergeDays use null to skip the item.
+     */
+    public static final c5.d_2 parseTime(ItemParam item) {
+        String text = item.takenAt;
+        c5.d_2 time = null;
+        if (text != null) {
+            Object parsed;
+            try {
+                parsed = c5.g_2.l(text);
+            } catch (Throwable e) {
+                parsed = D4.a_2.b(e);
+            }
+            // A caught failure is wrapped by D4.a_2.b, and a value of type D4.m_2 is treated as
+            // that failure, so it yields null.
+            if (!(parsed instanceof D4.m_2)) {
+                time = (c5.d_2) parsed;
+            }
+        }
+        return time;
+    }
+
+    public static final void Timeline(List items, S4.a_2 header, S4.c_2 onSelect, S4.a_2 service, W.s_2 $composer, int $changed) {
+        $composer.a0(1401494461);
+        int dirty = $changed | ($composer.h(items) ? 4 : 2);
+        // When $composer.R returns false, the body is skipped and $composer.U runs. The restart
+        // registration at the end happens on both paths.
+        if ($composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Iterable itemList = (Iterable) items;
+            ArrayList located = new ArrayList<>();
+            for (Object element : itemList) {
+                if (TripRules.visibleLocation((ItemParam) element) != null) {
+                    located.add(element);
+                }
+            }
+            // Pins for located items follow ItemOrder(2) ordering, independent of the input list
+            // order.
+            List ordered = E4.m_2.u0(located, new ItemOrder(2));
+            ArrayList estimated = new ArrayList<>();
+            for (Object element : itemList) {
+                ItemParam item = (ItemParam) element;
+                // An item counts as estimated only when it has both the unsure flag (its location
+                // is estimated) and a non-null at field.
+                if (item.unsure && item.at != null) {
+                    estimated.add(element);
+                }
+            }
+            int skippedCount;
+            if (itemList instanceof Collection && ((Collection) itemList).isEmpty()) {
+                skippedCount = 0;
+            } else {
+                skippedCount = 0;
+                // Items whose time is unsure are counted unless their location is unsure too. An
+                // empty collection short-cuts to 0 without iterating.
+                for (ItemParam item : (Iterable<ItemParam>) itemList) {
+                    if (item.timeUnsure && !item.unsure && ++skippedCount < 0) {
+                        l3.f_2.R();
+                        throw null;
+                    }
+                }
+            }
+            Iterable orderedList = (Iterable) ordered;
+            ArrayList orderedPins = new ArrayList<>(E4.n_2.T(orderedList, 10));
+            int pinIndex = 0;
+            for (Object element : orderedList) {
+                int nextIndex = pinIndex + 1;
+                if (pinIndex < 0) {
+                    l3.f_2.S();
+                    throw null;
+                }
+                LatLng2 location = TripRules.visibleLocation((ItemParam) element);
+                T4.j_2.c(location);
+                // Located pins are numbered 0, 1, 2 and so on in sorted order, and each carries 12
+                // as its third argument.
+                orderedPins.add(new PhotoDot(pinIndex, location, 12));
+                pinIndex = nextIndex;
+            }
+            ArrayList estimatedPins = new ArrayList<>(E4.n_2.T(estimated, 10));
+            int size = estimated.size();
+            int estimatedIndex = 0;
+            int position = 0;
+            while (position < size) {
+                Object element = estimated.get(position);
+                position++;
+                int nextIndex = estimatedIndex + 1;
+                if (estimatedIndex < 0) {
+                    l3.f_2.S();
+                    throw null;
+                }
+                ItemParam item = (ItemParam) element;
+                // Estimated pins are numbered after the located ones.
+                int number = ordered.size() + estimatedIndex;
+                LatLng2 location = item.at;
+                T4.j_2.c(location);
+                estimatedPins.add(new PhotoDot(number, location, 4));
+                estimatedIndex = nextIndex;
+            }
+            // Located pins come before estimated pins, and this combined list supplies the fit
+            // points.
+            ArrayList pins = E4.m_2.n0(orderedPins, estimatedPins);
+            Object remembered = $composer.O();
+            // A new MapUiState from all pin locations is built only when O() returns W.n_2.a, and
+            // it is then passed to j0. Otherwise the returned object is cast and used as is, so
+            // its points are not rebuilt from the current pins.
+            if (remembered == W.n_2.a) {
+                ArrayList points = new ArrayList<>(E4.n_2.T(pins, 10));
+                int pinCount = pins.size();
+                int index = 0;
+                while (index < pinCount) {
+                    Object pin = pins.get(index);
+                    index++;
+                    points.add(((PhotoDot) pin).at);
+                }
+                MapUiState state = new MapUiState(points, 1, 60, 14.0F, false, null);
+                $composer.j0(state);
+                remembered = state;
+            }
+            MapUiState state = (MapUiState) remembered;
+            // Every derived value goes to PhotoCheckScreen (its kind 1) together with the
+            // callbacks: the estimated items, the combined pins, the ordered located items, the
+            // fit state and the skipped count.
+            Z4.g_2.b(service, new i1.t_2(3), e0.i_2.d(1626379910,
+                    new PhotoCheckScreen(estimated, pins, ordered, state, onSelect, skippedCount, service, header), $composer),
+                    $composer, 438);
+        } else {
+            $composer.U();
+        }
+        W.s0_2 scopeUpdateScope = $composer.t();
+        if (scopeUpdateScope != null) {
+            // The restarter receives the original arguments and the incoming $changed, not the
+            // locally computed dirty value.
+            scopeUpdateScope.d = new ComposeContent(items, header, onSelect, service, $changed, 7);
+        }
+    }
+
+    public static final void showDateTimeDialog(LatLng2 initial, S4.a_2 onDismiss, S4.c_2 onDateTimeSelected, W.s_2 composer, int changed) {
+        composer.a0(405814662);
+        // Only initial (4 or 2) and onDateTimeSelected (256 or 128) are tested here. Bit 16 for
+        // onDismiss can come only from changed.
+        int dirty = changed | (composer.h(initial) ? 4 : 2) | (composer.h(onDateTimeSelected) ? 256 : 128);
+        // The mask 0x93 keeps bits 1, 2, 16 and 128. The value 146 means all three argument slots
+        // report no change and bit 1 is clear.
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object firstState = composer.O();
+            W.U_2 empty = W.n_2.a;
+            // Both holders are created only on first composition, so a later change to initial
+            // does not reset the picker or the selection.
+            if (firstState == empty) {
+                firstState = W.b_2.v(null);
+                composer.j0(firstState);
+            }
+            final W.Z_2 selectionHolder = (W.Z_2) firstState;
+            Object secondState = composer.O();
+            if (secondState == empty) {
+                // With a null initial the picker holder starts empty. Otherwise it is seeded with
+                // a camera request for initial alone at zoom 14.
+                secondState = W.b_2.v(initial != null ? new MapUiState(l3.f_2.H(initial), 1, 0, 14.0F, false, null) : null);
+                composer.j0(secondState);
+            }
+            final W.Z_2 pickerHolder = (W.Z_2) secondState;
+            // The dialog content gets both holders along with both callbacks, so it reads and
+            // updates the picker and selection state kept here.
+            Z4.g_2.b(onDismiss, new i1.t_2(3),
+                    e0.i_2.d(1477346511, new ComposeContent(onDismiss, onDateTimeSelected, pickerHolder, selectionHolder, 5), composer),
+                    composer, 438);
+        } else {
+            composer.U();
+        }
+        // The stored ScreenContentAction carries the original changed value and the code 10.
+        W.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentAction(initial, onDismiss, onDateTimeSelected, changed, 10);
+        }
     }
 }

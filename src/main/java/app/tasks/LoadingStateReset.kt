@@ -1,19 +1,19 @@
 package app.tasks
 
-import api.ApiContext
+import api.VideoListRefresher
 import app.remote.AppApiClient
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Runs [ProfileSaver] through the activity store, then clears the pending flag. */
 internal suspend fun resetLoadingState(
-    scope: ActivityStore,
-    api: ApiContext,
+    scope: TextState,
+    api: VideoListRefresher,
     repository: AppApiClient,
-    busy: MutableState<Boolean>,
-    error: MutableState<String?>,
+    busy: MutableState<String>,
+    error: MutableState<String>,
     errorRevision: MutableState<Boolean>,
 ) {
-    scope.runGuarded(ProfileSaver(api, repository, scope, busy, error))
+    tryRunOrReport(scope, ProfileSaver(api, repository, scope, busy, error))
     // Cleared only once runGuarded returns normally.
     errorRevision.value = false
 }

@@ -3,7 +3,7 @@ package app.tasks;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.remote.AppApiClient;
-import app.shared.Activity;
+import app.shared.Activity2;
 import app.shared.Day;
 import app.shared.PointPack;
 import app.shared.PoolMonth;
@@ -11,7 +11,7 @@ import app.shared.PoolStatus;
 import app.shared.Problem;
 import app.shared.Route;
 import app.shared.Settings;
-import app.shared.SettingsValidator;
+import app.shared.TripRules;
 import app.shared.User;
 import app.shared.Wallet;
 import app.theme.AppColors;
@@ -24,9 +24,9 @@ import java.util.List;
 public final class MembershipLambda implements S4.f_2 {
     /**
      * The four slots have no fixed meaning; the casts in d decide it per caseIndex. In case 0 they
-     * are User (null when signed out), Activity, W.Z_2 and NavState. Case 1 takes AppApiClient,
-     * f5.x_2, TextState and NavState. Case 2 takes f5.x_2, AppApiClient, W.e0_2 and TextState.
-     * Case 3 takes f5.x_2, AppApiClient, TextState and UpdateChecker. Case 4 takes Route, the
+     * are User (null when signed out), Activity2, W.Z_2 and ActionState. Case 1 takes AppApiClient,
+     * f5.x_2, TextState and ActionState. Case 2 takes f5.x_2, AppApiClient, W.e0_2 and TextState.
+     * Case 3 takes f5.x_2, AppApiClient, TextState and UpdateManager. Case 4 takes Route, the
      * distance List, the selected-day W.Z_2 and the pager W.e0_2. The default branch takes
      * Settings, the dialog W.Z_2, the busy W.Z_2 and Wallet. A wrong type in any slot only fails
      * when d casts it, as a ClassCastException at composition time.
@@ -48,7 +48,7 @@ public final class MembershipLambda implements S4.f_2 {
         AppApiClient app,
         f5.x_2 adminScope,
         TextState status,
-        NavState nav
+        ActionState nav
     ) {
         caseIndex = 1;
         firstArg = app;
@@ -122,7 +122,7 @@ public final class MembershipLambda implements S4.f_2 {
         W.Z_2 shareText = (W.Z_2) shareSlot;
         Object memberCentsSlot = composer.O();
         if (memberCentsSlot == empty) {
-            memberCentsSlot = W.b_2.v(AccountScreens.formatYuanTrimmed(s0.memberMonthCents));
+            memberCentsSlot = W.b_2.v(AccountScreens.formatYuanTrimmed(s0.memberMonthFen));
             composer.j0(memberCentsSlot);
         }
         W.Z_2 memberCentsText = (W.Z_2) memberCentsSlot;
@@ -134,7 +134,7 @@ public final class MembershipLambda implements S4.f_2 {
         W.Z_2 memberAiText = (W.Z_2) memberAiSlot;
         Object creditAiSlot = composer.O();
         if (creditAiSlot == empty) {
-            creditAiSlot = W.b_2.v(String.valueOf(s0.pointsPerAi));
+            creditAiSlot = W.b_2.v(String.valueOf(s0.aiCreditPoints));
             composer.j0(creditAiSlot);
         }
         W.Z_2 creditAiText = (W.Z_2) creditAiSlot;
@@ -148,13 +148,13 @@ public final class MembershipLambda implements S4.f_2 {
         // input such as an empty field can be held while typing.
         Object packsSlot = composer.O();
         if (packsSlot == empty) {
-            Iterable packs = (Iterable) s0.pointPacks;
+            Iterable packs = (Iterable) s0.packs;
             int packCount = E4.n_2.T(packs, 10);
             ArrayList rows = new ArrayList<>(packCount);
             for (PointPack pp : (Iterable<PointPack>) packs) {
-                String rmb = AccountScreens.formatYuanTrimmed(pp.priceCents);
+                String rmb = AccountScreens.formatYuanTrimmed(pp.amountFen);
                 String pts = String.valueOf(pp.points);
-                String bonus = String.valueOf(pp.bonusPoints);
+                String bonus = String.valueOf(pp.bonus);
                 rows.add(new D4.q_2(rmb, pts, bonus));
             }
             packsSlot = W.b_2.v(rows);
@@ -169,13 +169,13 @@ public final class MembershipLambda implements S4.f_2 {
         W.Z_2 freeUnlock = (W.Z_2) freeUnlockSlot;
         Object poolPercentSlot = composer.O();
         if (poolPercentSlot == empty) {
-            poolPercentSlot = W.b_2.v(String.valueOf(s0.poolPercent));
+            poolPercentSlot = W.b_2.v(String.valueOf(s0.memberPoolPercent));
             composer.j0(poolPercentSlot);
         }
         W.Z_2 poolPercentText = (W.Z_2) poolPercentSlot;
         Object refundSlot = composer.O();
         if (refundSlot == empty) {
-            refundSlot = W.b_2.v(String.valueOf(s0.refundWindowHours));
+            refundSlot = W.b_2.v(String.valueOf(s0.unlockRefundHours));
             composer.j0(refundSlot);
         }
         W.Z_2 refundHoursText = (W.Z_2) refundSlot;
@@ -187,37 +187,37 @@ public final class MembershipLambda implements S4.f_2 {
         W.Z_2 feedbackText = (W.Z_2) feedbackSlot;
         Object captionSlot = composer.O();
         if (captionSlot == empty) {
-            captionSlot = W.b_2.v(String.valueOf(s0.captionMaxChars));
+            captionSlot = W.b_2.v(String.valueOf(s0.aiCaptionMax));
             composer.j0(captionSlot);
         }
         W.Z_2 captionText = (W.Z_2) captionSlot;
         Object perPhotoSlot = composer.O();
         if (perPhotoSlot == empty) {
-            perPhotoSlot = W.b_2.v(String.valueOf(s0.aiPerNewPhoto));
+            perPhotoSlot = W.b_2.v(String.valueOf(s0.aiNotePerPhoto));
             composer.j0(perPhotoSlot);
         }
         W.Z_2 perPhotoText = (W.Z_2) perPhotoSlot;
         Object refreshSlot = composer.O();
         if (refreshSlot == empty) {
-            refreshSlot = W.b_2.v(String.valueOf(s0.aiPerRefreshDay));
+            refreshSlot = W.b_2.v(String.valueOf(s0.aiRefreshPerDay));
             composer.j0(refreshSlot);
         }
         W.Z_2 refreshText = (W.Z_2) refreshSlot;
         Object speechSlot = composer.O();
         if (speechSlot == empty) {
-            speechSlot = W.b_2.v(String.valueOf(s0.charsPerSpeechAi));
+            speechSlot = W.b_2.v(String.valueOf(s0.speechCharsPerAi));
             composer.j0(speechSlot);
         }
         W.Z_2 speechText = (W.Z_2) speechSlot;
         Object writeRoutesSlot = composer.O();
         if (writeRoutesSlot == empty) {
-            writeRoutesSlot = W.b_2.v(String.valueOf(s0.concurrentRouteWrites));
+            writeRoutesSlot = W.b_2.v(String.valueOf(s0.aiWriteRoutes));
             composer.j0(writeRoutesSlot);
         }
         W.Z_2 writeRoutesText = (W.Z_2) writeRoutesSlot;
         Object writeNotesSlot = composer.O();
         if (writeNotesSlot == empty) {
-            writeNotesSlot = W.b_2.v(String.valueOf(s0.photosPerVisionCall));
+            writeNotesSlot = W.b_2.v(String.valueOf(s0.aiWriteNotes));
             composer.j0(writeNotesSlot);
         }
         W.Z_2 writeNotesText = (W.Z_2) writeNotesSlot;
@@ -226,7 +226,7 @@ public final class MembershipLambda implements S4.f_2 {
             // When b5.q_2 check b5.j_2.S holds for the stored prompt, the field starts with the
             // built-in default text instead. At save, text equal to that default is stored as ""
             // (see the patch below). So a stored "" and the default always show the same text.
-            String it = s0.captionPrompt;
+            String it = s0.aiStyle;
             systemSlot = W.b_2.v(b5.j_2.S(it) ? "你帮旅行者给路书里的照片和停留点写介绍。播放路书时，介绍显示在照片下方、会被朗读出来，念完才换下一张，所以要短。读者很多是老年人。\n规范：\n1. 像作者自己的旅行日记旁白：口语、大白话，通常只写一句，抓一个最值得说的点，不要罗列。\n2. 一路上常有好几张差不多的照片。每张只说这张自己的不同之处（光线、天色、角度、近处的东西、人、车、路面），不要和前后几张用同样的说法、同样的景物开头。\n3. 画面上已经显示了第几天、当天从哪到哪、拍摄地的地名，正文里都不要再写；不要用「今天从某地到某地」「我们来到了」「这张照片」「照片里」「眼前」「一路上」这类开头。\n4. 只写看得到的和作者告诉你的。不要猜测或编造发生了什么事、原因、经过、谁做了什么、心情；不要判断车辆故障、维修部位、伤病；不要加作者没说的评价和语气词（「总算」「终于」「靠谱」）。\n5. 不写营业时间、价格、电话、门票这些确认不了的信息。\n6. 不要标题、引号、表情符号，只输出介绍本身。" : it);
             composer.j0(systemSlot);
         }
@@ -235,16 +235,16 @@ public final class MembershipLambda implements S4.f_2 {
         D4.A_2 unit = D4.A_2.a;
         AppApiClient app = (AppApiClient) firstArg;
         boolean appChanged = composer.h(app);
-        // The loader is rebuilt when the client changes. The keys passed to loadState hold only
+        // The loader is rebuilt when the client changes. The keys passed to rememberGuard hold only
         // the constant unit.
         Object loaderSlot = composer.O();
         if (appChanged || loaderSlot == empty) {
-            loaderSlot = new PoolStatusLoader(app, null);
+            loaderSlot = (S4.c_2) cont -> new LoadPoolAction(app).run((kotlin.coroutines.Continuation) cont);
             composer.j0(loaderSlot);
         }
-        // Stays null until loadState produces a value. The pool summary below is skipped while it
+        // Stays null until rememberGuard produces a value. The pool summary below is skipped while it
         // is null.
-        PoolStatus poolStatus = (PoolStatus) PhotoComposables.loadState(keys, (S4.c_2) loaderSlot, composer).j();
+        PoolStatus poolStatus = (PoolStatus) ActionGuardKt.rememberGuard(keys, (S4.c_2) loaderSlot, composer, 0).j();
         Object savingSlot = composer.O();
         if (savingSlot == empty) {
             savingSlot = W.b_2.v(Boolean.FALSE);
@@ -254,12 +254,12 @@ public final class MembershipLambda implements S4.f_2 {
         // Parse fallbacks differ per field. Fields where 0 is a meaningful setting fall back to -1
         // when b5.q_2.G yields null; refund hours is one, and its label says 0 means no refunds.
         // The others fall back to 0. Which of these the validator rejects is decided by
-        // SettingsValidator, not here.
+        // TripRules.validateConfig, not here.
         Integer pointsNum = b5.q_2.G((String) pointsText.getValue());
         int pointsPerYuan = pointsNum != null ? pointsNum.intValue() : 0;
         Integer shareNum = b5.q_2.G((String) shareText.getValue());
         int shareForCreator = shareNum != null ? shareNum.intValue() : -1;
-        int memberMonthRmbFen = AccountScreens.parseYuanToCents((String) memberCentsText.getValue());
+        int memberMonthRmbFen = ScreenKt.parseYuanToCents((String) memberCentsText.getValue());
         Integer memberAiNum = b5.q_2.G((String) memberAiText.getValue());
         int memberMonthAi = memberAiNum != null ? memberAiNum.intValue() : -1;
         Integer creditAiNum = b5.q_2.G((String) creditAiText.getValue());
@@ -274,7 +274,7 @@ public final class MembershipLambda implements S4.f_2 {
             String rmb2 = (String) row.a;
             String pts2 = (String) row.b;
             String bonus2 = (String) row.c;
-            int rmbCents = AccountScreens.parseYuanToCents(rmb2);
+            int rmbCents = ScreenKt.parseYuanToCents(rmb2);
             Integer ptsNum = b5.q_2.G(pts2);
             int points;
             if (ptsNum != null) {
@@ -324,7 +324,7 @@ public final class MembershipLambda implements S4.f_2 {
                 photosPerVisionCall);
         // Validation runs on every composition against the patch built from the current text. The
         // problem list and the save button therefore always reflect what is on screen.
-        F4.c_2 problems = SettingsValidator.validate(patch);
+        F4.ListBuilder problems = TripRules.validateConfig(patch);
 
         // 显示用问题文案
         ArrayList problemTexts = new ArrayList<>(E4.n_2.T(problems, 10));
@@ -359,8 +359,8 @@ public final class MembershipLambda implements S4.f_2 {
         W.b_2.z(H0.i_2.c(), composer, formModifier);
         long introSize = b5.a_2.n(17);
         T.X2_2.b("改完点下面的「保存」马上生效。已经发生的订单、解锁、流水不受影响。",
-                null, AppColors.secondaryText(), introSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-        AccountScreens.sectionHeader("点数和分成", null, composer, 6, 2);
+                null, AppColors.secondaryText, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+        AccountScreens.showTitleSection("点数和分成", null, composer, 6, 2);
         String pointsValue = (String) pointsText.getValue();
         Object pointsSetter = composer.O();
         if (pointsSetter == empty) {
@@ -370,42 +370,42 @@ public final class MembershipLambda implements S4.f_2 {
             pointsSetter = new FieldSetter(pointsText, 9);
             composer.j0(pointsSetter);
         }
-        AccountScreens.textField("1 元换几点", pointsValue, (S4.c_2) pointsSetter, 3, null, 0, composer, 3462, 48);
+        AccountScreens.LabeledValueField("1 元换几点", pointsValue, (S4.c_2) pointsSetter, 3, null, 0, composer, 3462, 48);
         String shareValue = (String) shareText.getValue();
         Object shareSetter = composer.O();
         if (shareSetter == empty) {
             shareSetter = new FieldSetter(shareText, 1);
             composer.j0(shareSetter);
         }
-        AccountScreens.textField("收费内容被解锁时，创作者分到百分之几",
+        AccountScreens.LabeledValueField("收费内容被解锁时，创作者分到百分之几",
                 shareValue, (S4.c_2) shareSetter, 3, null, 0, composer, 3462, 48);
-        AccountScreens.sectionHeader("会员", null, composer, 6, 2);
+        AccountScreens.showTitleSection("会员", null, composer, 6, 2);
         String memberCentsValue = (String) memberCentsText.getValue();
         Object memberCentsSetter = composer.O();
         if (memberCentsSetter == empty) {
             memberCentsSetter = new FieldSetter(memberCentsText, 2);
             composer.j0(memberCentsSetter);
         }
-        AccountScreens.textField("会员 1 个月多少元", memberCentsValue, (S4.c_2) memberCentsSetter, 9, null, 0, composer, 3462, 48);
+        AccountScreens.LabeledValueField("会员 1 个月多少元", memberCentsValue, (S4.c_2) memberCentsSetter, 9, null, 0, composer, 3462, 48);
         String memberAiValue = (String) memberAiText.getValue();
         Object memberAiSetter = composer.O();
         if (memberAiSetter == empty) {
             memberAiSetter = new FieldSetter(memberAiText, 3);
             composer.j0(memberAiSetter);
         }
-        AccountScreens.textField("开会员 1 个月送几次 AI", memberAiValue, (S4.c_2) memberAiSetter, 3, null, 0, composer, 3462, 48);
+        AccountScreens.LabeledValueField("开会员 1 个月送几次 AI", memberAiValue, (S4.c_2) memberAiSetter, 3, null, 0, composer, 3462, 48);
         String creditAiValue = (String) creditAiText.getValue();
         Object creditAiSetter = composer.O();
         if (creditAiSetter == empty) {
             creditAiSetter = new FieldSetter(creditAiText, 4);
             composer.j0(creditAiSetter);
         }
-        AccountScreens.textField("不是会员：几点换 1 次 AI", creditAiValue, (S4.c_2) creditAiSetter, 3, null, 0, composer,
+        AccountScreens.LabeledValueField("不是会员：几点换 1 次 AI", creditAiValue, (S4.c_2) creditAiSetter, 3, null, 0, composer,
                 3462, 48);
         // The whole card is clickable and toggles freeUnlock, and so does the switch inside it.
         // Both paths write the same state.
         i0.p_2 toggleCard = androidx.compose.foundation.a_2.b(r4.h_2.h(androidx.compose.foundation.layout.d_2.d(modifierBase),
-                D.e_2.a(corner)), AppColors.cardBackground());
+                D.e_2.a(corner)), AppColors.cardBackground);
         Object toggleClick = composer.O();
         if (toggleClick == empty) {
             toggleClick = new E.z_2(freeUnlock, 14);
@@ -456,7 +456,7 @@ public final class MembershipLambda implements S4.f_2 {
                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
         long toggleHintSize = b5.a_2.n(17);
         T.X2_2.b("会员看了谁的收费内容，月底按次数从创作者池分给作者",
-                null, AppColors.secondaryText(), toggleHintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                null, AppColors.secondaryText, toggleHintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
         composer.r();
         boolean freeUnlockChecked = (Boolean) freeUnlock.getValue();
         Object freeUnlockSetter = composer.O();
@@ -472,7 +472,7 @@ public final class MembershipLambda implements S4.f_2 {
             poolPercentSetter = new FieldSetter(poolPercentText, 6);
             composer.j0(poolPercentSetter);
         }
-        AccountScreens.textField("会员费拿出百分之几放进创作者池", poolPercentValue,
+        AccountScreens.LabeledValueField("会员费拿出百分之几放进创作者池", poolPercentValue,
                 (S4.c_2) poolPercentSetter, 3, null, 0, composer, 3462, 48);
         // The summary and history lines are drawn only after pool status has loaded. Before that,
         // the section shows only the percent field.
@@ -481,25 +481,25 @@ public final class MembershipLambda implements S4.f_2 {
         } else {
             composer.Z(1076699432);
             PoolMonth month = poolStatus.current;
-            String summary = q.g0_2.c(X0.m_2.s(month.views,
+            String summary = q.g0_2.c(X0.m_2.s(month.uses,
                     "本月到现在：会员看收费内容 ",
                     " 次，池子 "), month.poolPoints,
                     " 点。上个月的每 6 小时自动结算一次。");
             long summarySize = b5.a_2.n(17);
-            T.X2_2.b(summary, null, AppColors.secondaryText(), summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            T.X2_2.b(summary, null, AppColors.secondaryText, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.Z(-1766376927);
             for (PoolMonth pm : (List<PoolMonth>) E4.m_2.v0((Iterable) poolStatus.history, 3)) {
                 String monthLabel = pm.month;
-                int paidOut = pm.paidOut;
-                String line = B1.a_2.n(monthLabel, "：池子 ").append(pm.poolPoints).append(" 点，").append(pm.views)
+                int paidOut = pm.paidPoints;
+                String line = B1.a_2.n(monthLabel, "：池子 ").append(pm.poolPoints).append(" 点，").append(pm.uses)
                         .append(" 次，分出 ").append(paidOut).append(" 点").toString();
                 long lineSize = b5.a_2.n(17);
-                T.X2_2.b(line, null, AppColors.secondaryText(), lineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                T.X2_2.b(line, null, AppColors.secondaryText, lineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             }
             composer.s();
         }
         composer.s();
-        AccountScreens.sectionHeader("退款和奖励", null, composer, 6, 2);
+        AccountScreens.showTitleSection("退款和奖励", null, composer, 6, 2);
         String refundValue = (String) refundHoursText.getValue();
         Object refundSetter = composer.O();
         if (refundSetter == empty) {
@@ -507,7 +507,7 @@ public final class MembershipLambda implements S4.f_2 {
             composer.j0(refundSetter);
         }
         // The label defines 0 as no refunds. Blank or unparsable text becomes -1, not 0.
-        AccountScreens.textField("解锁后几小时内没播放、没导航可以退（0 是不能退）",
+        AccountScreens.LabeledValueField("解锁后几小时内没播放、没导航可以退（0 是不能退）",
                 refundValue, (S4.c_2) refundSetter, 3, null, 0, composer, 3462, 48);
         String feedbackValue = (String) feedbackText.getValue();
         Object feedbackSetter = composer.O();
@@ -515,9 +515,9 @@ public final class MembershipLambda implements S4.f_2 {
             feedbackSetter = new FieldSetter(feedbackText, 8);
             composer.j0(feedbackSetter);
         }
-        AccountScreens.textField("现状反馈核实属实，送几次 AI", feedbackValue, (S4.c_2) feedbackSetter, 3,
+        AccountScreens.LabeledValueField("现状反馈核实属实，送几次 AI", feedbackValue, (S4.c_2) feedbackSetter, 3,
                 null, 0, composer, 3462, 48);
-        AccountScreens.sectionHeader("AI 写照片介绍",
+        AccountScreens.showTitleSection("AI 写照片介绍",
                 "发给本地模型的写作规范。保存后，下一次写就按新的来",
                 composer, 54, 0);
         String captionValue = (String) captionText.getValue();
@@ -526,7 +526,7 @@ public final class MembershipLambda implements S4.f_2 {
             captionSetter = new FieldSetter(captionText, 10);
             composer.j0(captionSetter);
         }
-        AccountScreens.textField("每张最多几个字（越短，播放时越不用等朗读）",
+        AccountScreens.LabeledValueField("每张最多几个字（越短，播放时越不用等朗读）",
                 captionValue, (S4.c_2) captionSetter, 3, null, 0, composer, 3462, 48);
         String perPhotoValue = (String) perPhotoText.getValue();
         Object perPhotoSetter = composer.O();
@@ -534,7 +534,7 @@ public final class MembershipLambda implements S4.f_2 {
             perPhotoSetter = new FieldSetter(perPhotoText, 11);
             composer.j0(perPhotoSetter);
         }
-        AccountScreens.textField("AI 写整条路书：每张新照片（要看图）用几次 AI",
+        AccountScreens.LabeledValueField("AI 写整条路书：每张新照片（要看图）用几次 AI",
                 perPhotoValue, (S4.c_2) perPhotoSetter, 3, null, 0, composer, 3462, 48);
         String refreshValue = (String) refreshText.getValue();
         Object refreshSetter = composer.O();
@@ -542,7 +542,7 @@ public final class MembershipLambda implements S4.f_2 {
             refreshSetter = new E.z0_2(refreshText, 25);
             composer.j0(refreshSetter);
         }
-        AccountScreens.textField("AI 写整条路书：没有新照片、只是重新整理的一天用几次 AI",
+        AccountScreens.LabeledValueField("AI 写整条路书：没有新照片、只是重新整理的一天用几次 AI",
                 refreshValue, (S4.c_2) refreshSetter, 3, null, 0, composer, 3462, 48);
         String speechValue = (String) speechText.getValue();
         Object speechSetter = composer.O();
@@ -550,7 +550,7 @@ public final class MembershipLambda implements S4.f_2 {
             speechSetter = new E.z0_2(speechText, 26);
             composer.j0(speechSetter);
         }
-        AccountScreens.textField("生成朗读：每多少字用 1 次 AI（一次生成的段落合起来算）",
+        AccountScreens.LabeledValueField("生成朗读：每多少字用 1 次 AI（一次生成的段落合起来算）",
                 speechValue, (S4.c_2) speechSetter, 3, null, 0, composer, 3462, 48);
         String writeRoutesValue = (String) writeRoutesText.getValue();
         Object writeRoutesSetter = composer.O();
@@ -558,7 +558,7 @@ public final class MembershipLambda implements S4.f_2 {
             writeRoutesSetter = new E.z0_2(writeRoutesText, 27);
             composer.j0(writeRoutesSetter);
         }
-        AccountScreens.textField("AI 写整条路书：同时写几条（多了按用户轮流排队）",
+        AccountScreens.LabeledValueField("AI 写整条路书：同时写几条（多了按用户轮流排队）",
                 writeRoutesValue, (S4.c_2) writeRoutesSetter, 3, null, 0, composer, 3462, 48);
         String writeNotesValue = (String) writeNotesText.getValue();
         Object writeNotesSetter = composer.O();
@@ -566,7 +566,7 @@ public final class MembershipLambda implements S4.f_2 {
             writeNotesSetter = new E.z0_2(writeNotesText, 28);
             composer.j0(writeNotesSetter);
         }
-        AccountScreens.textField("AI 写整条路书：每条看图同时看几张", writeNotesValue,
+        AccountScreens.LabeledValueField("AI 写整条路书：每条看图同时看几张", writeNotesValue,
                 (S4.c_2) writeNotesSetter, 3, null, 0, composer, 3462, 48);
         String systemValue = (String) system.getValue();
         Object systemSetter = composer.O();
@@ -574,7 +574,7 @@ public final class MembershipLambda implements S4.f_2 {
             systemSetter = new E.z0_2(system, 29);
             composer.j0(systemSetter);
         }
-        AccountScreens.textField("写作规范", systemValue, (S4.c_2) systemSetter, 0, null, 12, composer, 196998, 24);
+        AccountScreens.LabeledValueField("写作规范", systemValue, (S4.c_2) systemSetter, 0, null, 12, composer, 196998, 24);
         // Uses the same normalisation as the save path. The reset button therefore appears exactly
         // when saving would store a non-empty style.
         if (!T4.j_2.b(b5.j_2.l0((String) system.getValue()).toString(),
@@ -594,14 +594,14 @@ public final class MembershipLambda implements S4.f_2 {
             composer.Z(1070466851);
         }
         composer.s();
-        AccountScreens.sectionHeader("提现", null, composer, 6, 2);
+        AccountScreens.showTitleSection("提现", null, composer, 6, 2);
         String withdrawValue = (String) withdrawText.getValue();
         Object withdrawSetter = composer.O();
         if (withdrawSetter == empty) {
             withdrawSetter = new FieldSetter(withdrawText, 0);
             composer.j0(withdrawSetter);
         }
-        AccountScreens.textField("收益满多少点才能提现", withdrawValue, (S4.c_2) withdrawSetter, 3, null, 0, composer,
+        AccountScreens.LabeledValueField("收益满多少点才能提现", withdrawValue, (S4.c_2) withdrawSetter, 3, null, 0, composer,
                 3462, 48);
         composer.Z(-1766321841);
         // The hint appears only when both fields parse and points-per-yuan is above 0, which rules
@@ -612,16 +612,16 @@ public final class MembershipLambda implements S4.f_2 {
         Integer safePointsPerYuan = (Integer) p4.b;
         if (minPoints != null && safePointsPerYuan != null && safePointsPerYuan.intValue() > 0) {
             composer.Z(-2102493032);
-            String text2 = q.g0_2.b("也就是满 ", AccountScreens.formatDecimal((double) minPoints.intValue() / safePointsPerYuan.intValue(), 1),
+            String text2 = q.g0_2.b("也就是满 ", ScreenKt.formatDecimal((double) minPoints.intValue() / safePointsPerYuan.intValue(), 1),
                     " 元");
             long n1 = b5.a_2.n(17);
-            T.X2_2.b(text2, null, AppColors.secondaryText(), n1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            T.X2_2.b(text2, null, AppColors.secondaryText, n1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
         } else {
             composer.Z(-2110693555);
         }
         composer.s();
         composer.s();
-        AccountScreens.sectionHeader("充值档位",
+        AccountScreens.showTitleSection("充值档位",
                 "多充多送：送的点数写在「多送」里", composer,
                 54, 0);
         composer.Z(-1766312625);
@@ -637,7 +637,7 @@ public final class MembershipLambda implements S4.f_2 {
             String pts3 = (String) pair.b;
             String bonus3 = (String) pair.c;
             i0.p_2 tierCard = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(r4.h_2.h(androidx.compose.foundation.layout.d_2.d(modifierBase),
-                    D.e_2.a(corner)), AppColors.cardBackground()), gap);
+                    D.e_2.a(corner)), AppColors.cardBackground), gap);
             float tierGap = 6;
             w.s_2 tierColumn = w.q_2.a(w.i_2.g(tierGap), start, composer, 6);
             int tierHash = Long.hashCode(W.b_2.r(composer));
@@ -721,21 +721,21 @@ public final class MembershipLambda implements S4.f_2 {
                 rmbSetter = new ListItemUpdater(packRows, packIndex, pts3, bonus3, 0);
                 composer.j0(rmbSetter);
             }
-            AccountScreens.textField("元", rmb3, (S4.c_2) rmbSetter, 9, w.Q.a(rowScope, modifierBase, 1.0F), 0, composer, 3078, 32);
+            AccountScreens.LabeledValueField("元", rmb3, (S4.c_2) rmbSetter, 9, w.Q.a(rowScope, modifierBase, 1.0F), 0, composer, 3078, 32);
             boolean ptsKeysChanged = composer.d(packIndex) | composer.f(rmb3) | composer.f(bonus3);
             Object ptsSetter = composer.O();
             if (ptsKeysChanged || ptsSetter == empty) {
                 ptsSetter = new ListItemUpdater(packRows, packIndex, rmb3, bonus3, 1);
                 composer.j0(ptsSetter);
             }
-            AccountScreens.textField("点数", pts3, (S4.c_2) ptsSetter, 3, w.Q.a(rowScope, modifierBase, 1.0F), 0, composer, 3078, 32);
+            AccountScreens.LabeledValueField("点数", pts3, (S4.c_2) ptsSetter, 3, w.Q.a(rowScope, modifierBase, 1.0F), 0, composer, 3078, 32);
             boolean bonusKeysChanged = composer.d(packIndex) | composer.f(rmb3) | composer.f(pts3);
             Object bonusSetter = composer.O();
             if (bonusKeysChanged || bonusSetter == empty) {
                 bonusSetter = new ListItemUpdater(packRows, packIndex, rmb3, pts3, 2);
                 composer.j0(bonusSetter);
             }
-            AccountScreens.textField("多送", bonus3, (S4.c_2) bonusSetter, 3, w.Q.a(rowScope, modifierBase, 1.0F), 0, composer, 3078, 32);
+            AccountScreens.LabeledValueField("多送", bonus3, (S4.c_2) bonusSetter, 3, w.Q.a(rowScope, modifierBase, 1.0F), 0, composer, 3078, 32);
             composer.r();
             composer.r();
             packIndex = nextIndex;
@@ -751,7 +751,7 @@ public final class MembershipLambda implements S4.f_2 {
                 addClick = new E.z_2(packRows, 13);
                 composer.j0(addClick);
             }
-            PhotoComposables.primaryButton("加一个档位", addIcon, addModifier, false, false, (S4.a_2) addClick, composer, 200070, 16);
+            ActionGuardKt.PrimaryButton("加一个档位", addIcon, (androidx.compose.ui.Modifier) addModifier, false, false, (S4.a_2) addClick, composer, 200070, 16);
         } else {
             composer.Z(1070466851);
         }
@@ -759,7 +759,7 @@ public final class MembershipLambda implements S4.f_2 {
         composer.r();
         // 底部固定区：问题列表和保存按钮
         i0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.k(w.c_2.e(w.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierBase),
-                AppColors.cardBackground()))), corner);
+                AppColors.cardBackground))), corner);
         w.s_2 footerColumn = w.q_2.a(w.i_2.g(8), start, composer, 6);
         int footerHash = Long.hashCode(W.b_2.r(composer));
         W.n0_2 footerLocals = composer.y();
@@ -776,7 +776,7 @@ public final class MembershipLambda implements S4.f_2 {
         }
         W.b_2.z(H0.i_2.c(), composer, footerMaterialized);
         boolean enabled2 = false;
-        AccountScreens.problemList(text, null, composer, 0);
+        ScreenKt.showShortfallList(text, null, composer, 0);
         // The button label switches while the saving flag is set. The same flag also disables the
         // button, so a second tap cannot start a parallel save.
         String text3 = ((Boolean) saving.getValue()).booleanValue() ? "正在保存…" : "保存";
@@ -793,14 +793,14 @@ public final class MembershipLambda implements S4.f_2 {
         // The handler is rebuilt when the scope, status, client, patch or nav changes. It
         // therefore always holds the patch built in this composition, not an older one.
         boolean inputsChanged = scopeChanged | composer.f(status) | composer.h(app) | composer.h(patch);
-        NavState nav = (NavState) fourthArg;
+        ActionState nav = (ActionState) fourthArg;
         boolean anyChanged = inputsChanged | composer.h(nav);
         Object saveClick = composer.O();
         if (anyChanged || saveClick == empty) {
             saveClick = new StateAction(adminScope, saving, status, nav, app, patch, 1);
             composer.j0(saveClick);
         }
-        PhotoComposables.primaryButton(text3, icon, d4, false, enabled2, (S4.a_2) saveClick, composer, 384, 8);
+        ActionGuardKt.PrimaryButton(text3, icon, (androidx.compose.ui.Modifier) d4, false, enabled2, (S4.a_2) saveClick, composer, 384, 8);
         composer.r();
         return unit;
     }
@@ -824,7 +824,7 @@ public final class MembershipLambda implements S4.f_2 {
                     T4.j_2.f(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // A null user shows only the sign-in button, which navigates through
-                        // NavState. The join button is never shown without a user.
+                        // ActionState. The join button is never shown without a user.
                         if ((User) firstArg == null) {
                             composer.Z(-914672013);
                             v0.f_2 homeIcon = z3.g_2.h;
@@ -860,21 +860,21 @@ public final class MembershipLambda implements S4.f_2 {
                                 z3.g_2.h = homeIcon;
                             }
                             i0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F);
-                            NavState nav = (NavState) fourthArg;
+                            ActionState nav = (ActionState) fourthArg;
                             boolean navChanged = composer.h(nav);
                             Object loginClick = composer.O();
                             if (navChanged || loginClick == empty) {
-                                loginClick = new NavAction(nav, 0);
+                                loginClick = new ActionDispatcher(nav, 0);
                                 composer.j0(loginClick);
                             }
-                            PhotoComposables.primaryButton("登录后报名", homeIcon, fullWidth, false, false, (S4.a_2) loginClick, composer, 390, 24);
+                            ActionGuardKt.PrimaryButton("登录后报名", homeIcon, (androidx.compose.ui.Modifier) fullWidth, false, false, (S4.a_2) loginClick, composer, 390, 24);
                             composer.p(false);
                         } else {
-                            Activity activity = (Activity) secondArg;
-                            int capacity = activity.capacity;
+                            Activity2 activity = (Activity2) secondArg;
+                            int capacity = activity.maxPeople;
                             // Full when joinedCount reaches capacity, so a capacity of 0 is always
                             // full. In that case a text line replaces the button.
-                            if (activity.joinedCount >= capacity) {
+                            if (activity.joined >= capacity) {
                                 composer.Z(1710079380);
                                 long fullSize = b5.a_2.n(17);
                                 T.X2_2.b("已经满员了", null, AppColors.muted, fullSize, null, 0L, null, 0L, 0,
@@ -922,7 +922,7 @@ public final class MembershipLambda implements S4.f_2 {
                                     joinClick = new E.z_2((W.Z_2) thirdArg, 9);
                                     composer.j0(joinClick);
                                 }
-                                PhotoComposables.primaryButton("报名", avatarNounVector, fullWidth, false, false, (S4.a_2) joinClick, composer, 196998, 24);
+                                ActionGuardKt.PrimaryButton("报名", avatarNounVector, (androidx.compose.ui.Modifier) fullWidth, false, false, (S4.a_2) joinClick, composer, 196998, 24);
                                 composer.p(false);
                             }
                         }
@@ -974,7 +974,7 @@ public final class MembershipLambda implements S4.f_2 {
                         // status changes.
                         f5.x_2 scope = (f5.x_2) firstArg;
                         boolean scopeChanged = composer2.h(scope);
-                        UpdateChecker updater = (UpdateChecker) fourthArg;
+                        api.UpdateManager updater = (api.UpdateManager) fourthArg;
                         boolean updaterChanged = scopeChanged | composer2.h(updater);
                         AppApiClient app = (AppApiClient) secondArg;
                         boolean appChanged = updaterChanged | composer2.h(app);
@@ -1154,9 +1154,9 @@ public final class MembershipLambda implements S4.f_2 {
                         composer.Z(540847936);
                     }
                     composer.p(false);
-                    // formatDate receives null when there is no day. A null result skips the date
+                    // formatDateWithWeekday receives null when there is no day. A null result skips the date
                     // line.
-                    String dateText = AccountScreens.formatDate(day != null ? day.date : null);
+                    String dateText = ScreenKt.formatDateWithWeekday(day != null ? day.date : null);
                     if (dateText == null) {
                         composer.Z(560412438);
                     } else {
@@ -1228,34 +1228,34 @@ public final class MembershipLambda implements S4.f_2 {
                         T.X2_2.b("提现创作收益", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((T.m3_2) composer3.j(T.n3_2.a)).h, composer3, 6, 0, 131070);
                         Settings settings = (Settings) firstArg;
-                        // The minimum is shown both in points and, through pointsToYuanText, as
+                        // The minimum is shown both in points and, through formatPoints, as
                         // money.
                         int minWithdraw = settings.minWithdrawPoints;
-                        String text2 = "收益满 " + minWithdraw + " 点（" + AccountScreens.pointsToYuanText(minWithdraw)
+                        String text2 = "收益满 " + minWithdraw + " 点（" + AccountScreens.formatPoints(minWithdraw)
                                 + "）可以申请，管理员核对后转到你的微信、支付宝或银行卡。";
                         long hintSize = b5.a_2.n(17);
                         T.X2_2.b(text2, null, AppColors.muted, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                         w.c_2.b(composer3, androidx.compose.foundation.layout.d_2.e(modifierBase, 8));
                         Wallet wallet = (Wallet) fourthArg;
-                        int balance = wallet.balancePoints;
+                        int balance = wallet.earnings;
                         int threshold = settings.minWithdrawPoints;
                         // With a balance of 4999 and a minimum of 5000 the label reads 收益还不够提现. At
                         // 5000 it shows the balance as money.
-                        String str2 = balance >= threshold ? q.g0_2.b("申请提现（", AccountScreens.pointsToYuanText(balance), "）")
+                        String str2 = balance >= threshold ? q.g0_2.b("申请提现（", AccountScreens.formatPoints(balance), "）")
                                 : "收益还不够提现";
                         v0.f_2 withdrawIcon = z0.c_2.o();
                         i0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F);
                         // Enabled only when the balance reaches the minimum and the busy flag in
                         // thirdArg is false.
-                        boolean enabled = wallet.balancePoints >= threshold && !(Boolean) ((W.Z_2) thirdArg).getValue();
+                        boolean enabled = wallet.earnings >= threshold && !(Boolean) ((W.Z_2) thirdArg).getValue();
                         Object withdrawClick = composer3.O();
                         if (withdrawClick == empty) {
                             // Created once with no keys. It acts on the dialog flag in secondArg,
                             // not on the busy flag.
-                            withdrawClick = new StateFlagAction((W.Z_2) secondArg, 12);
+                            withdrawClick = new ToggleLambda((W.Z_2) secondArg, 12);
                             composer3.j0(withdrawClick);
                         }
-                        PhotoComposables.primaryButton(str2, withdrawIcon, fullWidth, false, enabled, (S4.a_2) withdrawClick, composer3, 200064, 0);
+                        ActionGuardKt.PrimaryButton(str2, withdrawIcon, (androidx.compose.ui.Modifier) fullWidth, false, enabled, (S4.a_2) withdrawClick, composer3, 200064, 0);
                     } else {
                         composer3.U();
                     }

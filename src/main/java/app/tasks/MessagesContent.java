@@ -571,7 +571,7 @@ public final class MessagesContent implements S4.f_2 {
                 onClick = new ActionDispatcher(ownerState, 18);
                 composerInstance.j0(onClick);
             }
-            ActionGuardKt.PrimaryButton("管理商品（管理员）", iconRef, fillModifier, false, false, (S4.a_2) onClick, composerInstance,
+            ActionGuardKt.PrimaryButton("管理商品（管理员）", iconRef, (androidx.compose.ui.Modifier) fillModifier, false, false, (S4.a_2) onClick, composerInstance,
                     3462, 16);
         } else {
             composerInstance.U();
@@ -598,7 +598,7 @@ public final class MessagesContent implements S4.f_2 {
                 onClick = new ActionDispatcher(ownerState, 19);
                 composerInstance.j0(onClick);
             }
-            ActionGuardKt.PrimaryButton("加商品", addIcon, fillModifier, false, false, (S4.a_2) onClick, composerInstance, 390, 24);
+            ActionGuardKt.PrimaryButton("加商品", addIcon, (androidx.compose.ui.Modifier) fillModifier, false, false, (S4.a_2) onClick, composerInstance, 390, 24);
         } else {
             composerInstance.U();
         }

@@ -56,15 +56,15 @@ public final class MultiAction implements Function0 {
                 // indexOf gives -1 when startUrl is not among the photos, and that -1 is passed to
                 // the viewer unchanged.
                 int startIndex = imageUrls.indexOf(startUrl);
-                imgViewer imgViewer = new imgViewer(event.title, tempOption, startIndex);
-                ((ActionState) this.target).navigate(imgViewer);
+                Gallery imgViewer = new Gallery(event.title, tempOption, startIndex);
+                ((ActionState) this.target).add(imgViewer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Summary tab = (Summary) this.payload;
                 W.Z_2 errorFlag = (W.Z_2) this.argument;
                 ActionState sessionState = (ActionState) this.target;
-                F5.r_2 json = MapScreenKt.lazyDefault;
+                kotlinx.serialization.json.Json json = MapScreenKt.lazyDefault;
                 errorFlag.setValue(Boolean.FALSE);
                 SessionLocals.navigateTo(sessionState, tab);
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class MultiAction implements Function0 {
                 if (error != null) {
                     Log.w("OfflineMaps", "download " + province.getProvinceName(), error);
                 }
-                ActivityStore store = (ActivityStore) this.argument;
+                TextState store = (TextState) this.argument;
                 // result is Unit.INSTANCE unless the catch ran, so this branch picks the failure
                 // text only when a call threw.
                 if (result instanceof D4.m_2) {
@@ -109,8 +109,8 @@ public final class MultiAction implements Function0 {
                     option.add(new ItemParam(url, null, null, null, null, null, false, null, 2046));
                 }
                 int startIndex2 = imageUrls2.indexOf(startUrl2);
-                imgViewer imgViewer2 = new imgViewer(event2.title, option, startIndex2);
-                ((ActionState) this.target).navigate(imgViewer2);
+                Gallery imgViewer2 = new Gallery(event2.title, option, startIndex2);
+                ((ActionState) this.target).add(imgViewer2);
                 return Unit.INSTANCE;
             }
         }

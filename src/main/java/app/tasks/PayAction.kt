@@ -11,6 +11,6 @@ class PayAction(
 ) {
     suspend fun run() {
         // The key holds one order id, so each order runs under its own cache key.
-        spot.cache.runKeyed("pay:${account.id}", PayOrder(repository, account))
+        spot.cache.runKeyed("pay:${account.id}", { PayOrder(repository, account)(it) })
     }
 }

@@ -10,16 +10,16 @@ class PayOrder(
     private val order: Order,
 ) {
     /**
-     * token replaces the default bearer for this call only; the returned Wallet is discarded.
+     * token, the keyed runner's key, is sent as the Idempotency-Key; the returned Wallet is discarded.
      */
     suspend operator fun invoke(token: String) {
         with(repository) {
             postJson(
                 path = "/orders/${order.id}/pay",
-                input = Empty.serializer(),
+                bodySerializer = Empty.serializer(),
                 body = Empty(),
-                outputSerializer = Wallet.serializer(),
-                bearerOverride = token
+                serializer = Wallet.serializer(),
+                sessionKey = token
             )
         }
     }

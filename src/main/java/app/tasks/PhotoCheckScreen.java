@@ -2,11 +2,11 @@ package app.tasks;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import composition.CompositionUtil;
-import mapview.MapState;
-import ringmap.RingMapKt;
+import app.map.MapComposables;
+import app.map.MapUiState;
+import app.map.PathOverlay;
 import app.ui.content.DispatchTask;
-import theme.ColorMuted;
+import app.theme.AppColors;
 import app.shared.ItemParam;
 import app.shared.LatLng2;
 import app.shared.TripRules;
@@ -27,12 +27,12 @@ public final class PhotoCheckScreen implements S4.e_2 {
     public final ArrayList selectedPhotos;
     /**
      * In kind 0 this holds the StopDraft. In kind 1 it holds the marker list passed to
-     * RingMapKt.render. Casts in h rely on kind matching.
+     * MapComposables.MapContent. Casts in h rely on kind matching.
      */
     public final Object viewModel;
     public final List photos;
     /**
-     * In kind 0 this holds the editor text. In kind 1 it holds the MapState.
+     * In kind 0 this holds the editor text. In kind 1 it holds the MapUiState.
      */
     public final Object extra;
     public final S4.c_2 onPhotoClick;
@@ -56,7 +56,7 @@ public final class PhotoCheckScreen implements S4.e_2 {
         this.pendingTimeCount = pendingTimeCount;
     }
 
-    public PhotoCheckScreen(ArrayList selectedPhotos, ArrayList markers, List photos, MapState mapState, S4.c_2 onPhotoClick, int pendingTimeCount, S4.a_2 onConfirm, S4.a_2 onSkip) {
+    public PhotoCheckScreen(ArrayList selectedPhotos, ArrayList markers, List photos, MapUiState mapState, S4.c_2 onPhotoClick, int pendingTimeCount, S4.a_2 onConfirm, S4.a_2 onSkip) {
         this.kind = 1;
         this.selectedPhotos = selectedPhotos;
         this.viewModel = markers;
@@ -91,7 +91,7 @@ public final class PhotoCheckScreen implements S4.e_2 {
                     i0.m_2 companion = i0.m_2.b;
                     i0.p_2 modifier = androidx.compose.foundation.layout.d_2.c(companion, 0.94f);
 
-                    modifier = androidx.compose.foundation.a_2.a(r4.h_2.h(modifier, D.e_2.a((float) 16)), ColorMuted.panelBackground, p0.D_2.a);
+                    modifier = androidx.compose.foundation.a_2.a(r4.h_2.h(modifier, D.e_2.a((float) 16)), AppColors.cardBackground, p0.D_2.a);
                     modifier = androidx.compose.foundation.layout.a_2.k(modifier, (float) 16);
                     w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.g(10), i0.c_2.l, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.T);
@@ -109,7 +109,7 @@ public final class PhotoCheckScreen implements S4.e_2 {
                     W.b_2.z(H0.i_2.d, composer, currentComposed);
                     H0.h_2 keyHashSetter = H0.i_2.f;
                     if (composer.S || !T4.j_2.b(composer.O(), compoundKeyHash)) {
-                        CompositionUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                        X0.m_2.w(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     W.b_2.z(H0.i_2.c, composer, materializedModifier);
                     String str = "待确认的照片都没问题？";
@@ -128,7 +128,7 @@ public final class PhotoCheckScreen implements S4.e_2 {
                         // order as photos.
                         ArrayList points = new ArrayList<>(E4.n_2.T(iterable, 10));
                         for (ItemParam item : (Iterable<ItemParam>) iterable) {
-                            LatLng2 position = TripRules.toLatLng(item);
+                            LatLng2 position = TripRules.visibleLocation(item);
                             T4.j_2.c(position);
                             points.add(position);
                         }
@@ -144,7 +144,7 @@ public final class PhotoCheckScreen implements S4.e_2 {
                             rememberedValue = new DispatchTask(selectedPhotos, photos, onPhotoClick, 20);
                             composer.j0(rememberedValue);
                         }
-                        RingMapKt.render(mapModifier, (ArrayList) this.viewModel, points, null, null, null, null, (MapState) this.extra, false, true, false, 0.0f, null, (S4.c_2) rememberedValue, null, composer, 805306368, 0, 23928);
+                        MapComposables.MapContent((androidx.compose.ui.Modifier) mapModifier, (ArrayList) this.viewModel, java.util.Collections.singletonList(new PathOverlay(points, 0, 100)), null, null, null, null, (MapUiState) this.extra, false, true, false, new e1.f_2(0.0f), (S4.c_2) rememberedValue, (kotlin.jvm.functions.Function1) point -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) camera -> kotlin.Unit.INSTANCE, composer, 805306368, 0);
                         // The number shown is selectedPhotos.size(), placed between the two text
                         // pieces. The text says orange dots are located photos and hollow circles
                         // are inferred ones. It asks the user to open a misplaced circle instead
@@ -172,7 +172,7 @@ public final class PhotoCheckScreen implements S4.e_2 {
                         long sp2 = b5.a_2.n(17);
 
                         long sp3 = b5.a_2.n(24);
-                        T.X2_2.b(pendingText.append(str1).append(pendingTimeCount).append(str2).toString(), null, ColorMuted.secondaryText, sp2, null, 0L, null, sp3, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                        T.X2_2.b(pendingText.append(str1).append(pendingTimeCount).append(str2).toString(), null, AppColors.secondaryText, sp2, null, 0L, null, sp3, 0, false, 0, 0, null, composer, 24960, 48, 260074);
                         composer.p(false);
                     } else {
                         // Same calls as the empty-selection branch above, so both paths keep the
@@ -186,9 +186,9 @@ public final class PhotoCheckScreen implements S4.e_2 {
                     long sp5 = b5.a_2.n(24);
                     // Says that confirming keeps all photos as they are, with place names, time
                     // and navigation during playback.
-                    T.X2_2.b(sb.append("都当作对的：播放时会显示地名和时间，也能导航过去。").toString(), null, ColorMuted.secondaryText, sp4, null, 0L, null, sp5, 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                    T.X2_2.b(sb.append("都当作对的：播放时会显示地名和时间，也能导航过去。").toString(), null, AppColors.secondaryText, sp4, null, 0L, null, sp5, 0, false, 0, 0, null, composer, 24966, 48, 260074);
                     i0.f_2 alignment = i0.c_2.n;
-                    HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
+                    HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) alignment);
                     w.P_2 rowMeasurePolicy = w.O_2.a(w.i_2.a, i0.c_2.j, composer, 0);
                     int compoundKeyHash2 = Long.hashCode(composer.T);
                     W.n0_2 currentComposed2 = composer.l();
@@ -205,13 +205,13 @@ public final class PhotoCheckScreen implements S4.e_2 {
                     W.b_2.z(H0.i_2.d, composer, currentComposed2);
                     H0.h_2 keyHashSetter2 = H0.i_2.f;
                     if (composer.S || !T4.j_2.b(composer.O(), compoundKeyHash2)) {
-                        CompositionUtil.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, keyHashSetter2);
+                        X0.m_2.w(compoundKeyHash2, composer, compoundKeyHash2, keyHashSetter2);
                     }
                     W.b_2.z(H0.i_2.c, composer, materializedModifier2);
                     // Confirm comes first in the row and skip second. Both get the same 48 value
                     // and flags.
-                    T.N1_2.j(this.onConfirm, androidx.compose.foundation.layout.d_2.f(companion, (float) 48, Float.NaN), false, null, null, null, AiWritePanelKt.slot128, composer, 805306416, 508);
-                    T.N1_2.j(this.onSkip, androidx.compose.foundation.layout.d_2.f(companion, (float) 48, Float.NaN), false, null, null, null, AiWritePanelKt.RouteBookSlot64, composer, 805306416, 508);
+                    T.N1_2.j(this.onConfirm, androidx.compose.foundation.layout.d_2.f(companion, (float) 48, Float.NaN), false, null, null, null, ListKt.slot128, composer, 805306416, 508);
+                    T.N1_2.j(this.onSkip, androidx.compose.foundation.layout.d_2.f(companion, (float) 48, Float.NaN), false, null, null, null, ListKt.RouteBookSlot64, composer, 805306416, 508);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -158,7 +158,7 @@ public abstract class ProductAdminComponents {
                 onBack = backRef;
             }
             PhotoComposables.SectionHeader("管理商品", (S4.a_2) onBack, null, composer, 6, 4);
-            PhotoComposables.PhotoStateContent(state, null, e0.i_2.d(-1067823797, new MessagesContent(nav, 16), composer), composer, 384, 2);
+            PhotoComposables.PhotoStateContent(state, null, (kotlin.jvm.functions.Function3) e0.i_2.d(-1067823797, new MessagesContent(nav, 16), composer), composer, 384, 2);
             composer.p(true);
         } else {
             composer.U();
@@ -204,7 +204,7 @@ public abstract class ProductAdminComponents {
             }
             PhotoComposables.PhotoStateContent(PhotoComposables.rememberReloadState(keys, (kotlin.jvm.functions.Function1) loader, composer, 0),
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, AppColors.background, p0.D_2.a),
-                    ListsKt.productEditContent, composer, 432, 0);
+                    (kotlin.jvm.functions.Function3) ListsKt.productEditContent, composer, 432, 0);
         } else {
             composer.U();
         }
@@ -659,7 +659,7 @@ public abstract class ProductAdminComponents {
                 composer.j0(submit);
                 onSave = submit;
             }
-            PhotoComposables.TextToggleButton(saveLabel, saveIcon, saveModifier, false, canSave, (S4.a_2) onSave, composer, 384, 8);
+            PhotoComposables.TextToggleButton(saveLabel, saveIcon, (androidx.compose.ui.Modifier) saveModifier, false, canSave, (S4.a_2) onSave, composer, 384, 8);
             composer.p(true);
             composer.p(true);
             // The dialog needs both the confirm flag and an existing product. The flag alone
@@ -737,7 +737,7 @@ public abstract class ProductAdminComponents {
             }
             H0.h_2 setModifier = H0.i_2.c;
             W.b_2.z(setModifier, composer, materialized);
-            PhotoComposables.PhotoImage((String) E4.m_2.e0(product.photos), r4.h_2.h(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 88), D.e_2.a(padding)),
+            PhotoComposables.PhotoImage((String) E4.m_2.e0(product.photos), (androidx.compose.ui.Modifier) r4.h_2.h(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 88), D.e_2.a(padding)),
                     false, null, false, 0L, composer, 0, 60);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, corner));
             // The constant 1.0 is always positive, so this error call is never reached.
@@ -829,7 +829,7 @@ public abstract class ProductAdminComponents {
                 onBack = backRef;
             }
             PhotoComposables.SectionHeader("商品", (S4.a_2) onBack, null, composer, 6, 4);
-            PhotoComposables.PhotoStateContent(state, null, e0.i_2.d(1842815227, new MessagesContent(nav, 15), composer), composer, 384, 2);
+            PhotoComposables.PhotoStateContent(state, null, (kotlin.jvm.functions.Function3) e0.i_2.d(1842815227, new MessagesContent(nav, 15), composer), composer, 384, 2);
             composer.p(true);
         } else {
             composer.U();
@@ -850,7 +850,7 @@ public abstract class ProductAdminComponents {
             FixStateFactory.getNavigator(composer);
             I0.h0_2 uriHandler = (I0.h0_2) composer.j(I0.B0_2.r);
             ServiceAccess.getService(composer);
-            User session = SessionLocals.currentUser(composer);
+            User session = SessionLocals.currentUser((runtime.Composer) composer);
             // As in the management list, the nav counter value serves as the reload key for the
             // shop list.
             keys[0] = nav.counter.i();

@@ -5,9 +5,9 @@ import app.remote.AppApiClient
 import app.shared.Product
 import app.shared.ProductInput
 
-class ProductSaveFlow(private val store: TextState, private val state: NavState, private val product: Product?, private val api: AppApiClient, private val input: ProductInput, private val saving: MutableState<Boolean>) {
-	suspend operator fun invoke() {
-		val saved = store.tryRunOrReport { ProductSaver(product, api, input)() }
+class ProductSaveFlow(private val store: TextState, private val state: ActionState, private val product: Product?, private val api: AppApiClient, private val input: ProductInput, private val saving: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+		val saved = tryRunOrReport(store) { ProductSaver(product, api, input)() }
 		// Reset before checking the result, so the saving flag clears on failure too.
 		saving.value = false
 		if (saved) {

@@ -8,6 +8,6 @@ class ProductSaver(private val product: Product?, private val api: AppApiClient,
 	suspend operator fun invoke() {
 		// A null product means create with POST; otherwise the existing product is patched by its
 		// id.
-		if (product == null) api.postJson<ProductInput, Product>("/admin/products", input, currentAppInfo) else api.patchJson<ProductInput, Product>("/admin/products/${product.id}", input)
+		if (product == null) api.postJson<ProductInput, Product>("/admin/products", input, currentAppInfo()) else api.patchJson<ProductInput, Product>("/admin/products/${product.id}", input)
 	}
 }

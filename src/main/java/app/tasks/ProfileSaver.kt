@@ -6,14 +6,14 @@ import app.remote.AppApiClient
 import app.shared.Profile
 import app.shared.User
 
-internal class ProfileSaver(val refresher: VideoListRefresher, val api: AppApiClient, val notifier: ActivityStore, val nameField: MutableState<String>, val emailField: MutableState<String>, ) : suspend () -> Unit {
+internal class ProfileSaver(val refresher: VideoListRefresher, val api: AppApiClient, val notifier: TextState, val nameField: MutableState<String>, val emailField: MutableState<String>, ) : suspend () -> Unit {
                     override suspend fun invoke() {
                         val store2 = refresher.store
                         // The name is trimmed but the contact is sent exactly as typed.
                         val updated = api.patchJson(
                             "/me",
                             Profile.serializer(),
-                            Profile(name = nameField.value.trim(), contact = emailField.value),
+                            Profile(nameField.value.trim(), emailField.value),
                             User.serializer(),
                             null,
                         )
@@ -21,7 +21,7 @@ internal class ProfileSaver(val refresher: VideoListRefresher, val api: AppApiCl
                         // publishing it to state, so the stored copy matches what the screen
                         // shows.
                         store2.prefs.putString("user", store2.json.encodeToString(User.serializer(), updated))
-                        store2.userState.value = updated
-                        notifier.post("已保存")
+                        store2.user.value = updated
+                        notifier.setText("已保存")
                     }
                 }

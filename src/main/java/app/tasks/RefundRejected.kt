@@ -3,7 +3,7 @@ package app.tasks
 import androidx.compose.runtime.MutableState
 import app.remote.AppApiClient
 import app.shared.Withdrawal
-import app.state.CounterState
+import androidx.compose.runtime.MutableIntState
 import app.util.CounterUtil
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,12 +13,12 @@ suspend fun CoroutineScope.RefundRejected(
     api: AppApiClient,
     request: Withdrawal,
     reason: MutableState<String>,
-    toast: CounterState,
+    toast: MutableIntState,
 ) {
     // The message and toast bump happen only on success, so a failed call leaves the toast
     // unchanged.
     if (tryRunOrReport(errorTarget) { SubmitWithdrawal(api, request, reason) }) {
-        errorTarget.text = "已驳回，收益退回"
-        CounterUtil.increment(toast, by = 1)
+        errorTarget.setText("已驳回，收益退回")
+        CounterUtil.increment(toast, 1)
     }
 }

@@ -10,13 +10,13 @@ class RejectRequest(
     private val store: TextState,
     private val repository: AppApiClient,
     private val order: Takeover,
-    private val flag: Z_2<Any?>,
-    private val state: Z_2<Any?>,
+    private val flag: androidx.compose.runtime.MutableState<String>,
+    private val state: androidx.compose.runtime.MutableState<Any?>,
     private val onRejected: e0_2,
-) {
-    suspend operator fun invoke(scope: x_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         with(scope) {
-            val ok = tryRunOrReport(store, SaveTrimmedTextCoroutine(repository, order, flag))
+            val ok = tryRunOrReport(store) { SaveTrimmedTextCoroutine(repository, order, flag)() }
             // Only on success is state cleared and the message shown; on failure state is left as
             // it was.
             if (ok) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.remote.AppApiClient
 import app.shared.RouteKind
 
-private suspend fun ResetSession(
+suspend fun ResetSession(
     messenger: TextState,
     onSuccess: () -> Unit,
     onFailure: () -> Unit,
@@ -13,7 +13,7 @@ private suspend fun ResetSession(
     targetId: String,
     calculationState: MutableState<Boolean>,
 ) {
-    val ok = AuthenticationComposables.tryRunOrReport(messenger) { SubmitReview(api, type, targetId) }
+    val ok = tryRunOrReport(messenger) { SubmitReview(api, type, targetId) }
     if (ok) { onSuccess(); onFailure() }
     // The busy flag resets whether the review succeeded or failed.
     calculationState.value = false

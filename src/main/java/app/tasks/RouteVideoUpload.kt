@@ -23,7 +23,7 @@ class RouteVideoUpload(
             VideoInput.serializer(),
             VideoInput(enabledState.value, titleState.value),
             VideoJob.serializer(),
-            loadAppInfo(),
+            currentAppInfo(),
         )
         resultState2.value = response
     }

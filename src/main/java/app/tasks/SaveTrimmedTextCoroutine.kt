@@ -17,8 +17,8 @@ internal class SaveTrimmedTextCoroutine(
         repository.decideTakeover(
             activity.id,
             TakeoverDecision(
-                note = q.value.trim(),
-                adjust = false,
+                q.value.trim(),
+                false,
             ),
         )
     }

@@ -15,11 +15,11 @@ internal class ShareVideoContinuation(
     private val video: VideoJob,
     private val refresher: VideoListRefresher,
     private val store: TextState,
-    private val cell: InMemoryCache,
+    private val cell: androidx.compose.runtime.MutableState<Float?>,
     private val apiService: AppApiClient,
     private val shareHelper: ScreenController,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val path = loadVideoFile(refresher, store, cell, apiService, video)
         // A null path means no local file was resolved, so nothing is shared and nothing is shown.
         if (path != null) {

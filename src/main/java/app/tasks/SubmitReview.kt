@@ -5,6 +5,6 @@ import app.shared.RouteKind
 
 suspend fun SubmitReview(api: AppApiClient, targetType: RouteKind, targetId: String) {
     // Sends an empty body, and the path joins the kind's segment and targetId.
-    api.request<Unit>(q4.r_2.e,
+    api.executeRaw(io.ktor.http.HttpMethod.Delete,
         "/${AppApiClient.pathSegment(targetType)}/$targetId/review") { }
 }

@@ -1,8 +1,8 @@
 package app.tasks;
 
 /**
- * Opens or closes a sheet or dialog by setting its flag: kinds 13 (filter sheet) and 14 (list
- * dialog) set it, kinds 15, 16, 25 and 26 (closing them, the route detail sheet and the volume sheet)
+ * Opens or closes a sheet or dialog by setting its flag: kinds 12 (withdraw dialog), 13 (filter
+ * sheet) and 14 (list dialog) set it, kinds 15, 16, 25 and 26 (closing them, the route detail sheet and the volume sheet)
  * clear it.
  */
 public final class ToggleLambda implements S4.a_2 {
@@ -16,7 +16,7 @@ public final class ToggleLambda implements S4.a_2 {
 
     @Override
     public final Object b() {
-        this.flag.setValue(this.kind == 13 || this.kind == 14);
+        this.flag.setValue(this.kind == 12 || this.kind == 13 || this.kind == 14);
         return D4.A_2.a;
     }
 }

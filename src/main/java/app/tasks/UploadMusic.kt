@@ -3,7 +3,7 @@ package app.tasks
 import app.remote.AppApiClient
 import app.shared.TrackUpdate
 import app.shared.Track
-import app.state.CounterState
+import androidx.compose.runtime.MutableIntState
 import app.util.CounterUtil
 
 // 更新曲目：成功提示并让 toast 加一，失败显示。
@@ -13,11 +13,11 @@ suspend fun kotlinx.coroutines.CoroutineScope.UploadMusic(
     api: AppApiClient,
     name: Track,
     body: TrackUpdate,
-    toast: CounterState,
+    toast: MutableIntState,
 ) {
     // The message and toast bump happen only on success, so a failure leaves the toast unchanged.
-    if (tryRunOrReport(errorTarget) { UpdateMusicTask(api, name, body) }) {
-        errorTarget.text = okText
-        CounterUtil.increment(toast, by = 1)
+    if (tryRunOrReport(errorTarget) { updateMusicTask(api, name, body) }) {
+        errorTarget.setText(okText)
+        CounterUtil.increment(toast, 1)
     }
 }

@@ -13,9 +13,9 @@ class VideoUploadAction(
     private val titleState: MutableState<Boolean>,
     private val resultState: MutableState<VideoJob?>,
     private val busyState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
-        tryRunOrReport(label, RouteVideoUpload(api, routeId, enabledState, titleState, resultState))
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        tryRunOrReport(label) { RouteVideoUpload(api, routeId, enabledState, titleState, resultState)() }
         // Cleared after every attempt, whatever its result, unlike in UserStatusToggle.
         busyState.value = false
     }

@@ -169,7 +169,7 @@ public final class WithdrawDetailLambda implements S4.g_2 {
                     Object rememberedApprove = composer.O();
                     if (approveChanged || rememberedApprove == empty) {
                         rememberedApprove = new app.ui.WithdrawalAction(composeScope, textState, appApiClient, withdrawal,
-                                mutableState, counterState, 0);
+                                mutableState, counterState, 1);
                         composer.j0(rememberedApprove);
                     }
                     // Approve gets false in the slot where reject gets remarkValid, so its button
@@ -185,7 +185,7 @@ public final class WithdrawDetailLambda implements S4.g_2 {
                     Object rememberedReject = composer.O();
                     if (rejectChanged || rememberedReject == empty) {
                         rememberedReject = new app.ui.WithdrawalAction(composeScope, textState, appApiClient, withdrawal,
-                                mutableState, counterState, 1);
+                                mutableState, counterState, 0);
                         composer.j0(rememberedReject);
                     }
                     // For a one-character remark remarkValid is false, so reject gets false in

@@ -4,18 +4,18 @@ import app.shared.Withdrawal;
 
 /**
  * Variant 0 starts a RefundRejected task and any other value starts a SettleTransferTask. Both
- * receive the same store, client, withdrawal, state and counter, with null last.
+ * receive the same store, client, withdrawal, state and counter.
  */
 public final class WithdrawalAction implements S4.a_2 {
     public final int variant;
     public final f5.x_2 scope;
-    public final ActivityStore store;
-    public final N.q_2 client;
+    public final app.tasks.TextState store;
+    public final app.remote.AppApiClient client;
     public final Withdrawal withdrawal;
     public final W.Z_2 state;
     public final W.e0_2 counter;
 
-    public WithdrawalAction(f5.x_2 scope, ActivityStore store, N.q_2 client, Withdrawal withdrawal, W.Z_2 state,
+    public WithdrawalAction(f5.x_2 scope, app.tasks.TextState store, app.remote.AppApiClient client, Withdrawal withdrawal, W.Z_2 state,
             W.e0_2 counter, int variant) {
         this.variant = variant;
         this.scope = scope;
@@ -31,14 +31,14 @@ public final class WithdrawalAction implements S4.a_2 {
         switch (variant) {
             case 0:
                 {
-                    RefundRejected task = new RefundRejected(store, client, withdrawal, state, counter, null);
+                    kotlin.jvm.functions.Function2 task = (launchScope, continuation) -> app.tasks.RefundRejectedKt.RefundRejected((kotlinx.coroutines.CoroutineScope) launchScope, store, client, withdrawal, state, counter, (kotlin.coroutines.Continuation) continuation);
                     // Both variants start their task through the same call, with scope and 3.
                     f5.z_2.x(scope, null, null, task, 3);
                     return D4.A_2.a;
                 }
             default:
                 {
-                    SettleTransferTask task = new SettleTransferTask(store, client, withdrawal, state, counter, null);
+                    kotlin.jvm.functions.Function2 task = (launchScope, continuation) -> app.tasks.SettleTransferTaskKt.settleTransferTask(store, client, withdrawal, state, counter, (kotlin.coroutines.Continuation) continuation);
                     f5.z_2.x(scope, null, null, task, 3);
                     return D4.A_2.a;
                 }

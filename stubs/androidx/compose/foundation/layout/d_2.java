@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.layout.SizeKt. Fields: b FillWholeMaxHeight, c FillWholeMaxSize.
-// Methods: b fillMaxSize(), c fillMaxWidth(fraction), d fillMaxWidth(), e height, f heightIn(min, max), i size(width,
+// Methods: b fillMaxSize(), c fillMaxWidth(fraction), d fillMaxWidth(), e height, f heightIn(min, max), g heightIn(min), i size(width,
 // height), k size, l requiredSize(width, height), o width, p widthIn(min, max) with a defaults mask.
 package androidx.compose.foundation.layout;
 
@@ -29,6 +29,11 @@ public final class d_2 {
 
     public static androidx.compose.ui.Modifier f(i0.p_2 modifier, float min, float max) {
         return then(modifier, new SizeElement(Float.NaN, min, Float.NaN, max));
+    }
+
+    /** heightIn(min) with the maximum left unspecified (rows and icon buttons of a least height). */
+    public static androidx.compose.ui.Modifier g(i0.p_2 modifier, float min) {
+        return f(modifier, min, Float.NaN);
     }
 
     public static androidx.compose.ui.Modifier i(i0.p_2 modifier, float width, float height) {

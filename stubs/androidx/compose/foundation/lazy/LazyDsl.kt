@@ -70,7 +70,7 @@ internal class LazyListInterval(
 )
 
 /** What a content block gives: the runs of items in order. */
-class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope {
+class LazyListIntervalContent(content: LazyListScope.() -> Unit) : lazylist.Box {
     internal val intervals = ArrayList<LazyListInterval>()
 
     init {

@@ -6,26 +6,25 @@ import runtime.ValueState;
 
 import app.tasks.ActionLambda2;
 import app.tasks.ActionState;
-import app.tasks.AiWritePanelKt;
 import app.tasks.ContentMarker;
 import app.tasks.FailedResult;
-import app.tasks.IdleState;
-import app.tasks.IndexedMapper;
 import app.tasks.ItemContentLambda;
 import app.tasks.ItemContentRenderer;
-import app.tasks.ItemsState;
-import app.tasks.KeySelector;
 import app.tasks.LabelContent;
 import app.tasks.ListItemContent2;
 import app.tasks.ListItemGetter;
+import app.tasks.ListKt;
+import app.tasks.Loading;
 import app.tasks.MessagesContent;
 import app.tasks.ValueMapper;
+import app.tasks.ValueSlot;
 
 import app.shared.ItemParam;
 import app.shared.RecordKind;
 import app.shared.RouteDistances;
 import app.shared.User;
 
+import app.ui.common.ReloadState;
 import app.ui.content.DispatchTask;
 
 import api.LambdaDispatcher;
@@ -42,7 +41,6 @@ import support.NumberHolder;
 import support.PublishResult;
 import support.ResultHolder;
 
-import core.FailureResult;
 import core.IllegalStateHolder;
 import core.ResultBox;
 import core.Unit;
@@ -51,7 +49,6 @@ import collections.CollectionsKt;
 
 import functions.ActionFunction;
 
-import mapping.ItemsLambda;
 
 import composables.ComposableLambda;
 
@@ -72,14 +69,10 @@ import gestures.ThresholdTracker;
 
 import physics.Decay;
 
-import common.AsyncState;
 import common.SourceHandle;
-
-import preview.PreviewState;
 
 import io.ByteSource;
 import context.ScopeOwner;
-import http.Request;
 import net.SocketErrors;
 import async.ComposeScope;
 import async.Launcher;
@@ -146,7 +139,7 @@ public final class LazyContentLambda implements ActionFunction {
                     // The same subscription is kept in three places: the host's slot, the task's
                     // holder and the map state.
                     observerHost.slot.set(subscription);
-                    resultHolder.value = subscription;
+                    resultHolder.b = subscription;
                     mapState.handle = subscription;
                 }
                 return new Completed();
@@ -169,15 +162,15 @@ public final class LazyContentLambda implements ActionFunction {
                 // the placeholder, and the items call after it then adds zero rows.
                 if (items != null) {
                     if (items.isEmpty()) {
-                        Box.item(boxScope, AiWritePanelKt.RouteBookSlot25);
+                        Box.item(boxScope, ListKt.RouteBookSlot25);
                     }
                     LambdaDispatcher selectLambda = new LambdaDispatcher(13);
                     int count = items.size();
-                    ItemsLambda keyLambda = new ItemsLambda(8, selectLambda, items);
-                    KeySelector typeFunc = new KeySelector(items, 6);
+                    C3.c_2 keyLambda = new C3.c_2(8, selectLambda, items);
+                    ListItemGetter typeFunc = new ListItemGetter(items, 6);
                     ActionState actionState = (ActionState) arg4;
                     ItemContentLambda itemLambda = new ItemContentLambda(items, actionState, 0);
-                    boxScope.items(count, keyLambda, typeFunc, new ComposableLambda(802480018, itemLambda, true));
+                    boxScope.items(count, keyLambda, typeFunc, (kotlin.jvm.functions.Function4) new ComposableLambda(802480018, itemLambda, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -188,13 +181,13 @@ public final class LazyContentLambda implements ActionFunction {
                 ActionLambda2 caseLambda = new ActionLambda2(3);
                 List entries = (List) arg1;
                 int itemCount = entries.size();
-                ItemsLambda keyLambda = new ItemsLambda(20, caseLambda, entries);
-                KeySelector typeFunc = new KeySelector(entries, 21);
+                C3.c_2 keyLambda = new C3.c_2(20, caseLambda, entries);
+                ListItemGetter typeFunc = new ListItemGetter(entries, 21);
                 ActionFunction selectFn = (ActionFunction) arg3;
                 ActionFunction clickFn = (ActionFunction) arg4;
                 ActionFunction deleteFn = (ActionFunction) arg2;
                 ListItemContent2 tabLambda = new ListItemContent2(entries, deleteFn, selectFn, clickFn, 1);
-                rowScope.items(itemCount, keyLambda, typeFunc, new ComposableLambda(2039820996, tabLambda, true));
+                rowScope.items(itemCount, keyLambda, typeFunc, (kotlin.jvm.functions.Function4) new ComposableLambda(2039820996, tabLambda, true));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -227,7 +220,7 @@ public final class LazyContentLambda implements ActionFunction {
                 if (found != null) {
                     // The moved item takes its day from dayIndex. The days of the other items are
                     // computed from kind, days and the zone.
-                    ItemParam updated = ItemParam.copy$default(found, null, null, null, dayIndex, false, false, 2031);
+                    ItemParam updated = ItemParam.copy(found, null, null, null, dayIndex, false, false, 2031);
                     ArrayList others = new ArrayList();
                     for (Object o : iter) {
                         if (!Intrinsics.areEqual(((ItemParam) o).id, id)) {
@@ -285,8 +278,8 @@ public final class LazyContentLambda implements ActionFunction {
                 Intrinsics.checkNotNullParameter(boxScopeA, "$this$LazyColumn");
                 // The item order is fixed: two leading slots, the admin-only warning, a slot, the
                 // state section, a slot, then the footer.
-                Box.item(boxScopeA, AiWritePanelKt.slot136);
-                Box.item(boxScopeA, AiWritePanelKt.slot137);
+                Box.item(boxScopeA, ListKt.slot136);
+                Box.item(boxScopeA, ListKt.slot137);
                 ActionState actionState = (ActionState) arg3;
                 User currentUser = (User) arg1;
                 // A null user counts as non-admin and gets no warning row.
@@ -294,35 +287,35 @@ public final class LazyContentLambda implements ActionFunction {
                     MessagesContent warnLambda = new MessagesContent(actionState, 13);
                     Box.item(boxScopeA, new ComposableLambda(473931662, warnLambda, true));
                 }
-                Box.item(boxScopeA, AiWritePanelKt.slot138);
-                AsyncState screenState = (AsyncState) arg2;
-                IdleState idle = IdleState.instance;
-                ContentMarker marker = (ContentMarker) screenState.trips;
+                Box.item(boxScopeA, ListKt.slot138);
+                ReloadState screenState = (ReloadState) arg2;
+                Loading idle = Loading.INSTANCE;
+                ContentMarker marker = screenState.getState();
                 if (Intrinsics.areEqual(marker, idle)) {
-                    Box.item(boxScopeA, AiWritePanelKt.slot139);
+                    Box.item(boxScopeA, ListKt.slot139);
                 } else if (marker instanceof FailedResult) {
                     ComposeLambda headerLambda = new ComposeLambda(marker, 11);
                     Box.item(boxScopeA, new ComposableLambda(568714056, headerLambda, true));
-                } else if (marker instanceof ItemsState) {
-                    ItemsState itemsState = (ItemsState) marker;
+                } else if (marker instanceof ValueSlot) {
+                    ValueSlot itemsState = (ValueSlot) marker;
                     // An empty loaded list shows the placeholder, and the items call after it adds
                     // nothing.
-                    if (((List) itemsState.value).isEmpty()) {
-                        Box.item(boxScopeA, AiWritePanelKt.slot140);
+                    if (((List) itemsState.getValue()).isEmpty()) {
+                        Box.item(boxScopeA, ListKt.slot140);
                     }
-                    List tripsList = (List) itemsState.value;
+                    List tripsList = (List) itemsState.getValue();
                     ValueMapper midSectionLambda = new ValueMapper(14);
                     int tripCount = tripsList.size();
-                    IndexedMapper keyMapper = new IndexedMapper(0, midSectionLambda, tripsList);
+                    C3.c_2 keyMapper = new C3.c_2(0, midSectionLambda, tripsList);
                     ListItemGetter indexFn = new ListItemGetter(tripsList, 3);
                     ItemContentLambda tripContent = new ItemContentLambda(tripsList, actionState, 6);
-                    boxScopeA.items(tripCount, keyMapper, indexFn, new ComposableLambda(802480018, tripContent, true));
+                    boxScopeA.items(tripCount, keyMapper, indexFn, (kotlin.jvm.functions.Function4) new ComposableLambda(802480018, tripContent, true));
                 } else {
                     // Any state other than idle, failed or loaded is rejected here.
                     throw new IllegalStateHolder(0);
                 }
-                Box.item(boxScopeA, AiWritePanelKt.slot141);
-                PreviewState previewState = (PreviewState) arg4;
+                Box.item(boxScopeA, ListKt.slot141);
+                I0.h0_2 previewState = (I0.h0_2) arg4;
                 ComposeLambda footerLambda = new ComposeLambda(previewState, 12);
                 Box.item(boxScopeA, new ComposableLambda(-322462193, footerLambda, true));
                 return Unit.INSTANCE;
@@ -348,14 +341,14 @@ public final class LazyContentLambda implements ActionFunction {
                     }
                     // Only a non-failure result is used. It is taken as a CancellationException
                     // and replaces the read error.
-                    CancellationException cancellation = (CancellationException) ((scoped instanceof FailureResult) ? null : scoped);
+                    CancellationException cancellation = (CancellationException) ((scoped instanceof kotlin.Result.Failure) ? null : scoped);
                     if (cancellation != null) {
                         failure = cancellation;
                     }
                     // A timeout is wrapped with the request only if it is still the error being
                     // thrown. A replacing cancellation is rethrown as it is.
                     throw rethrow(failure instanceof SocketTimeoutException
-                            ? SocketErrors.wrapTimeout((Request) arg3, failure)
+                            ? SocketErrors.wrapTimeout((io.ktor.client.request.HttpRequestData) arg3, failure)
                             : failure);
                 }
                 Counter counter = (Counter) arg1;

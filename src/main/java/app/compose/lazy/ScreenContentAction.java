@@ -215,7 +215,7 @@ public final class ScreenContentAction implements S4.e_2 {
             case 10: {
                 W.s_2 composer10 = (W.s_2) p0;
                 int key8 = W.b_2.C(49);
-                ListKt.showTimelineSheet((LatLng2) this.second, (S4.a_2) this.third, (S4.c_2) this.first, composer10, key8);
+                ListKt.showDateTimeDialog((LatLng2) this.second, (S4.a_2) this.third, (S4.c_2) this.first, composer10, key8);
                 return D4.A_2.a;
             }
             case 11: {

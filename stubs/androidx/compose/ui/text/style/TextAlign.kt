@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign and TextOverflow: how a text is aligned and cut (only Android gravity/ellipsis use them).
 package androidx.compose.ui.text.style
 
-class TextAlign private constructor(val value: Int) {
+/** Open, so that the obfuscated d1.k_2 (made from the int value) is one; equal by value. */
+open class TextAlign protected constructor(val value: Int) {
     override fun toString() = when (value) { 1 -> "Left"; 2 -> "Right"; 3 -> "Center"; 4 -> "Justify"; 5 -> "Start"; 6 -> "End"; else -> "Unspecified" }
+
+    override fun equals(other: Any?) = other is TextAlign && other.value == value
+
+    override fun hashCode() = value
 
     companion object {
         val Left = TextAlign(1)

@@ -15,6 +15,7 @@ public final class OfflineMapManager {
     public OfflineMapManager(Context context, OfflineMapDownloadListener listener) { this.listener = listener; }
 
     public void downloadByCityCode(String code) { listener.onDownload(4, 100, code); }
+    public void downloadByProvinceName(String name) { listener.onDownload(4, 100, name); }
     public void restart() {}
     public void remove(String city) { listener.onRemove(true, city, ""); }
 }
