@@ -15,6 +15,8 @@ public final class a_2 {
     /** A cached icon (built by the caller while null; material icons). */
     public static v0.f_2 f;
     /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 g;
+    /** A cached icon (built by the caller while null; material icons). */
     public static v0.f_2 l;
     /** A cached icon (built by the caller while null; material icons). */
     public static v0.f_2 m;

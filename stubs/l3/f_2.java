@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt; K is listOfNotNull, H listOf, r createListBuilder, j build, S throwIndexOverflow, R throwCountOverflow.
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt; K is listOfNotNull, J listOfNotNull of several, H listOf, r createListBuilder, j build, S throwIndexOverflow, R throwCountOverflow.
 package l3;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import java.util.List;
 public final class f_2 {
     public static List K(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    public static List J(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
     public static List H(Object element) {
@@ -49,6 +53,10 @@ public final class f_2 {
     /** A material icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 w() {
         return v0.f_2.named("l3.f_2.w");
+    }
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 v() {
+        return v0.f_2.named("l3.f_2.v");
     }
     /** A material icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 x() {

@@ -1,6 +1,7 @@
 // Stand-in: obfuscated name of R8-merged statics: kotlinx.datetime.TimeZoneKt (t is toLocalDateTime, whose result's a
 // is the java.time date-time and f its date), foundation LazyColumn (a) and LazyRow (b), and Modifier.clip (h) and
-// clipToBounds (i), which views here do not need (the modifier is kept as it is).
+// clipToBounds (i), which views here do not need (the modifier is kept as it is), and a library composable without
+// parameters (c).
 package r4;
 
 import kotlinx.datetime.LocalDateTime;
@@ -45,6 +46,11 @@ public final class h_2 {
         if (arrangement == null) bits |= 16;
         if (alignment == null) bits |= 32;
         return bits;
+    }
+
+    // A library composable without parameters that only its restart lambda (app.tasks.ActionLambda2 kind 28) names;
+    // which one it is cannot be told from that, so it emits nothing.
+    public static void c(int changed, W.s_2 composer) {
     }
 
     public static i0.p_2 h(i0.p_2 modifier, Object shape) {

@@ -23,6 +23,22 @@ public final class KindIcons {
         }
     }
 
+    /** The icon of a kind of stop (StopEditor's kind chips). */
+    public static v0.f_2 iconFor(app.shared.StopType type) {
+        switch (type) {
+            case Overnight:
+                return v0.f_2.named("Filled.Hotel");
+            case Sight:
+                return v0.f_2.named("Filled.Landscape");
+            case Supply:
+                return v0.f_2.named("Filled.LocalGroceryStore");
+            case Activity:
+                return v0.f_2.named("Filled.DirectionsWalk");
+            default:
+                return v0.f_2.named("Filled.Place");
+        }
+    }
+
     public static long colorFor(BusinessKind kind) {
         switch (kind) {
             case Camp:

@@ -331,3 +331,19 @@ fun ReviewStatusCard(business: app.shared.Business) {
 fun showRouteSummary(spot: app.shared.AlongSpot) {
     Text(spot.spot.title ?: "")
 }
+
+/**
+ * A voice chosen in a voice picker (ActionTask2 branch 7, ActionLauncher 8 and 9, CompositeAction 0):
+ * [voiceId] is a catalog voice's id or "mine:" and the user's own sample's id, and [onPick] takes it.
+ * [onPreview], [api] and [screen] would play a sample of the voice; the first commit holds no code
+ * for that sample, so they are not used.
+ */
+fun showDescription(
+    onPick: (String) -> Any?,
+    onPreview: (String) -> Any?,
+    api: app.remote.AppApiClient,
+    screen: ScreenController,
+    voiceId: String,
+) {
+    onPick(voiceId)
+}

@@ -277,14 +277,14 @@ public final class ActionLauncher implements Function0 {
             }
             case 8: {
                 String id = ((Voice2) this.dispose).id;
-                BookShelfScreensKt.showDescription((Function1) this.action, (Function1) this.hint, (N.q_2) this.run, (ScreenController) this.scope, id);
+                AccountScreens.showDescription((Function1) this.action, (Function1) this.hint, (app.remote.AppApiClient) this.run, (ScreenController) this.scope, id);
                 return Unit.INSTANCE;
             }
             default: {
                 // Ids of the user's own voice samples get a "mine:" prefix; Voice2 ids in variant
                 // 8 are passed as they are.
                 String id = "mine:" + ((VoiceSample) this.dispose).id;
-                BookShelfScreensKt.showDescription((Function1) this.action, (Function1) this.hint, (N.q_2) this.run, (ScreenController) this.scope, id);
+                AccountScreens.showDescription((Function1) this.action, (Function1) this.hint, (app.remote.AppApiClient) this.run, (ScreenController) this.scope, id);
                 return Unit.INSTANCE;
             }
         }

@@ -294,7 +294,7 @@ public final class ActionTask2 implements Function0 {
                 break;
             case 8:
                 this.body.setValue(true);
-                f5.z_2.x((CoroutineScope) this.resource, null, null, new SessionRefreshJob((TextState) this.shortcut, (VideoListRefresher) this.page, (AppApiClient) this.experimentScope, (String) this.duration, (MutableState) this.requestFn, this.body, null), 3);
+                f5.z_2.x((CoroutineScope) this.resource, null, null, new SessionRefreshJob((TextState) this.shortcut, (VideoListRefresher) this.page, (AppApiClient) this.experimentScope, (String) this.duration, (MutableState) this.requestFn, this.body), 3);
                 break;
             // Branch 9 from the order constructor lands here, and so does any other unlisted
             // branch. The state is cleared before the payment job is handed off.

@@ -1,7 +1,7 @@
 package app.tasks
 
 import W.MutableState
-import N.AppApiClient
+import app.remote.AppApiClient
 import F0.PlacementScope
 import F0.Placeable
 import F0.Measurable
@@ -25,17 +25,17 @@ class CompositeAction(
         // ClassCastException.
         when (kind) {
             0 -> {
-                // Clears the flag, stores the chosen sample and shows the description "mine:"
-                // followed by its id.
+                // Clears the flag, stores the chosen sample and picks its voice, "mine:" followed by
+                // its id.
                 val current = p1 as VoiceSample
                 (first as MutableState<Boolean>).value = false
                 (second as MutableState<VoiceSample?>).value = current
                 val description = "mine:${current.id}"
-                ScreenKt.showDescription(
+                showDescription(
                     third as (Any?) -> Any?,
                     fourth as (Any?) -> Any?,
                     fifth as AppApiClient,
-                    sixth as ScreenHost,
+                    sixth as ScreenController,
                     description,
                 )
                 return Unit

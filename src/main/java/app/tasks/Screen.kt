@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 import app.map.CameraState
 import app.shared.LatLng2
 import app.shared.RouteKind
@@ -134,3 +135,51 @@ fun TitledRow(title: String, value: String?) {
         Text(value ?: "")
     }
 }
+
+/**
+ * The AI writing button under a text field: a tap posts what request() describes (an AiDescribe)
+ * to POST /ai/describe and hands the written text to onResult; a failure is posted to the toast
+ * store. hasText tells whether the field already holds text (the AI then writes it anew).
+ */
+@Composable
+fun AiAssistRow(request: () -> Any?, onResult: (String) -> Unit, modifier: Modifier?, hasText: Boolean) {
+    val api = currentApi()
+    val toast = localActivityStore.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val busy = remember { androidx.compose.runtime.mutableStateOf(false) }
+    TextButton(onClick = {
+        if (!busy.value) {
+            val describe = request() as app.shared.AiDescribe
+            busy.value = true
+            scope.launch {
+                tryRunOrReport(toast) {
+                    val written = api.postJson("/ai/describe", kotlinx.serialization.json.JsonObject.serializer(),
+                        describeBody(describe), app.shared.AiText.serializer(), null)
+                    onResult(written.text)
+                }
+                busy.value = false
+            }
+        }
+    }) {
+        Text("AI")
+    }
+}
+
+/** The JSON body of an AiDescribe: its fields under their own names, the ones left null left out. */
+private fun describeBody(describe: app.shared.AiDescribe): kotlinx.serialization.json.JsonObject =
+    kotlinx.serialization.json.buildJsonObject {
+        describe.id?.let { put("id", kotlinx.serialization.json.JsonPrimitive(it)) }
+        describe.at?.let {
+            put("at", kotlinx.serialization.json.buildJsonObject {
+                put("lat", kotlinx.serialization.json.JsonPrimitive(it.lat))
+                put("lng", kotlinx.serialization.json.JsonPrimitive(it.lng))
+            })
+        }
+        describe.place?.let { put("place", kotlinx.serialization.json.JsonPrimitive(it)) }
+        describe.route?.let { put("route", kotlinx.serialization.json.JsonPrimitive(it)) }
+        describe.day?.let { put("day", kotlinx.serialization.json.JsonPrimitive(it)) }
+        describe.note?.let { put("note", kotlinx.serialization.json.JsonPrimitive(it)) }
+        describe.others?.let { others ->
+            put("others", kotlinx.serialization.json.JsonArray(others.map { kotlinx.serialization.json.JsonPrimitive(it?.toString()) }))
+        }
+    }
