@@ -332,15 +332,17 @@ public final class StandInServer {
         return "http://127.0.0.1:" + port() + "/v1";
     }
 
-    /** Calls server.ContentRoutes.install(this) when that class is there. */
+    /** Calls install(this) on each route set that is there: ContentRoutes, ShopRoutes, ActivityRoutes, AdminRoutes, AiRoutes. */
     private void installContentRoutes() {
-        try {
-            Class<?> c = Class.forName("server.ContentRoutes");
-            c.getMethod("install", StandInServer.class).invoke(null, this);
-        } catch (ClassNotFoundException e) {
-            // no content routes yet
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ContentRoutes.install failed", e.getCause() != null ? e.getCause() : e);
+        for (String name : new String[]{"ContentRoutes", "ShopRoutes", "ActivityRoutes", "AdminRoutes", "AiRoutes"}) {
+            try {
+                Class<?> c = Class.forName("server." + name);
+                c.getMethod("install", StandInServer.class).invoke(null, this);
+            } catch (ClassNotFoundException e) {
+                // that route set is not written yet
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(name + ".install failed", e.getCause() != null ? e.getCause() : e);
+            }
         }
     }
 
