@@ -203,7 +203,7 @@ public final class ActivityRoutes {
         String authorId;
     }
 
-    static final class Store {
+    static final class Store extends RouteStore {
         final StandInServer server;
         final Map<String, ActivityRec> activities = new LinkedHashMap<>();
         final Map<String, BusinessRec> businesses = new LinkedHashMap<>();
@@ -213,7 +213,6 @@ public final class ActivityRoutes {
         /** spotId → the user who took it over. */
         final Map<String, String> keepers = new LinkedHashMap<>();
         /** user|method|path|Idempotency-Key|body → the first reply. */
-        final Map<String, Response> replies = new LinkedHashMap<>();
         final HttpClient http = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
             .connectTimeout(Duration.ofSeconds(5)).build();
 
@@ -249,36 +248,6 @@ public final class ActivityRoutes {
             s.route("POST", "/admin/takeovers/{id}/decide", req -> sync(() -> decideTakeover(req)));
             s.route("GET", "/admin/feedback", req -> feedbackQueue(req));
             s.route("POST", "/admin/feedback/{id}/decide", req -> decideFeedback(req));
-        }
-
-        interface Body {
-            Response run() throws Exception;
-        }
-
-        Response sync(Body body) throws Exception {
-            synchronized (this) {
-                return body.run();
-            }
-        }
-
-        /** A create: a repeat with the same Idempotency-Key (same caller, path and body) gets the first reply. */
-        Response once(Request req, Body body) throws Exception {
-            synchronized (this) {
-                String key = req.idempotencyKey();
-                if (key == null || key.isEmpty()) {
-                    return body.run();
-                }
-                String slot = (req.user == null ? "" : req.user.id) + "|" + req.method + "|" + req.path + "|" + key + "|" + req.bodyText;
-                Response earlier = replies.get(slot);
-                if (earlier != null) {
-                    return earlier;
-                }
-                Response reply = body.run();
-                if (reply.status / 100 == 2) {
-                    replies.put(slot, reply);
-                }
-                return reply;
-            }
         }
 
         // ---- group trips ----

@@ -135,7 +135,7 @@ public final class ContentRoutes {
         final Map<String, Boolean> votes = new LinkedHashMap<>();
     }
 
-    static final class Store {
+    static final class Store extends RouteStore {
         final StandInServer server;
         final Map<String, SpotRec> spots = new LinkedHashMap<>();
         final Map<String, RouteRec> routes = new LinkedHashMap<>();
@@ -151,7 +151,6 @@ public final class ContentRoutes {
         /** itemKey → users who played or navigated it (a route's walkers). */
         final Map<String, Set<String>> users = new LinkedHashMap<>();
         /** user|method|path|Idempotency-Key → the first reply, so a repeated create makes nothing new. */
-        final Map<String, Response> replies = new LinkedHashMap<>();
 
         Store(StandInServer server) {
             this.server = server;
@@ -216,38 +215,6 @@ public final class ContentRoutes {
                 return s.ok(BuiltinSerializersKt.ListSerializer(Report.serializer()), new ArrayList<>(reports.values()));
             }));
             s.route("POST", "/admin/reports/{id}/decide", req -> sync(() -> decideReport(req)));
-        }
-
-        interface Body {
-            Response run() throws Exception;
-        }
-
-        /** One request at a time over the store. */
-        Response sync(Body body) throws Exception {
-            synchronized (this) {
-                return body.run();
-            }
-        }
-
-        /** A create: a repeat with the same Idempotency-Key (same caller, path and body) gets the first reply. */
-        Response once(Request req, Body body) throws Exception {
-            synchronized (this) {
-                String key = req.idempotencyKey();
-                if (key == null || key.isEmpty()) {
-                    return body.run();
-                }
-                // The body is part of the slot: the same key with another body is another request.
-                String slot = (req.user == null ? "" : req.user.id) + "|" + req.method + "|" + req.path + "|" + key + "|" + req.bodyText;
-                Response earlier = replies.get(slot);
-                if (earlier != null) {
-                    return earlier;
-                }
-                Response reply = body.run();
-                if (reply.status / 100 == 2) {
-                    replies.put(slot, reply);
-                }
-                return reply;
-            }
         }
 
         // ---- spots ----

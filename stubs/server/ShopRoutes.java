@@ -184,7 +184,7 @@ public final class ShopRoutes {
         }
     }
 
-    static final class Store {
+    static final class Store extends RouteStore {
         final StandInServer server;
         final Map<String, Acct> accounts = new LinkedHashMap<>();
         final Map<String, Product> products = new LinkedHashMap<>();
@@ -193,7 +193,6 @@ public final class ShopRoutes {
         final Map<String, UnlockRec> unlocks = new LinkedHashMap<>();
         final Map<String, WithdrawRec> withdrawals = new LinkedHashMap<>();
         final Map<String, PoolRec> pool = new LinkedHashMap<>();
-        final Map<String, Response> replies = new LinkedHashMap<>();
         final HttpClient http = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build();
 
         Store(StandInServer server) {
@@ -234,36 +233,6 @@ public final class ShopRoutes {
                 req.requireAdmin();
                 return s.ok(PoolStatus.serializer(), poolStatus());
             }));
-        }
-
-        interface Body {
-            Response run() throws Exception;
-        }
-
-        Response sync(Body body) throws Exception {
-            synchronized (this) {
-                return body.run();
-            }
-        }
-
-        /** A create: a repeat with the same Idempotency-Key (same caller, path and body) gets the first reply. */
-        Response once(Request req, Body body) throws Exception {
-            synchronized (this) {
-                String key = req.idempotencyKey();
-                if (key == null || key.isEmpty()) {
-                    return body.run();
-                }
-                String slot = (req.user == null ? "" : req.user.id) + "|" + req.method + "|" + req.path + "|" + key + "|" + req.bodyText;
-                Response earlier = replies.get(slot);
-                if (earlier != null) {
-                    return earlier;
-                }
-                Response reply = body.run();
-                if (reply.status / 100 == 2) {
-                    replies.put(slot, reply);
-                }
-                return reply;
-            }
         }
 
         // ---- settings and items, read from this server's own endpoints ----
