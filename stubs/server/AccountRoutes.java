@@ -243,6 +243,22 @@ public final class AccountRoutes {
             }
             return server.ok(AppVersion.serializer(), v);
         });
+        // The APK of the release that /app/latest names; "Range: bytes=N-" resumes with 206.
+        server.route("GET", "/download", req -> {
+            AppVersion v = latest;
+            if (v == null) {
+                throw StandInServer.fail(404, "not_found", "还没有发布的版本");
+            }
+            byte[] apk = apkBytes(v.versionCode, v.versionName);
+            String range = req.header("Range");
+            if (range != null && range.startsWith("bytes=") && range.endsWith("-")) {
+                int from = Integer.parseInt(range.substring(6, range.length() - 1));
+                if (from > 0 && from < apk.length) {
+                    return new StandInServer.Response(206, java.util.Arrays.copyOfRange(apk, from, apk.length), "application/vnd.android.package-archive");
+                }
+            }
+            return StandInServer.bytes(apk, "application/vnd.android.package-archive");
+        });
         server.route("GET", "/me/tasks", req -> {
             User me = req.requireUser();
             List<MyTask> tasks = new ArrayList<>();
@@ -317,7 +333,34 @@ public final class AccountRoutes {
         String[] parts = setting.split(":", 2);
         int code = Integer.parseInt(parts[0].trim());
         String name = parts.length > 1 ? parts[1] : String.valueOf(code);
-        return new AppVersion(127, code, name, "elreren-" + code + ".apk", 0L, java.time.LocalDate.now().toString(), "", "");
+        byte[] apk = apkBytes(code, name);
+        return new AppVersion(127, code, name, "elreren-" + code + ".apk", apk.length, java.time.LocalDate.now().toString(), "", sha256Hex(apk));
+    }
+
+    /** The release's package as GET /download serves it: a zip header and the version's name repeated to 64 KiB. */
+    static byte[] apkBytes(int code, String name) {
+        byte[] line = ("elreren " + name + " (" + code + ")\n").getBytes(StandardCharsets.UTF_8);
+        byte[] apk = new byte[64 * 1024];
+        apk[0] = 'P';
+        apk[1] = 'K';
+        apk[2] = 3;
+        apk[3] = 4;
+        for (int i = 4; i < apk.length; i++) {
+            apk[i] = line[(i - 4) % line.length];
+        }
+        return apk;
+    }
+
+    static String sha256Hex(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String randomText(int bytes) {

@@ -223,10 +223,21 @@ public final class ActivityRoutes {
         void install() {
             StandInServer s = server;
             // group trips
-            s.route("POST", "/activities", req -> once(req, () -> createActivity(req)));
+            // the spot's or route's title is read over HTTP before the store is locked: ContentRoutes asks this set's
+            // accessors while it holds its own lock, so this set never waits on ContentRoutes while holding its lock
+            s.route("POST", "/activities", req -> {
+                String[] titles = placeTitles(req);
+                return once(req, () -> createActivity(req, titles));
+            });
             s.route("GET", "/activities/{id}", req -> sync(() -> s.ok(Activity2.serializer(), activityFor(activity(req), req.user))));
-            s.route("PATCH", "/activities/{id}", req -> sync(() -> updateActivity(req)));
-            s.route("PUT", "/activities/{id}", req -> sync(() -> updateActivity(req)));
+            s.route("PATCH", "/activities/{id}", req -> {
+                String[] titles = placeTitles(req);
+                return sync(() -> updateActivity(req, titles));
+            });
+            s.route("PUT", "/activities/{id}", req -> {
+                String[] titles = placeTitles(req);
+                return sync(() -> updateActivity(req, titles));
+            });
             s.route("POST", "/activities/{id}/signup", req -> sync(() -> signup(req)));
             s.route("POST", "/activities/{id}/leave", req -> sync(() -> leave(req)));
             s.route("POST", "/activities/{id}/cancel", req -> sync(() -> cancelActivity(req)));
@@ -252,12 +263,12 @@ public final class ActivityRoutes {
 
         // ---- group trips ----
 
-        Response createActivity(Request req) {
+        Response createActivity(Request req, String[] titles) {
             User me = req.requireUser();
             ActivityInput in = req.body(ActivityInput.serializer());
             check(in, 0);
             ActivityRec a = new ActivityRec();
-            place(req, a, in);
+            place(a, in, titles);
             a.id = server.newId("a");
             a.organizerId = me.id;
             a.input = in;
@@ -266,7 +277,7 @@ public final class ActivityRoutes {
             return server.created(Activity2.serializer(), activityFor(a, me));
         }
 
-        Response updateActivity(Request req) {
+        Response updateActivity(Request req, String[] titles) {
             User me = req.requireUser();
             ActivityRec a = activity(req);
             if (!me.id.equals(a.organizerId)) {
@@ -277,7 +288,7 @@ public final class ActivityRoutes {
             }
             ActivityInput in = req.body(ActivityInput.serializer());
             check(in, a.signups.size());
-            place(req, a, in);
+            place(a, in, titles);
             a.input = in;
             for (String userId : a.signups.keySet()) {
                 server.accounts().addNotice(userId, "你报名的活动「" + in.title + "」有更新", NoticeLink.Activity, a.id);
@@ -286,14 +297,27 @@ public final class ActivityRoutes {
         }
 
         /** The place of the trip: a spot or a route that the caller may see, read from ContentRoutes. */
-        void place(Request req, ActivityRec a, ActivityInput in) {
+        /** {spot title, route title} of the trip's place, read (with the caller's token) before the store is locked. */
+        String[] placeTitles(Request req) {
+            req.requireUser();
+            ActivityInput in = req.body(ActivityInput.serializer());
+            boolean hasSpot = in.spotId != null && !in.spotId.isEmpty();
+            boolean hasRoute = in.routeId != null && !in.routeId.isEmpty();
+            if (hasSpot == hasRoute) {
+                return new String[2]; // place() answers the error after the other checks
+            }
+            return new String[]{hasSpot ? item(req, "spots", in.spotId).title : null,
+                hasRoute ? item(req, "routes", in.routeId).title : null};
+        }
+
+        void place(ActivityRec a, ActivityInput in, String[] titles) {
             boolean hasSpot = in.spotId != null && !in.spotId.isEmpty();
             boolean hasRoute = in.routeId != null && !in.routeId.isEmpty();
             if (hasSpot == hasRoute) {
                 throw StandInServer.fail(400, "invalid", "请选择一个地点或一条路书");
             }
-            a.spotTitle = hasSpot ? item(req, "spots", in.spotId).title : null;
-            a.routeTitle = hasRoute ? item(req, "routes", in.routeId).title : null;
+            a.spotTitle = titles[0];
+            a.routeTitle = titles[1];
         }
 
         static void check(ActivityInput in, int joined) {

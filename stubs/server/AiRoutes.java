@@ -68,6 +68,8 @@ public final class AiRoutes {
     final Map<String, SpeechRec> speeches = new ConcurrentHashMap<>();
     /** Keys (voice + text) of generated speech. */
     final Set<String> spoken = ConcurrentHashMap.newKeySet();
+    /** Speech key → the text it was asked for (the file GET /speech/{key}.ogg answers is made from it). */
+    final Map<String, String> speechText = new ConcurrentHashMap<>();
     /** routeId → video jobs, newest last. */
     final Map<String, List<VideoRec>> videos = new ConcurrentHashMap<>();
     final Map<String, VoiceSample> voices = new ConcurrentHashMap<>();
@@ -98,6 +100,8 @@ public final class AiRoutes {
         JobState state = JobState.Queued;
         double progress, seconds;
         long bytes;
+        /** The file made when the job is done (GET /videos/{id}/file), else null. */
+        byte[] file;
     }
 
     private AiRoutes(StandInServer server) {
@@ -150,6 +154,9 @@ public final class AiRoutes {
         s.route("GET", "/routes/{id}/speech", req -> s.ok(SpeechStatus.Companion.serializer(), speechStatus(req, false)));
         s.route("POST", "/routes/{id}/speech", req -> s.ok(SpeechStatus.Companion.serializer(), speechStatus(req, true)));
         s.route("POST", "/routes/{id}/video", this::startVideo);
+        // downloads, fetched without a token (IntroSpeaker's URL(..).openStream(), VideoSaveJob)
+        s.route("GET", "/speech/{file}", this::speechFile);
+        s.route("GET", "/videos/{id}/file", this::videoFile);
         s.route("GET", "/routes/{id}/video", this::videoOptions);
         s.route("GET", "/me/voice", req -> {
             VoiceSample v = voices.get(req.requireUser().id);
@@ -554,6 +561,7 @@ public final class AiRoutes {
             r.title = str(route.get("title"));
             for (String t : missing) {
                 r.keys.add(speechKey(voice, t));
+                speechText.put(speechKey(voice, t), t.trim());
             }
             speeches.put(routeId, r);
             timer.schedule(() -> advanceSpeech(r), step, TimeUnit.MILLISECONDS);
@@ -669,12 +677,74 @@ public final class AiRoutes {
                 v.progress = Math.min(1.0, v.progress + 0.34);
                 if (v.progress >= 1.0) {
                     v.state = JobState.Done;
-                    v.bytes = (long) (v.seconds * 250_000);
+                    v.file = videoBytes(v);
+                    v.bytes = v.file.length;
                     return;
                 }
             }
         }
         timer.schedule(() -> advanceVideo(v), step, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * GET /speech/{key}.ogg. The app asks for OGG, but no speech service can be had here and making a real
+     * OGG/Vorbis stream is out of reach: the answer is a WAV (audio/wav, 8 kHz 8-bit mono) of silence whose
+     * length follows the text the speech job was given (0.25 s a character, at least 1 s, at most 10 min).
+     * Keys not yet generated (or unknown) answer 404.
+     */
+    Response speechFile(Request req) {
+        String file = req.param("file");
+        String key = file.endsWith(".ogg") ? file.substring(0, file.length() - 4) : file;
+        String text = speechText.get(key);
+        if (text == null || !spoken.contains(key)) {
+            throw StandInServer.fail(404, "not_found", "朗读还没有生成");
+        }
+        int rate = 8000;
+        int samples = (int) Math.min(600L * rate, Math.max(rate, text.codePointCount(0, text.length()) * (long) rate / 4));
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+            .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            b.put((byte) 0x80); // silence in unsigned 8-bit PCM
+        }
+        return StandInServer.bytes(b.array(), "audio/wav");
+    }
+
+    /** GET /videos/{id}/file: the bytes the finished video job made; 404 while it runs or when there is no such job. */
+    Response videoFile(Request req) {
+        for (List<VideoRec> list : videos.values()) {
+            synchronized (list) {
+                for (VideoRec v : list) {
+                    if (v.id.equals(req.param("id"))) {
+                        synchronized (v) {
+                            if (v.file == null) {
+                                throw StandInServer.fail(404, "not_found", "视频还没有做好");
+                            }
+                            return StandInServer.bytes(v.file, "video/mp4");
+                        }
+                    }
+                }
+            }
+        }
+        throw StandInServer.fail(404, "not_found", "视频找不到了");
+    }
+
+    /**
+     * The video job's file, made from its request: no video service can be had, so this is an MP4 "ftyp" box and a
+     * "free" box holding what was asked (route, title, length, voice, seconds), padded to 2 KB per second of video.
+     * It is not playable; its size and contents follow the request.
+     */
+    static byte[] videoBytes(VideoRec v) {
+        byte[] about = ("route=" + v.routeId + "\ntitle=" + v.title + "\nlength=" + v.length + "\nvoice=" + v.voice
+            + "\nseconds=" + v.seconds + "\n").getBytes(StandardCharsets.UTF_8);
+        int freeSize = Math.max(8 + about.length, (int) Math.min(50_000_000L, (long) (v.seconds * 2048)));
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(24 + freeSize); // big-endian, as MP4 boxes are
+        b.putInt(24).put("ftyp".getBytes(StandardCharsets.US_ASCII)).put("isom".getBytes(StandardCharsets.US_ASCII)).putInt(512)
+            .put("isom".getBytes(StandardCharsets.US_ASCII)).put("mp41".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(freeSize).put("free".getBytes(StandardCharsets.US_ASCII)).put(about);
+        return b.array();
     }
 
     Response videoOptions(Request req) {

@@ -21,6 +21,7 @@ import app.shared.Facilities;
 import app.shared.Feedback;
 import app.shared.FeedbackInput;
 import app.shared.FeedbackVote;
+import app.shared.FeedbackTopic;
 import app.shared.ClaimStatus;
 import app.shared.UseInput;
 import app.shared.ItemParam;
@@ -202,6 +203,7 @@ public final class ContentRoutes {
             s.route("GET", "/mine", req -> sync(() -> mine(req)));
             // photos
             s.route("POST", "/photos", req -> sync(() -> uploadPhoto(req)));
+            s.route("GET", "/photos/{id}", req -> sync(() -> photoFile(req)));
             // authors
             s.route("GET", "/users/{id}", req -> sync(() -> authorPage(req)));
             s.route("POST", "/users/{id}/follow", req -> sync(() -> follow(req)));
@@ -235,7 +237,7 @@ public final class ContentRoutes {
         Response updateSpot(Request req) {
             User me = req.requireUser();
             SpotRec rec = visibleSpot(req);
-            requireOwner(me, rec.authorId);
+            requireOwner(me, ownerOf("spots/" + rec.id));
             Save<SpotInput> save = (Save<SpotInput>) req.body((KSerializer) Save.Companion.serializer(SpotInput.serializer()));
             checkVersion(save.version, rec.version);
             checkSpot(save.data);
@@ -275,17 +277,30 @@ public final class ContentRoutes {
                 photos.add(photo((String) id));
             }
             User author = server.userById(rec.authorId);
-            return new Spot(65535 | (1 << 16) | (1 << 19), rec.id, author(rec.authorId), in.title, in.description, in.type, in.at,
-                in.facilities, in.visibility, in.price, photos, access(me, rec.authorId, in.visibility), rec.version,
+            // an approved takeover (ActivityRoutes) makes the keeper the shown author; an approved claim verifies the spot
+            String keeper = ActivityRoutes.spotKeeper(server, rec.id);
+            boolean verified = ActivityRoutes.claimedBy(server, rec.id) != null || (author != null && author.admin);
+            return new Spot(65535 | (1 << 16) | (1 << 19), rec.id, author(keeper != null ? keeper : rec.authorId), in.title, in.description, in.type, in.at,
+                in.facilities, in.visibility, in.price, photos, accessFor(me, rec.authorId, in.visibility, "spots", rec.id), rec.version,
                 rec.published, stats("spots/" + rec.id, rec.favoritedBy), me != null && rec.favoritedBy.contains(me.id),
-                rec.updatedAt, author != null && author.admin, null, null, photos.size(), null);
+                rec.updatedAt, verified, closedAt(rec.id), keeper != null ? author(rec.authorId) : null, photos.size(), null);
+        }
+
+        /** When a "closed" feedback on the spot was confirmed (by votes or by an admin), or null. */
+        String closedAt(String spotId) {
+            for (FeedbackRec f : feedback.values()) {
+                if (f.itemKey.equals("spots/" + spotId) && f.input.topic == FeedbackTopic.Closed && statusOf(f) == ClaimStatus.Confirmed) {
+                    return f.createdAt;
+                }
+            }
+            return null;
         }
 
         Summary spotSummary(SpotRec rec, User me) {
             SpotInput in = rec.input;
             String cover = in.photoIds.isEmpty() ? null : (String) in.photoIds.get(0);
             return new Summary((1 << 20) - 1, rec.id, RouteKind.Spot, in.title, author(rec.authorId), in.at,
-                access(me, rec.authorId, in.visibility), in.visibility, in.price, cover, in.type, null, null, 0, 0.0,
+                accessFor(me, rec.authorId, in.visibility, "spots", rec.id), in.visibility, in.price, cover, in.type, null, null, 0, 0.0,
                 in.facilities, stats("spots/" + rec.id, rec.favoritedBy), me != null && rec.favoritedBy.contains(me.id),
                 rec.updatedAt, rec.published, 0);
         }
@@ -378,7 +393,7 @@ public final class ContentRoutes {
             }
             return new Route(rec.id, author(rec.authorId), d.title, d.description, d.kind, d.mode, start(d), d.origin,
                 d.days, d.path, TripRules.pathLength(d.path), d.photos, d.music, d.transition, d.visibility, d.price,
-                access(me, rec.authorId, d.visibility), rec.version, rec.published, stats("routes/" + rec.id, rec.favoritedBy),
+                accessFor(me, rec.authorId, d.visibility, "routes", rec.id), rec.version, rec.published, stats("routes/" + rec.id, rec.favoritedBy),
                 me != null && rec.favoritedBy.contains(me.id), rec.updatedAt, basedOn, walks,
                 users.getOrDefault("routes/" + rec.id, Collections.emptySet()).size(),
                 Collections.emptyList(), null, d.voice, d.writing == null ? new Writing() : d.writing);
@@ -388,7 +403,7 @@ public final class ContentRoutes {
             Draft d = rec.draft;
             String cover = d.photos.isEmpty() ? null : ((ItemParam) d.photos.get(0)).id;
             return new Summary((1 << 20) - 1, rec.id, RouteKind.Route, d.title, author(rec.authorId), start(d),
-                access(me, rec.authorId, d.visibility), d.visibility, d.price, cover, null, d.mode, d.kind, d.days.size(),
+                accessFor(me, rec.authorId, d.visibility, "routes", rec.id), d.visibility, d.price, cover, null, d.mode, d.kind, d.days.size(),
                 TripRules.pathLength(d.path), null, stats("routes/" + rec.id, rec.favoritedBy),
                 me != null && rec.favoritedBy.contains(me.id), rec.updatedAt, rec.published, similar);
         }
@@ -633,7 +648,8 @@ public final class ContentRoutes {
             String[] parts = itemKey.split("/", 2);
             if (parts[0].equals("spots")) {
                 SpotRec rec = spots.get(parts[1]);
-                return rec == null ? null : rec.authorId;
+                String keeper = rec == null ? null : ActivityRoutes.spotKeeper(server, rec.id);
+                return rec == null ? null : keeper != null ? keeper : rec.authorId;
             }
             RouteRec rec = routes.get(parts[1]);
             return rec == null ? null : rec.authorId;
@@ -886,6 +902,12 @@ public final class ContentRoutes {
             return server.ok(Feedback.serializer(), feedbackFor(f, me));
         }
 
+        /** The admin's decision on the feedback (ActivityRoutes) if any, else what the votes made of it. */
+        ClaimStatus statusOf(FeedbackRec f) {
+            ClaimStatus decided = ActivityRoutes.feedbackDecision(server, f.id);
+            return decided != null ? decided : f.status;
+        }
+
         static int agree(FeedbackRec f, boolean value) {
             int n = 0;
             for (Boolean b : f.votes.values()) {
@@ -901,12 +923,13 @@ public final class ContentRoutes {
             String title = parts[0].equals("spots") ? (spots.containsKey(parts[1]) ? spots.get(parts[1]).input.title : "")
                 : (routes.containsKey(parts[1]) ? routes.get(parts[1]).draft.title : "");
             Boolean ownerSays = owner == null ? null : f.votes.get(owner);
-            boolean canTakeOver = me != null && parts[0].equals("spots") && f.status == ClaimStatus.Confirmed
+            ClaimStatus status = statusOf(f);
+            boolean canTakeOver = me != null && parts[0].equals("spots") && status == ClaimStatus.Confirmed
                 && !me.id.equals(owner);
             return new Feedback((1 << 21) - 1, f.id, parts[0].equals("spots") ? RouteKind.Spot : RouteKind.Route, parts[1],
                 in.topic, in.note == null ? "" : in.note, in.feeYuan, in.day, in.at, new ArrayList<>(in.photos),
-                author(f.authorId), f.status, f.onSite, agree(f, true), agree(f, false), ownerSays, f.createdAt,
-                f.status == ClaimStatus.Open ? null : f.createdAt, me == null ? null : f.votes.get(me.id),
+                author(f.authorId), status, f.onSite, agree(f, true), agree(f, false), ownerSays, f.createdAt,
+                status == ClaimStatus.Open ? null : f.createdAt, me == null ? null : f.votes.get(me.id),
                 me != null && me.id.equals(f.authorId), canTakeOver, title);
         }
 
@@ -935,6 +958,21 @@ public final class ContentRoutes {
             photos.put(id, file);
             return StandInServer.ok("{\"id\":" + StandInServer.quote(id) + ",\"url\":"
                 + StandInServer.quote(server.baseUrl() + "/photos/" + id) + "}");
+        }
+
+        /** GET /photos/{id}: the uploaded bytes, typed by their first bytes. */
+        Response photoFile(Request req) {
+            // The app asks for "/photos/{id}.jpg" (sometimes with ?size=thumb): the id is the name without ".jpg".
+            String id = req.param("id");
+            byte[] b = photos.get(id.endsWith(".jpg") ? id.substring(0, id.length() - 4) : id);
+            if (b == null) {
+                throw StandInServer.fail(404, "not_found", "照片不存在");
+            }
+            String type = b.length > 3 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8 ? "image/jpeg"
+                : b.length > 3 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G' ? "image/png"
+                : b.length > 11 && b[0] == 'R' && b[1] == 'I' && b[8] == 'W' && b[9] == 'E' ? "image/webp"
+                : "application/octet-stream";
+            return StandInServer.bytes(b, type);
         }
 
         /** The bytes of the part named "file" of a multipart/form-data body, or null. */
@@ -1245,6 +1283,9 @@ public final class ContentRoutes {
                     case Comment:
                         comments.remove(r.targetId);
                         break;
+                    case Activity:
+                        ActivityRoutes.takeDownActivity(server, r.targetId, null);
+                        break;
                     default:
                         break;
                 }
@@ -1276,6 +1317,12 @@ public final class ContentRoutes {
                 return true;
             }
             return published && visibility != AccessLevel.Private;
+        }
+
+        /** access(...), and full for a user who unlocked the item (ShopRoutes keeps the unlocks). */
+        PreviewMode accessFor(User me, String authorId, AccessLevel visibility, String kind, String id) {
+            PreviewMode m = access(me, authorId, visibility);
+            return m == PreviewMode.Preview && me != null && ShopRoutes.unlocked(server, me.id, kind, id) ? PreviewMode.Full : m;
         }
 
         /** A paid item shows a preview to anyone but its author and admins. */

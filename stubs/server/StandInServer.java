@@ -54,7 +54,8 @@ import kotlinx.serialization.json.JsonKt;
  *   <li>{@link Request}: method, path, params, query, headers (lower-case names), bodyBytes, bodyText,
  *       token (bearer or null), user (app.shared.User or null), idempotencyKey; requireUser(), requireAdmin(),
  *       param(), query(), queryAll(), header(), body(deserializer).</li>
- *   <li>{@link Response}: {@code new Response(status, jsonText)}; helpers {@link #ok(SerializationStrategy, Object)},
+ *   <li>{@link Response}: {@code new Response(status, jsonText)}, or {@code new Response(status, bytes, contentType)}
+ *       / {@link #bytes(byte[], String)} for downloads; helpers {@link #ok(SerializationStrategy, Object)},
  *       {@link #ok(String)}, {@link #created}, {@link #noContent()}, {@link #error(int, String, String)}
  *       (the app's envelope {"error":{"code","message"}}).</li>
  *   <li>{@link #json()}: the app's Json (ignoreUnknownKeys, encodeDefaults); {@link #encode}/{@link #decode}.</li>
@@ -71,11 +72,13 @@ public final class StandInServer {
         Response handle(Request req) throws Exception;
     }
 
-    /** A reply: status and JSON text (null or empty text sends no body). */
+    /** A reply: status and JSON text (null or empty text sends no body), or raw bytes with a content type. */
     public static final class Response {
         public final int status;
         public final String body;
         public final String contentType;
+        /** Raw bytes to send instead of body (downloads: photos, audio, video), or null. */
+        public final byte[] bytes;
 
         public Response(int status, String body) {
             this(status, body, "application/json; charset=utf-8");
@@ -85,7 +88,20 @@ public final class StandInServer {
             this.status = status;
             this.body = body;
             this.contentType = contentType;
+            this.bytes = null;
         }
+
+        public Response(int status, byte[] bytes, String contentType) {
+            this.status = status;
+            this.body = null;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
+    /** 200 with raw bytes, e.g. {@code StandInServer.bytes(data, "image/jpeg")}. */
+    public static Response bytes(byte[] data, String contentType) {
+        return new Response(200, data, contentType);
     }
 
     /** Thrown by handlers (see {@link #fail}) to answer with the error envelope. */
@@ -365,8 +381,9 @@ public final class StandInServer {
         } catch (Throwable e) {
             response = error(500, "server_error", "服务器出错了：" + e);
         }
-        byte[] bytes = response.body == null ? new byte[0] : response.body.getBytes(StandardCharsets.UTF_8);
-        if (response.body != null) {
+        byte[] bytes = response.bytes != null ? response.bytes
+            : response.body == null ? new byte[0] : response.body.getBytes(StandardCharsets.UTF_8);
+        if (response.body != null || response.bytes != null) {
             ex.getResponseHeaders().set("Content-Type", response.contentType);
         }
         ex.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
@@ -381,10 +398,11 @@ public final class StandInServer {
     private Response dispatch(HttpExchange ex) throws Exception {
         String method = ex.getRequestMethod().toUpperCase();
         String rawPath = ex.getRequestURI().getRawPath();
-        if (!rawPath.equals("/v1") && !rawPath.startsWith("/v1/")) {
+        // The APK download lives at the host's root (https://app.example/download), the rest under /v1.
+        if (!rawPath.equals("/v1") && !rawPath.startsWith("/v1/") && !rawPath.equals("/download")) {
             return error(404, "not_found", "没有这个地址：" + rawPath);
         }
-        String path = rawPath.substring(3);
+        String path = rawPath.equals("/download") ? rawPath : rawPath.substring(3);
         if (path.isEmpty()) {
             path = "/";
         }

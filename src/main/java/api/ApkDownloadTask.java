@@ -66,7 +66,7 @@ public final class ApkDownloadTask extends J4.i_2 implements Function2<Object, O
             // once.
             UpdateManager.state.i(null, new DownloadProgress(downloaded, total));
             E1.b_2 requestBuilder = new E1.b_2();
-            requestBuilder.t("https://app.example/download");
+            requestBuilder.t(app.remote.AppApiClient.hostRoot("https://app.example") + "/download");
             if (downloaded > 0L) {
                 // resume from what is already on disk
                 requestBuilder.p("Range", "bytes=" + downloaded + "-");

@@ -24,7 +24,7 @@ suspend fun saveVideo(
     val tempPath = Path("$targetPath.part")
     try {
         try {
-            (api.target as io.ktor.client.HttpClient).prepareGet("https://app.example/v1/videos/$videoId/file").execute { response ->
+            (api.target as io.ktor.client.HttpClient).prepareGet(AppApiClient.hostRoot("https://app.example") + "/v1/videos/$videoId/file").execute { response ->
                 if (response.status.value !in 200..299) {
                     val code = response.status.value
                     throw HttpStatusException(

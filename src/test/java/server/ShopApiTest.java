@@ -99,6 +99,26 @@ public class ShopApiTest {
     }
 
     @Test
+    public void unlockGivesFullAccess() throws Exception {
+        String author = register("maker@example.com", "阿山");
+        String buyer = register("reader@example.com", "小河");
+        token.set(author);
+        Spot spot = call(c -> api.postJson("/spots", SpotInput.serializer(), new SpotInput("山顶的观景台", "看日出",
+            BusinessKind.Open, new LatLng2(29.5, 103.25), new Facilities(), AccessLevel.Paid, 300, List.of(), null, false, ""),
+            Spot.serializer(), null, c));
+        call(c -> api.publishRoute(app.shared.RouteKind.Spot, spot.id, spot.version, true, null, false, "", c));
+        token.set(buyer);
+        Spot before = call(c -> api.getJson("/spots/" + spot.id, Spot.serializer(), b -> Unit.INSTANCE, c));
+        assertEquals(app.shared.PreviewMode.Preview, before.access);
+        Order o = order(3);
+        ShopRoutes.markPaid(server, o.id);
+        call(c -> api.postJson("/orders/" + o.id + "/pay", Empty.serializer(), new Empty(), Wallet.serializer(), "pay:" + o.id, c));
+        call(c -> api.postJson("/spots/" + spot.id + "/unlock", Empty.serializer(), new Empty(), Wallet.serializer(), null, c));
+        Spot after = call(c -> api.getJson("/spots/" + spot.id, Spot.serializer(), b -> Unit.INSTANCE, c));
+        assertEquals(app.shared.PreviewMode.Full, after.access);
+    }
+
+    @Test
     public void productsOrdersUnlockAndWithdrawal() throws Exception {
         // an admin puts a product on sale; a user sees it
         SessionToken adminLogin = call(c -> api.postJson("/auth/login", Login.serializer(), new Login("boss@example.com", "admin-pass-1"),

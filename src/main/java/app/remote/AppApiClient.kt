@@ -206,6 +206,10 @@ class AppApiClient : CodecAdapter, CallListener {
         val baseUrl: String
             get() = System.getProperty("elreren.api.base", "https://api.service.example/v1")
 
+        /** The root of another host the app names ([default], e.g. https://app.example), or the setting without "/v1". */
+        @JvmStatic
+        fun hostRoot(default: String): String = System.getProperty("elreren.api.base")?.removeSuffix("/v1") ?: default
+
         @JvmStatic
         fun buildFilePartHeaders(name: String, type: String): HeaderSet {
             val builder = HeaderListBuilder(0)

@@ -545,7 +545,7 @@ fun buildPhotoRequest(
     photoId: String,
     thumb: Boolean,
 ): ImageRequest = ImageRequest.Builder(context)
-    .data(AppApiClient.baseUrl + "/photos/" + photoId + ".jpg" + (if (thumb) "?size=thumb" else ""))
+    .data(AppApiClient.hostRoot("https://api.example") + "/v1/photos/" + photoId + ".jpg" + (if (thumb) "?size=thumb" else ""))
     .transformations(PhotoTransformation())
     .build()
 
