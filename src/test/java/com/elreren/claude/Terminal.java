@@ -15,13 +15,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app in a terminal: prints the screen as indented text and takes typed commands
- * (tap TEXT, type HINT TEXT, back, wait, quit). Run: mvn -q test -Dtest=Terminal -DforkCount=0
+ * The app in a terminal: starts the backend stand-in (unless elreren.api.base points elsewhere), then prints the
+ * screen as indented text and takes typed commands (tap TEXT, type HINT TEXT, back, wait, quit).
+ * Run: mvn -q test -Dtest=Terminal -DforkCount=0 -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class Terminal {
     @Test
     public void run() throws Exception {
+        server.StandInServer backend = null;
+        if (System.getProperty("elreren.api.base") == null) {
+            backend = new server.StandInServer().start(0);
+            System.setProperty("elreren.api.base", backend.baseUrl());
+            System.out.println("backend stand-in: " + backend.baseUrl());
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -55,6 +62,10 @@ public class Terminal {
             }
         }
         controller.pause().stop().destroy();
+        if (backend != null) {
+            System.clearProperty("elreren.api.base");
+            backend.stop();
+        }
     }
 
     static void settle() throws InterruptedException {
