@@ -1,5 +1,6 @@
 package server;
 
+import com.elreren.claude.ElrerenApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
@@ -11,14 +12,10 @@ import app.shared.Register;
 import app.shared.SessionToken;
 import app.shared.User;
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,14 +30,8 @@ public class AccountApiTest {
     public void setUp() throws Exception {
         server = new StandInServer().start(0);
         System.setProperty("elreren.api.base", server.baseUrl());
-        // As ElrerenApp builds it: Ktor with OkHttp, the app's Json, the session's token on each request.
-        Json json = JsonKt.Json(Json.Default, b -> {
-            b.setIgnoreUnknownKeys(true);
-            b.setEncodeDefaults(true);
-            b.setExplicitNulls(false);
-            return Unit.INSTANCE;
-        });
-        api = new AppApiClient(HttpClientKt.HttpClient(OkHttp.INSTANCE, c -> Unit.INSTANCE), json, () -> token);
+        // As ElrerenApp builds it, with the session's token on each request.
+        api = ElrerenApp.apiClient(() -> token);
     }
 
     @After

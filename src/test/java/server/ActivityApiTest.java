@@ -1,6 +1,8 @@
 // Tests the stand-in backend's group trips, businesses, claims and takeovers through the app's own AppApiClient.
 package server;
 
+import com.elreren.claude.ElrerenApp;
+import static server.Suspend.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,18 +43,12 @@ import app.shared.Takeover;
 import app.shared.TakeoverDecision;
 import app.shared.TakeoverInput;
 import app.shared.User;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,25 +63,11 @@ public class ActivityApiTest {
     String walker;
     String admin;
 
-    interface Call<T> {
-        Object run(kotlin.coroutines.Continuation<? super T> continuation);
-    }
-
-    static <T> T call(Call<T> body) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.run((kotlin.coroutines.Continuation) continuation));
-    }
-
     @Before
     public void start() throws Exception {
         server = new StandInServer().start(0);
         System.setProperty("elreren.api.base", server.baseUrl());
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            builder.setEncodeDefaults(true);
-            builder.setExplicitNulls(false);
-            return Unit.INSTANCE;
-        });
-        api = new AppApiClient(HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> Unit.INSTANCE), json, token::get);
+        api = ElrerenApp.apiClient(token::get);
         SessionToken session = call(c -> api.postJson("/auth/register", Register.serializer(),
             new Register("ye@example.com", "secret-123", "阿野"), SessionToken.serializer(), null, c));
         organizer = session.token;
@@ -110,7 +92,7 @@ public class ActivityApiTest {
         return spot;
     }
 
-    static void expect(int status, Call<?> body) throws Exception {
+    static void expect(int status, Suspend.Call<?> body) throws Exception {
         try {
             call(body);
             fail("expected " + status);

@@ -1,5 +1,7 @@
 package server;
 
+import com.elreren.claude.ElrerenApp;
+import static server.Suspend.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,17 +25,10 @@ import app.shared.TravelMode;
 import app.shared.WriteJob;
 import app.shared.WriteRequest;
 import app.shared.Writing;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,25 +40,11 @@ public class AiApiTest {
     AppApiClient api;
     final AtomicReference<String> token = new AtomicReference<>();
 
-    interface Call<T> {
-        Object run(kotlin.coroutines.Continuation<? super T> continuation);
-    }
-
-    static <T> T call(Call<T> body) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.run((kotlin.coroutines.Continuation) continuation));
-    }
-
     @Before
     public void start() throws Exception {
         server = new StandInServer().start(0);
         System.setProperty("elreren.api.base", server.baseUrl());
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            builder.setEncodeDefaults(true);
-            builder.setExplicitNulls(false);
-            return Unit.INSTANCE;
-        });
-        api = new AppApiClient(HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> Unit.INSTANCE), json, token::get);
+        api = ElrerenApp.apiClient(token::get);
         SessionToken session = call(c -> api.postJson("/auth/register", Register.serializer(),
             new Register("ye@example.com", "secret-123", "阿野"), SessionToken.serializer(), null, c));
         token.set(session.token);

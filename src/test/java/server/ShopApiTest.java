@@ -1,6 +1,8 @@
 // Tests the shop endpoints of the backend stand-in (products, orders, wallet, unlocks, withdrawals, pool) through the app's AppApiClient.
 package server;
 
+import com.elreren.claude.ElrerenApp;
+import static server.Suspend.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,17 +35,11 @@ import app.shared.Wallet;
 import app.shared.WithdrawDecision;
 import app.shared.WithdrawInput;
 import app.shared.Withdrawal;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,26 +51,12 @@ public class ShopApiTest {
     AppApiClient api;
     final AtomicReference<String> token = new AtomicReference<>();
 
-    interface Call<T> {
-        Object run(kotlin.coroutines.Continuation<? super T> continuation);
-    }
-
-    static <T> T call(Call<T> body) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.run((kotlin.coroutines.Continuation) continuation));
-    }
-
     @Before
     public void start() throws Exception {
         System.setProperty("elreren.server.admin", "boss@example.com:admin-pass-1:店长");
         server = new StandInServer().start(0);
         System.setProperty("elreren.api.base", server.baseUrl());
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            builder.setEncodeDefaults(true);
-            builder.setExplicitNulls(false);
-            return Unit.INSTANCE;
-        });
-        api = new AppApiClient(HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> Unit.INSTANCE), json, token::get);
+        api = ElrerenApp.apiClient(token::get);
     }
 
     @After

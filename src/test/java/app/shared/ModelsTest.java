@@ -6,15 +6,11 @@ import static org.junit.Assert.assertThrows;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** The wire models as the app reads and writes them: Json with unknown keys ignored. */
+/** The wire models as the app reads and writes them, with the app's Json (ElrerenApp.json). */
 public class ModelsTest {
-    static final Json json = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        return kotlin.Unit.INSTANCE;
-    });
+    static final Json json = com.elreren.claude.ElrerenApp.json;
 
     @SuppressWarnings("unchecked")
     static <T> T roundTrip(KSerializer serializer, String text) {

@@ -27,14 +27,9 @@ class ElrerenApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        val json = Json {
-            ignoreUnknownKeys = true
-            encodeDefaults = true
-            explicitNulls = false
-        }
         val session = SessionState(SettingsSource(getSharedPreferences("session", Context.MODE_PRIVATE)))
         // The client reads the session's token on each request.
-        val api = AppApiClient(HttpClient(OkHttp), json) { session.token }
+        val api = apiClient { session.token }
         val settings = SettingsSource(getSharedPreferences("settings", Context.MODE_PRIVATE))
         container = VideoListRefresher(api, session, settings, this)
         AppCore.app = this
@@ -55,5 +50,19 @@ class ElrerenApp : Application() {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
+    }
+
+    companion object {
+        /** The app's Json settings. */
+        @JvmField
+        val json = Json {
+            ignoreUnknownKeys = true
+            encodeDefaults = true
+            explicitNulls = false
+        }
+
+        /** The API client: the OkHttp engine, the app's Json, and the bearer token that [token] gives on each request. */
+        @JvmStatic
+        fun apiClient(token: () -> String?) = AppApiClient(HttpClient(OkHttp), json, token)
     }
 }
