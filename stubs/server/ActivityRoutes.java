@@ -25,13 +25,8 @@ import app.shared.Takeover;
 import app.shared.TakeoverDecision;
 import app.shared.TakeoverInput;
 import app.shared.User;
-import java.net.URI;
 import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -57,7 +52,7 @@ import server.StandInServer.Response;
  * (see StandInServer's class comment). This set keeps its own in-memory {@link Store} per server.
  *
  * <p>Spots, routes and feedback are kept by ContentRoutes, which offers no accessors; this set reads them
- * through the server's own HTTP paths (GET /spots/{id}, /routes/{id}, /{kind}/{id}/feedback) with the caller's
+ * through the server's own paths (StandInServer.call, in-process) (GET /spots/{id}, /routes/{id}, /{kind}/{id}/feedback) with the caller's
  * token. What it decides about them is kept here and offered to other sets by the public static accessors:
  * {@link #feedbackDecision}, {@link #spotKeeper}, {@link #claimedBy} and {@link #takeDownActivity}.
  */
@@ -213,8 +208,6 @@ public final class ActivityRoutes {
         /** spotId → the user who took it over. */
         final Map<String, String> keepers = new LinkedHashMap<>();
         /** user|method|path|Idempotency-Key|body → the first reply. */
-        final HttpClient http = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
-            .connectTimeout(Duration.ofSeconds(5)).build();
 
         Store(StandInServer server) {
             this.server = server;
@@ -223,7 +216,7 @@ public final class ActivityRoutes {
         void install() {
             StandInServer s = server;
             // group trips
-            // the spot's or route's title is read over HTTP before the store is locked: ContentRoutes asks this set's
+            // the spot's or route's title is read through the server's own paths before the store is locked: ContentRoutes asks this set's
             // accessors while it holds its own lock, so this set never waits on ContentRoutes while holding its lock
             s.route("POST", "/activities", req -> {
                 String[] titles = placeTitles(req);
@@ -885,33 +878,20 @@ public final class ActivityRoutes {
         }
 
         String getText(Request req, String path) {
-            HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .timeout(Duration.ofSeconds(10)).GET();
-            if (req.token != null) {
-                b.header("Authorization", "Bearer " + req.token);
-            }
-            HttpResponse<String> r;
-            try {
-                r = http.send(b.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
-            } catch (java.io.IOException e) {
-                throw StandInServer.fail(502, "upstream", "读取内容失败：" + e.getMessage());
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                throw StandInServer.fail(503, "interrupted", "请求被中断");
-            }
-            if (r.statusCode() / 100 != 2) {
+            Response r = server.call("GET", path, req.token, null);
+            if (r.status / 100 != 2) {
                 String code = "error";
-                String message = r.body();
+                String message = r.body;
                 try {
-                    JsonObject err = (JsonObject) ((JsonObject) server.json().parseToJsonElement(r.body())).get("error");
+                    JsonObject err = (JsonObject) ((JsonObject) server.json().parseToJsonElement(r.body)).get("error");
                     code = text(err.get("code"));
                     message = text(err.get("message"));
                 } catch (RuntimeException ignored) {
                     // not the envelope: answered with the text as it is
                 }
-                throw StandInServer.fail(r.statusCode(), code, message);
+                throw StandInServer.fail(r.status, code, message);
             }
-            return r.body();
+            return r.body;
         }
 
         static String text(JsonElement e) {

@@ -13,10 +13,6 @@ import app.shared.TrackUpdate;
 import app.shared.User;
 import app.shared.UserDisable;
 import app.shared.Wallet;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +40,6 @@ public final class AdminRoutes {
     private static final Map<StandInServer, AdminRoutes> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
 
     final StandInServer server;
-    final HttpClient http = HttpClient.newHttpClient();
     final Map<String, List<Strike>> strikes = new ConcurrentHashMap<>();
     final Map<String, String> disabledNotes = new ConcurrentHashMap<>();
     final Map<String, String> firstSeen = new ConcurrentHashMap<>();
@@ -289,22 +284,11 @@ public final class AdminRoutes {
     // ---- helpers ----
 
     String call(String path, String token) {
-        try {
-            HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).GET();
-            if (token != null) {
-                b.header("Authorization", "Bearer " + token);
-            }
-            HttpResponse<String> r = http.send(b.build(), HttpResponse.BodyHandlers.ofString());
-            if (r.statusCode() / 100 != 2) {
-                throw StandInServer.fail(r.statusCode(), "upstream", r.body());
-            }
-            return r.body();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
+        StandInServer.Response r = server.call("GET", path, token, null);
+        if (r.status / 100 != 2) {
+            throw StandInServer.fail(r.status, "upstream", r.body);
         }
+        return r.body;
     }
 
     static int intOf(JsonElement e) {

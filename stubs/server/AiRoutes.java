@@ -14,10 +14,6 @@ import app.shared.VideoOptions;
 import app.shared.VoiceSample;
 import app.shared.WriteJob;
 import app.shared.WriteQuote;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -44,7 +40,7 @@ import server.StandInServer.Response;
 
 /**
  * The AI endpoints. Routes belong to ContentRoutes, so this set reads and writes them through the server's own
- * HTTP API (GET and PUT /routes/{id}) with the caller's bearer token: the same owner and version checks apply.
+ * API in-process (StandInServer.call: GET and PUT /routes/{id}) with the caller's bearer token: the same owner and version checks apply.
  * AI uses are spent from and given back to ShopRoutes' wallet (account Ai); too few answers 402 "not_enough_ai".
  * Job timing: {@code elreren.server.aiStepMillis} (default 400 ms per step).
  */
@@ -61,7 +57,6 @@ public final class AiRoutes {
         t.setDaemon(true);
         return t;
     });
-    final HttpClient http = HttpClient.newHttpClient();
     /** routeId → its latest write job. */
     final Map<String, WriteRec> writes = new ConcurrentHashMap<>();
     /** routeId → its latest speech job. */
@@ -816,25 +811,12 @@ public final class AiRoutes {
     // ---- routes, through the server's own API ----
 
     String call(String method, String path, String token, String body) {
-        try {
-            HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body))
-                .header("Content-Type", "application/json");
-            if (token != null) {
-                b.header("Authorization", "Bearer " + token);
-            }
-            HttpResponse<String> r = http.send(b.build(), HttpResponse.BodyHandlers.ofString());
-            if (r.statusCode() / 100 != 2) {
-                JsonObject err = obj(obj(server.json().parseToJsonElement(r.body())).get("error"));
-                throw StandInServer.fail(r.statusCode(), str(err.get("code")), str(err.get("message")));
-            }
-            return r.body();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
+        StandInServer.Response r = server.call(method, path, token, body);
+        if (r.status / 100 != 2) {
+            JsonObject err = obj(obj(server.json().parseToJsonElement(r.body)).get("error"));
+            throw StandInServer.fail(r.status, str(err.get("code")), str(err.get("message")));
         }
+        return r.body;
     }
 
     JsonObject getRoute(String id, String token) {

@@ -24,10 +24,6 @@ import app.shared.WithdrawDecision;
 import app.shared.WithdrawInput;
 import app.shared.Withdrawal;
 import app.shared.PayoutStatus;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.YearMonth;
@@ -193,7 +189,6 @@ public final class ShopRoutes {
         final Map<String, UnlockRec> unlocks = new LinkedHashMap<>();
         final Map<String, WithdrawRec> withdrawals = new LinkedHashMap<>();
         final Map<String, PoolRec> pool = new LinkedHashMap<>();
-        final HttpClient http = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build();
 
         Store(StandInServer server) {
             this.server = server;
@@ -246,22 +241,18 @@ public final class ShopRoutes {
         /** The spot or route as the caller sees it (404 when the caller can't see it). */
         Item item(Request req, String kind) {
             try {
-                HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/" + kind + "/"
-                    + java.net.URLEncoder.encode(req.param("id"), "UTF-8").replace("+", "%20"))).timeout(Duration.ofSeconds(5)).GET();
-                if (req.token != null) {
-                    b.header("Authorization", "Bearer " + req.token);
-                }
-                HttpResponse<String> r = http.send(b.build(), HttpResponse.BodyHandlers.ofString());
-                if (r.statusCode() == 200) {
+                Response r = server.call("GET", "/" + kind + "/"
+                    + java.net.URLEncoder.encode(req.param("id"), "UTF-8").replace("+", "%20"), req.token, null);
+                if (r.status == 200) {
                     Item it = new Item();
                     if ("spots".equals(kind)) {
-                        app.shared.Spot sp = server.decode(app.shared.Spot.serializer(), r.body());
+                        app.shared.Spot sp = server.decode(app.shared.Spot.serializer(), r.body);
                         it.authorId = sp.author == null ? null : sp.author.id;
                         it.title = sp.title;
                         it.price = sp.price;
                         it.paid = sp.visibility == AccessLevel.Paid;
                     } else {
-                        app.shared.Route ro = server.decode(app.shared.Route.serializer(), r.body());
+                        app.shared.Route ro = server.decode(app.shared.Route.serializer(), r.body);
                         it.authorId = ro.author == null ? null : ro.author.id;
                         it.title = ro.title;
                         it.price = ro.price;

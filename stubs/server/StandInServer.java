@@ -396,8 +396,44 @@ public final class StandInServer {
     }
 
     private Response dispatch(HttpExchange ex) throws Exception {
-        String method = ex.getRequestMethod().toUpperCase();
-        String rawPath = ex.getRequestURI().getRawPath();
+        Map<String, List<String>> headers = new LinkedHashMap<>();
+        ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v));
+        return dispatch(ex.getRequestMethod().toUpperCase(), ex.getRequestURI().getRawPath(),
+            ex.getRequestURI().getRawQuery(), headers, () -> {
+                try (InputStream in = ex.getRequestBody()) {
+                    return readAll(in);
+                }
+            });
+    }
+
+    private interface BodySource {
+        byte[] read() throws IOException;
+    }
+
+    /**
+     * Answers a request in-process, as it would be answered over HTTP: for route sets that read another set's data
+     * through the server's own API with the caller's token. path is relative to "/v1" and may carry a query; body is
+     * JSON or null. An error comes back as its envelope, with its status.
+     */
+    public Response call(String method, String path, String token, String body) {
+        Map<String, List<String>> headers = new LinkedHashMap<>();
+        if (token != null) {
+            headers.put("authorization", List.of("Bearer " + token));
+        }
+        headers.put("content-type", List.of("application/json"));
+        int q = path.indexOf('?');
+        try {
+            return dispatch(method, "/v1" + (q < 0 ? path : path.substring(0, q)), q < 0 ? null : path.substring(q + 1),
+                headers, () -> body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8));
+        } catch (HttpError e) {
+            return error(e.status, e.code, e.getMessage());
+        } catch (Throwable e) {
+            return error(500, "server_error", "服务器出错了：" + e);
+        }
+    }
+
+    private Response dispatch(String method, String rawPath, String rawQuery, Map<String, List<String>> headers,
+                              BodySource bodySource) throws Exception {
         // The APK download lives at the host's root (https://app.example/download), the rest under /v1.
         if (!rawPath.equals("/v1") && !rawPath.startsWith("/v1/") && !rawPath.equals("/download")) {
             return error(404, "not_found", "没有这个地址：" + rawPath);
@@ -431,8 +467,6 @@ public final class StandInServer {
                 params = p;
             }
         }
-        Map<String, List<String>> headers = new LinkedHashMap<>();
-        ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v));
         String token = null;
         List<String> auth = headers.get("authorization");
         if (auth != null && !auth.isEmpty() && auth.get(0).regionMatches(true, 0, "Bearer ", 0, 7)) {
@@ -451,12 +485,7 @@ public final class StandInServer {
             return pathKnown ? error(405, "method_not_allowed", "不支持的请求方法：" + method)
                 : error(404, "not_found", "没有这个地址：" + path);
         }
-        byte[] body;
-        try (InputStream in = ex.getRequestBody()) {
-            body = readAll(in);
-        }
-        Request req = new Request(method, path, params, parseQuery(ex.getRequestURI().getRawQuery()),
-            headers, body, token, user);
+        Request req = new Request(method, path, params, parseQuery(rawQuery), headers, bodySource.read(), token, user);
         Response response = found.handler.handle(req);
         return response == null ? noContent() : response;
     }
