@@ -5,4 +5,8 @@ public class f_2 extends kotlin.NoWhenBranchMatchedException {
     public f_2(int kind) {
         super();
     }
+
+    public f_2() {
+        super();
+    }
 }

@@ -14,4 +14,15 @@ public class k_2 {
         this.a = first;
         this.b = second;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && java.util.Objects.equals(first, ((k_2) other).first)
+                && java.util.Objects.equals(second, ((k_2) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
 }

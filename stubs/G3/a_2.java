@@ -38,4 +38,12 @@ public final class a_2 {
     public static v0.f_2 w() {
         return icon("G3.a_2.w");
     }
+    /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 z() {
+        return icon("G3.a_2.z");
+    }
+    /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 x() {
+        return icon("G3.a_2.x");
+    }
 }

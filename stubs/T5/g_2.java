@@ -58,4 +58,12 @@ public final class g_2 {
     public static void b(Object key1, kotlin.jvm.functions.Function1 effects, W.s_2 composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, effects, (androidx.compose.runtime.Composer) composer, changed);
     }
+    /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 w() {
+        return icon("T5.g_2.w");
+    }
+    /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 t() {
+        return icon("T5.g_2.t");
+    }
 }

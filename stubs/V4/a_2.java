@@ -38,10 +38,10 @@ public final class a_2 {
         return W0.x_2.c;
     }
 
-    /** Json(builderAction) (kotlinx.serialization's JsonKt). */
+    /** Json(builderAction) (kotlinx.serialization's JsonKt), the block setting F5.h_2's flags. */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.json.Json J(kotlin.jvm.functions.Function1 builderAction) {
-        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        return F5.h_2.json(builderAction);
     }
 
     /** roundToInt. */
@@ -62,5 +62,9 @@ public final class a_2 {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) state,
                 (androidx.compose.ui.Modifier) modifier, contentPadding, new e1.f_2(pageSpacing), null, null,
                 (kotlin.jvm.functions.Function4) pageContent, (androidx.compose.runtime.Composer) composer, 0, mask);
+    }
+    /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 O() {
+        return icon("V4.a_2.O");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.text.StringsKt; D is startsWith, G toIntOrNull, H toLongOrNull.
+// Stand-in: obfuscated name of kotlin.text.StringsKt; D is startsWith, F startsWith (case-sensitive), G toIntOrNull, H toLongOrNull.
 package b5;
 
 public final class q_2 {
@@ -14,5 +14,10 @@ public final class q_2 {
     /** toIntOrNull. */
     public static Integer G(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** startsWith, case-sensitive. */
+    public static boolean F(String text, String prefix) {
+        return D(text, prefix, false);
     }
 }

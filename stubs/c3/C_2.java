@@ -44,4 +44,10 @@ public final class C_2 {
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+    /** A cached icon (built by the caller while null). */
+    public static v0.f_2 f;
+    /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 q() {
+        return icon("c3.C_2.q");
+    }
 }

@@ -32,4 +32,8 @@ public final class t_2 {
     public static v0.f_2 m() {
         return icon("d3.t_2.m");
     }
+    /** A cached icon (built by the caller while null). */
+    public static v0.f_2 i;
+    /** A cached icon (built by the caller while null). */
+    public static v0.f_2 e;
 }

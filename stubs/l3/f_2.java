@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt; K is listOfNotNull, J listOfNotNull of several, H listOf, r createListBuilder, j build, S throwIndexOverflow, R throwCountOverflow.
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt; K is listOfNotNull, J listOfNotNull of several, H listOf, I listOf of several, r createListBuilder, j build, S throwIndexOverflow, R throwCountOverflow.
 package l3;
 
 import java.util.List;
@@ -69,5 +69,9 @@ public final class f_2 {
 
     public static void R() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static List I(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -29,6 +29,7 @@ import app.shared.LatLng2;
 import app.shared.MapResult;
 import app.shared.NearbySpot;
 import app.shared.PreviewMode;
+import app.shared.RecordKind;
 import app.shared.Report;
 import app.shared.ReportDecision;
 import app.shared.ReportInput;
@@ -103,6 +104,8 @@ public final class ContentRoutes {
         int version = 1;
         boolean published;
         String updatedAt;
+        /** How the author says the route differs from a similar published plan (POST /routes/{id}/publish). */
+        String differNote = "";
         final Set<String> favoritedBy = new LinkedHashSet<>();
     }
 
@@ -590,6 +593,8 @@ public final class ContentRoutes {
                 checkVersion(p.version, rec.version);
                 if (p.published) {
                     checkPublishable(rec.draft);
+                    checkSimilar(rec, p);
+                    rec.differNote = p.notDuplicate ? p.differNote : "";
                 }
                 rec.published = p.published;
                 rec.updatedAt = StandInServer.now();
@@ -607,6 +612,43 @@ public final class ContentRoutes {
                     throw StandInServer.fail(409, "duplicate", "附近已有同名地点：" + other.input.title);
                 }
             }
+        }
+
+        /**
+         * A plan whose stops (in day order, same travel mode) each lie within 200 m of a published plan's needs
+         * notDuplicate and a note saying how it differs: 409 "similar_route".
+         */
+        void checkSimilar(RouteRec rec, Publish p) {
+            if (rec.draft.kind != RecordKind.Plan || (p.notDuplicate && p.differNote != null && !p.differNote.trim().isEmpty())) {
+                return;
+            }
+            List<LatLng2> mine = stopPoints(rec.draft);
+            for (RouteRec other : routes.values()) {
+                if (other == rec || !other.published || other.draft.kind != RecordKind.Plan || other.draft.mode != rec.draft.mode) {
+                    continue;
+                }
+                List<LatLng2> theirs = stopPoints(other.draft);
+                boolean alike = !mine.isEmpty() && mine.size() == theirs.size();
+                for (int i = 0; alike && i < mine.size(); i++) {
+                    alike = TripRules.distanceMeters(mine.get(i), theirs.get(i)) <= 200;
+                }
+                if (alike) {
+                    throw StandInServer.fail(409, "similar_route", "已经有很像的规划：" + other.draft.title);
+                }
+            }
+        }
+
+        /** The located stops of a route in day order. */
+        static List<LatLng2> stopPoints(Draft d) {
+            List<LatLng2> out = new ArrayList<>();
+            for (Object day : d.days) {
+                for (Object stop : ((Day) day).stops) {
+                    if (((Stop) stop).at != null) {
+                        out.add(((Stop) stop).at);
+                    }
+                }
+            }
+            return out;
         }
 
         Response deleteItem(Request req, String kind) {

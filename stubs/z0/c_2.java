@@ -36,4 +36,8 @@ public final class c_2 {
     public static v0.f_2 q() {
         return icon("z0.c_2.q");
     }
+    /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 j() {
+        return icon("z0.c_2.j");
+    }
 }

@@ -3,7 +3,11 @@ package g0;
 
 public final class f_2 {
     public static void a(okio.FileSystem fileSystem, y5.e_2 path) {
-        fileSystem.createDirectories(path.real);
+        try {
+            fileSystem.createDirectories(path.real);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** FileSystem.sink(path): a new file, or the old one cut. */

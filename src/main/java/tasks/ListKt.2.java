@@ -130,9 +130,9 @@ public abstract class ListKt {
                     } catch (Throwable th) {
                         result = D4.a_2.b(th);
                     }
-                    // A D4.m_2 result becomes null, and a null time is later replaced by the fixed
+                    // A failed result becomes null, and a null time is later replaced by the fixed
                     // fallback label.
-                    if (result instanceof D4.m_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     time = (String) result;

@@ -43,7 +43,7 @@ public final class OfflineMapDownloader implements OfflineMapManager.OfflineMapD
         if (exception != null) {
             Log.w("OfflineMaps", "download " + city.getCity(), exception);
         }
-        return !(result instanceof D4.m_2);
+        return !(result instanceof kotlin.Result.Failure);
     }
 
     public final OfflineMapManager getManager() {

@@ -154,7 +154,7 @@ public final class RouteDistances {
                parsed = D4.a_2.b(e);
             }
 
-            String date = (String) (parsed instanceof D4.m_2 ? null : parsed);
+            String date = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (date != null) {
                Iterator iterator = days.iterator();
                int found = 0;

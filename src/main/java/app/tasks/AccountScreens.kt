@@ -109,8 +109,13 @@ fun SelectedMusicList(tracks: List<*>, onRemove: (Any?) -> Unit) {
 }
 
 @Composable
-fun VoicePicker(voice: String, onPick: (String) -> Unit) {
-    Text("声音：$voice")
+fun VoicePicker(voice: String?, onPick: (String) -> Unit) {
+    Column {
+        Text("声音：" + (app.shared.VoiceCatalog.findVoice(voice ?: "")?.label ?: "不朗读"))
+        for (option in app.shared.VoiceCatalog.voices) {
+            TextButton(onClick = { onPick(option.id) }) { Text(option.label) }
+        }
+    }
 }
 
 @Composable

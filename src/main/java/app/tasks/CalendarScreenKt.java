@@ -217,7 +217,7 @@ public abstract class CalendarScreenKt {
                parsed = D4.a_2.b(error);
             }
 
-            c5.d_2 instant = (c5.d_2)(parsed instanceof D4.m_2 ? null : parsed);
+            c5.d_2 instant = (c5.d_2)(parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (instant != null) {
                LocalDateTime dateTime = r4.h_2.t(instant, RouteDistances.zone).a;
                Month month = dateTime.getMonth();
@@ -1013,7 +1013,7 @@ public abstract class CalendarScreenKt {
                parsed = D4.a_2.b(error);
             }
 
-            p5.p_2 dt = (p5.p_2)(parsed instanceof D4.m_2 ? null : parsed);
+            p5.p_2 dt = (p5.p_2)(parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (dt != null) {
                int month = Z2.a_2.j(dt.g());
                int dayOfMonth = dt.a.getDayOfMonth();

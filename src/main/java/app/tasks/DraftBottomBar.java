@@ -6,8 +6,10 @@ import app.shared.Draft;
 import app.shared.Route;
 
 /**
- * Bottom bar with a single button. Its click handler is an UpdateTaskStarter that captures every
- * field of this class.
+ * The confirm button of the route-book editor's similar-route error dialog ("确实不一样，发布"). Its click handler
+ * is an UpdateTaskStarter that captures every field of this class. The field names are not the roles: titleState
+ * holds the note on how the route differs, onDraftChange the error, onSave the busy flag, onPublish the route id,
+ * onDelete the last saved draft, typography the version.
  */
 public final class DraftBottomBar implements S4.e_2 {
     public final f5.x_2 scope;
@@ -15,7 +17,7 @@ public final class DraftBottomBar implements S4.e_2 {
     public final VideoListRefresher draftRepo;
     public final Draft uiState;
     public final AppApiClient colors;
-    public final NavState viewModel;
+    public final ActionState viewModel;
     public final Route draftEditor;
     public final W.Z_2 onDraftChange;
     public final W.Z_2 onSave;
@@ -24,7 +26,7 @@ public final class DraftBottomBar implements S4.e_2 {
     public final W.Z_2 onDelete;
     public final W.Z_2 titleState;
 
-    public DraftBottomBar(AppApiClient colors, VideoListRefresher draftRepo, W.Z_2 onDraftChange, W.Z_2 onSave, W.Z_2 onPublish, W.Z_2 onDelete, W.Z_2 titleState, W.e0_2 typography, NavState viewModel, TextState host, Route draftEditor, Draft uiState, f5.x_2 scope) {
+    public DraftBottomBar(AppApiClient colors, VideoListRefresher draftRepo, W.Z_2 onDraftChange, W.Z_2 onSave, W.Z_2 onPublish, W.Z_2 onDelete, W.Z_2 titleState, W.e0_2 typography, ActionState viewModel, TextState host, Route draftEditor, Draft uiState, f5.x_2 scope) {
         this.scope = scope;
         this.host = host;
         this.draftRepo = draftRepo;
@@ -62,8 +64,8 @@ public final class DraftBottomBar implements S4.e_2 {
                 cached = new UpdateTaskStarter(this.colors, this.draftRepo, this.onDraftChange, this.onSave, this.onPublish, this.onDelete, this.titleState, this.typography, this.viewModel, this.host, this.draftEditor, this.uiState, this.scope);
                 composer.j0(cached);
             }
-            // Enabled only once the trimmed title has at least 4 characters
-            T.N1_2.j((S4.a_2) cached, androidx.compose.foundation.layout.d_2.f(i0.m_2.b, 48, Float.NaN), b5.j_2.l0((String) this.titleState.getValue()).toString().length() >= 4, null, null, null, AiWritePanelKt.ColorSurface, composer, 805306416, 504);
+            // Enabled only once the trimmed note has at least 4 characters
+            T.N1_2.j((S4.a_2) cached, androidx.compose.foundation.layout.d_2.f(i0.m_2.b, 48, Float.NaN), b5.j_2.l0((String) this.titleState.getValue()).toString().length() >= 4, null, null, null, ListKt.ColorSurface, composer, 805306416, 504);
         } else {
             composer.U();
         }

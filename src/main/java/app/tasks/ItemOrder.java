@@ -5,8 +5,8 @@ import java.util.Comparator;
 
 /**
  * Orders trip items by their time as ListKt.parseTime reads it, items whose time is missing or
- * does not parse first. The kind is the caller's tag (2 from ListKt.Timeline, 4 from assignSlots);
- * every kind sorts the same way.
+ * does not parse first. The kind is the caller's tag (2 from ListKt.Timeline, 3 from resolveItems,
+ * 4 from assignSlots); every kind sorts the same way.
  */
 public final class ItemOrder implements Comparator {
     public final int kind;

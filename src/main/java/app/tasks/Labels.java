@@ -1079,6 +1079,6 @@ public abstract class Labels {
         } catch (Throwable e) {
             result = D4.a_2.b(e);
         }
-        return (String) (!(result instanceof D4.m_2) ? result : "");
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : "");
     }
 }

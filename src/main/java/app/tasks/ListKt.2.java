@@ -1,25 +1,20 @@
 /*
- * Derives display data for trip items: a status label, new days for item dates that no day covers
- * yet, and estimated locations for timed items that have none. Item times come from timeText, and
- * parseDate turns any parse failure into null. mergeDays calls parseDate and assignSlots calls
- * parseTime. Calendar days are always taken in RouteDistances.zone. getWith, parseTime and the
- * Timeline dialog have moved into ListKt.java.
+ * What is left of this piece: mergeDays, which adds a day for every item date that no day covers
+ * yet, and assignSlots, which gives timed items without a location an estimated one. statusLabel,
+ * parseDate, getWith, parseTime, the Timeline dialog and the static fields stand in ListKt.java.
+ * mergeDays stays here while its comparators (app.order.DayOrder, ChainedComparator) are missing,
+ * assignSlots while the stand-ins for kotlin.time.Duration (c5.a_2), DurationUnit (c5.c_2) and
+ * Instant's compareTo, minus and toEpochMilliseconds (c5.d_2 a, b, f) are.
  */
 package app.tasks;
 
-import app.map.MapFitState;
-import app.map.MapPin;
 import app.order.DayOrder;
-import app.shared.Category;
 import app.shared.Day;
-import app.shared.Facilities;
 import app.shared.ItemParam;
 import app.shared.LatLng2;
 import app.shared.RouteDistances;
-import app.shared.TriState;
 import app.shared.TripRules;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,73 +22,8 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-// List helpers: status labels, day merging, location interpolation and date parsing.
+// List helpers: day merging and location interpolation.
 public abstract class ListKt {
-    public static final e0.d_2 errorStyle;
-
-    public static final e0.d_2 RouteBookSlot12;
-
-    public static final e0.d_2 RouteBookSlot15;
-
-    public static final e0.d_2 RouteBookSlot29;
-
-    public static final e0.d_2 RouteBookSlot30;
-
-    public static final e0.d_2 RouteBookSlot31;
-
-    public static final e0.d_2 RouteBookSlot32;
-
-    public static final e0.d_2 slot34;
-
-    public static final e0.d_2 RouteBookSlot52;
-
-    public static final e0.d_2 RouteBookSlot55;
-
-    public static final e0.d_2 RouteBookSlot63;
-
-    public static final e0.d_2 RouteBookSlot68;
-
-    public static final e0.d_2 IconSizeSmall;
-
-    public static final e0.d_2 IconSizeMedium;
-
-    public static final e0.d_2 IconSizeLarge;
-
-    public static final e0.d_2 infoStyle;
-
-    public static final e0.d_2 infoStyle2;
-
-    public static final e0.d_2 PaddingCompact;
-
-    public static final e0.d_2 PaddingDefault;
-
-    public static final e0.d_2 ColorOutline;
-
-    public static final e0.d_2 ElevationHigh;
-
-    // Label shown next to an item's note, or null when the note is blank.
-    public static final String statusLabel(ItemParam item) {
-        // Confirmation is checked before the note, so an item that needs confirmation gets that
-        // fixed label even when its note is blank. Only after that check does a blank note, as
-        // judged by b5.j_2.S, give null.
-        if (TripRules.needsConfirmation(item)) {
-            return "\u5f85\u786e\u8ba4";
-        }
-        if (b5.j_2.S(item.note)) {
-            return null;
-        }
-        // Among items with a note, aiPending takes priority over userWritten, and an item with
-        // neither flag gets the last fixed label.
-        if (item.aiPending) {
-            return "AI \u5f85\u770b";
-        }
-        if (item.userWritten) {
-            return "\u6211\u5199\u7684";
-        }
-        return "\u6709\u4ecb\u7ecd";
-    }
-
-
     // Adds a day for every item date that has no day yet, sorts the days and
     // renumbers each item's day order to match the new positions.
     public static final D4.k_2 mergeDays(List days, List items) {
@@ -213,7 +143,7 @@ public abstract class ListKt {
         }
         ArrayList mergedItems = new ArrayList<>(E4.n_2.T(itemList, 10));
         for (ItemParam item : (Iterable<ItemParam>) itemList) {
-            Number dayOrder = item.order;
+            Number dayOrder = item.day;
             // Items with a null order pass through untouched. An order with no map entry, such as
             // one beyond the old day count, keeps its value.
             if (dayOrder != null) {
@@ -224,7 +154,7 @@ public abstract class ListKt {
                 }
                 // The copy is made for every item with an order, even when its number did not
                 // change.
-                item = ItemParam.copy$default(item, null, null, null, intValue, false, false, 2031);
+                item = ItemParam.copy(item, null, null, null, intValue, false, false, 2031);
             }
             mergedItems.add(item);
         }
@@ -241,7 +171,7 @@ public abstract class ListKt {
             // Anchors must have a visible location, must not be skipped and must have a parsable
             // time. Later code relies on that, which is why the parsed times are passed to
             // T4.j_2.c without a null branch.
-            if (TripRules.visibleLocation(item) != null && !item.skipped && parseTime(item) != null) {
+            if (TripRules.visibleLocation(item) != null && !item.timeUnsure && parseTime(item) != null) {
                 located.add(element);
             }
         }
@@ -252,7 +182,7 @@ public abstract class ListKt {
             // Only items whose own location field is null, whose time parses and that are not
             // skipped get an estimate. All others are added unchanged, so the result keeps the
             // input's size and order.
-            if (item.location == null && time != null && !item.skipped) {
+            if (item.at == null && time != null && !item.timeUnsure) {
                 // Neighbours are limited to the same calendar day in RouteDistances.zone, so an
                 // anchor just past midnight is never used for a late-evening item.
                 p5.p_2 day = r4.h_2.t(time, RouteDistances.zone).f();
@@ -403,34 +333,11 @@ public abstract class ListKt {
                 if (location != null) {
                     // Only items that actually received a location are copied. The copy carries
                     // the location in the second slot and true in the sixth.
-                    item = ItemParam.copy$default(item, null, location, null, null, false, true, 1723);
+                    item = ItemParam.copy(item, null, location, null, null, false, true, 1723);
                 }
             }
             result.add(item);
         }
         return result;
-    }
-
-    /**
-     * Gives the calendar day of an item's time in RouteDistances.zone, or null under the same
-     * conditions as parseTime.
-     */
-    public static final p5.p_2 parseDate(ItemParam item) {
-        String text = item.timeText;
-        p5.p_2 date = null;
-        if (text != null) {
-            Object parsed;
-            try {
-                // The zone conversion sits inside the same try, so a failure there also gives null
-                // rather than propagating.
-                parsed = r4.h_2.t(c5.g_2.l(text), RouteDistances.zone).f();
-            } catch (Throwable e) {
-                parsed = D4.a_2.b(e);
-            }
-            if (!(parsed instanceof D4.m_2)) {
-                date = (p5.p_2) parsed;
-            }
-        }
-        return date;
     }
 }

@@ -7,8 +7,10 @@
  * value of a given helper is used only once across the class, so no two fields share a helper
  * object. Java runs the field initializers and the two static blocks strictly top to bottom, and
  * the fields, being final, cannot be reassigned afterwards. After the table stand the members
- * moved in from ListKt.2.java (getWith, parseTime and the Timeline dialog) and from
- * tasks/ListKt.2.java (showDateTimeDialog, a dialog that picks a location on a map).
+ * moved in from ListKt.2.java (getWith, parseTime, the Timeline dialog, statusLabel and
+ * parseDate), from tasks/ListKt.2.java (showDateTimeDialog, a dialog that picks a location on
+ * a map) and from ListKt.3.java (createRecord, which builds the editor's Draft, resolveItems and
+ * the holder readers).
  */
 package app.tasks;
 
@@ -17,6 +19,7 @@ import app.map.MapUiState;
 import app.map.PhotoDot;
 import app.shared.ItemParam;
 import app.shared.LatLng2;
+import app.shared.RouteDistances;
 import app.shared.TripRules;
 import app.ui.screen.ItemContentRenderer;
 import app.ui.screen.RecomposeBlock;
@@ -840,9 +843,9 @@ public abstract class ListKt {
             } catch (Throwable e) {
                 parsed = D4.a_2.b(e);
             }
-            // A caught failure is wrapped by D4.a_2.b, and a value of type D4.m_2 is treated as
+            // A caught failure is wrapped by D4.a_2.b, and a Result.Failure value is treated as
             // that failure, so it yields null.
-            if (!(parsed instanceof D4.m_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 time = (c5.d_2) parsed;
             }
         }
@@ -949,7 +952,7 @@ public abstract class ListKt {
             // callbacks: the estimated items, the combined pins, the ordered located items, the
             // fit state and the skipped count.
             Z4.g_2.b(service, new i1.t_2(3), e0.i_2.d(1626379910,
-                    new PhotoCheckScreen(estimated, pins, ordered, state, onSelect, skippedCount, service, header), $composer),
+                    new PhotoCheckScreen(estimated, pins, ordered, state, onSelect, skippedCount, header, service), $composer),
                     $composer, 438);
         } else {
             $composer.U();
@@ -983,7 +986,7 @@ public abstract class ListKt {
             if (secondState == empty) {
                 // With a null initial the picker holder starts empty. Otherwise it is seeded with
                 // a camera request for initial alone at zoom 14.
-                secondState = W.b_2.v(initial != null ? new MapUiState(l3.f_2.H(initial), 1, 0, 14.0F, false, null) : null);
+                secondState = W.b_2.v(initial != null ? new app.map.CameraState(null, 14.0F, initial) : null);
                 composer.j0(secondState);
             }
             final W.Z_2 pickerHolder = (W.Z_2) secondState;
@@ -1000,5 +1003,210 @@ public abstract class ListKt {
         if (scope != null) {
             scope.d = new ScreenContentAction(initial, onDismiss, onDateTimeSelected, changed, 10);
         }
+    }
+
+    // Label shown next to an item's note, or null when the note is blank.
+    public static final String statusLabel(ItemParam item) {
+        // Confirmation is checked before the note, so an item that needs confirmation gets that
+        // fixed label even when its note is blank. Only after that check does a blank note, as
+        // judged by b5.j_2.S, give null.
+        if (TripRules.isExcluded(item)) {
+            return "\u5f85\u786e\u8ba4";
+        }
+        if (b5.j_2.S(item.caption)) {
+            return null;
+        }
+        // Among items with a note, aiDraft takes priority over byAuthor, and an item with neither
+        // flag gets the last fixed label.
+        if (item.aiDraft) {
+            return "AI \u5f85\u770b";
+        }
+        if (item.byAuthor) {
+            return "\u6211\u5199\u7684";
+        }
+        return "\u6709\u4ecb\u7ecd";
+    }
+
+    /**
+     * Gives the calendar day of an item's time in RouteDistances.zone, or null under the same
+     * conditions as parseTime.
+     */
+    public static final p5.p_2 parseDate(ItemParam item) {
+        String text = item.takenAt;
+        p5.p_2 date = null;
+        if (text != null) {
+            Object parsed;
+            try {
+                // The zone conversion sits inside the same try, so a failure there also gives null
+                // rather than propagating.
+                parsed = r4.h_2.t(c5.g_2.l(text), RouteDistances.zone).f();
+            } catch (Throwable e) {
+                parsed = D4.a_2.b(e);
+            }
+            if (!(parsed instanceof kotlin.Result.Failure)) {
+                date = (p5.p_2) parsed;
+            }
+        }
+        return date;
+    }
+
+    /**
+     * Builds the editor's Draft from its holders. Parameters are named after the Draft field each
+     * one fills; the values go to the constructor in its own order (title, description, kind, mode,
+     * origin, days, path, photos, music, transition, visibility, price, basedOn, voice, writing).
+     */
+    public static final app.shared.Draft createRecord(W.Z_2 titleState, W.Z_2 descriptionState, W.Z_2 kindState, W.Z_2 modeState, W.Z_2 originState, W.Z_2 daysState, app.shared.Route route, W.Z_2 photosState, W.Z_2 musicState, W.Z_2 transitionState, W.Z_2 visibilityState, W.e0_2 counter, W.Z_2 basedOnState, W.Z_2 voiceState, W.Z_2 writingState) {
+        // The title passes through b5.j_2.l0 and is turned back into a String before it is stored;
+        // description and voice are stored exactly as read.
+        java.lang.String title = b5.j_2.l0((java.lang.String) titleState.getValue()).toString();
+        java.lang.String description = (java.lang.String) descriptionState.getValue();
+        app.shared.RecordKind kind = (app.shared.RecordKind) kindState.getValue();
+        app.shared.TravelMode mode = (app.shared.TravelMode) modeState.getValue();
+        app.shared.Origin origin = (app.shared.Origin) originState.getValue();
+        java.util.List days = (java.util.List) daysState.getValue();
+        // resolveItems receives photosState as its item source, so any fallback points come from
+        // the located photos.
+        java.util.List path = app.tasks.ListKt.resolveItems(route, kindState, photosState);
+        java.util.List photos = (java.util.List) photosState.getValue();
+        java.lang.Iterable tracks = (java.lang.Iterable) musicState.getValue();
+        // Only the ids of the tracks are kept, in the order the iterable returns them.
+        java.util.ArrayList trackIds = new java.util.ArrayList(E4.n_2.T(tracks, 10));
+        for (app.shared.Track track : (java.lang.Iterable<app.shared.Track>) tracks) {
+            trackIds.add(track.id);
+        }
+        app.shared.Transition transition = (app.shared.Transition) transitionState.getValue();
+        app.shared.AccessLevel visibility = (app.shared.AccessLevel) visibilityState.getValue();
+        // The price is read once here, so later changes to the counter do not reach this draft.
+        int price = counter.i();
+        app.shared.RouteLink source = (app.shared.RouteLink) basedOnState.getValue();
+        // basedOn is the id of the route this one follows; with no source the draft gets null.
+        java.lang.String basedOn = source != null ? source.id : null;
+        java.lang.String voice = (java.lang.String) voiceState.getValue();
+        app.shared.Writing writing = (app.shared.Writing) writingState.getValue();
+        app.shared.Draft newRecord = new app.shared.Draft(title, description, kind, mode, origin, days, path, photos, trackIds, transition, visibility, price, basedOn, voice, writing);
+        return newRecord;
+    }
+
+    // Uses the route's own path when it has one; otherwise, for a record, the locations
+    // of its located items in sorted order, but only if there are at least two.
+    public static final java.util.List resolveItems(app.shared.Route route, W.Z_2 recordKindState, W.Z_2 itemsState) {
+        java.util.List list;
+        // A null route, a null path and an empty path are all treated alike, so an empty path
+        // falls through to the fallback.
+        if (route == null || (list = route.path) == null || list.isEmpty()) {
+            list = null;
+        }
+        if (list != null) {
+            return list;
+        }
+        // Only RecordKind.Record builds points from items; every other kind goes straight to
+        // E4.s_2.a.
+        if (((app.shared.RecordKind) recordKindState.getValue()) == app.shared.RecordKind.Record) {
+            java.util.ArrayList located = new java.util.ArrayList();
+            for (java.lang.Object item : (java.lang.Iterable) itemsState.getValue()) {
+                // Items with no location are dropped before sorting, so the comparator only sees
+                // located items.
+                if (((app.shared.ItemParam) item).at != null) {
+                    located.add(item);
+                }
+            }
+            // The order of the resulting points is the order set by ItemOrder(3): by time taken.
+            java.lang.Iterable list2 = (java.lang.Iterable) E4.m_2.u0(located, new app.tasks.ItemOrder(3));
+            java.util.ArrayList points = new java.util.ArrayList();
+            java.util.Iterator i = list2.iterator();
+            while (i.hasNext()) {
+                java.lang.Object next = i.next();
+                app.shared.LatLng2 location = ((app.shared.ItemParam) next).at;
+                if (location != null) {
+                    points.add(location);
+                }
+            }
+            // Example: with a single located item there is one point; 1 < 2, so result is null and
+            // the method returns E4.s_2.a.
+            java.util.List result = points.size() >= 2 ? points : null;
+            if (result != null) {
+                return result;
+            }
+        }
+        // Reached when there is no usable path and either the kind is not Record or fewer than two
+        // points were found.
+        return E4.s_2.a;
+    }
+
+    /**
+     * Each reader below returns the holder's current value cast to its type; a value of another
+     * type throws ClassCastException.
+     */
+    public static final app.shared.TravelMode readSourceValue(W.Z_2 state) {
+        return (app.shared.TravelMode) state.getValue();
+    }
+
+    public static final java.lang.String readTitleValue(W.Z_2 state) {
+        return (java.lang.String) state.getValue();
+    }
+
+    public static final D4.k_2 readStyleValue(W.Z_2 state) {
+        return (D4.k_2) state.getValue();
+    }
+
+    public static final app.shared.RouteLink readBannerValue(W.Z_2 state) {
+        return (app.shared.RouteLink) state.getValue();
+    }
+
+    public static final java.lang.String readNameValue(W.Z_2 state) {
+        return (java.lang.String) state.getValue();
+    }
+
+    public static final java.util.List readListValue(W.Z_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static final java.util.List readPageListValue(W.Z_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static final app.shared.AccessLevel readModeValue(W.Z_2 state) {
+        return (app.shared.AccessLevel) state.getValue();
+    }
+
+    /**
+     * The value comes from counter.i(), the same call createRecord uses for its price.
+     */
+    public static final int readCount(W.e0_2 counter) {
+        return counter.i();
+    }
+
+    public static final app.shared.Writing readOutputValue(W.Z_2 state) {
+        return (app.shared.Writing) state.getValue();
+    }
+
+    public static final app.shared.ItemParam readLeftValue(W.Z_2 state) {
+        return (app.shared.ItemParam) state.getValue();
+    }
+
+    public static final app.shared.ItemParam readRightValue(W.Z_2 state) {
+        return (app.shared.ItemParam) state.getValue();
+    }
+
+    public static final app.shared.RecordKind readContextValue(W.Z_2 state) {
+        return (app.shared.RecordKind) state.getValue();
+    }
+
+    public static final app.shared.Draft readRecordValue(W.Z_2 state) {
+        return (app.shared.Draft) state.getValue();
+    }
+
+    /**
+     * The value is unboxed, so a null held here throws NullPointerException.
+     */
+    public static final boolean readFlagValue(W.Z_2 state) {
+        return ((java.lang.Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Reads in the same way as readFlagValue and has the same null behaviour.
+     */
+    public static final boolean readToggleValue(W.Z_2 state) {
+        return ((java.lang.Boolean) state.getValue()).booleanValue();
     }
 }

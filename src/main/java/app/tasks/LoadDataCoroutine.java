@@ -48,6 +48,6 @@ public final class LoadDataCoroutine extends J4.i_2 implements Function2<Object,
             result = ResultKt.createFailure(t);
         }
         // A failed load yields null instead of an exception.
-        return result instanceof D4.m_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

@@ -90,7 +90,7 @@ public final class MultiAction implements Function0 {
                 TextState store = (TextState) this.argument;
                 // result is Unit.INSTANCE unless the catch ran, so this branch picks the failure
                 // text only when a call threw.
-                if (result instanceof D4.m_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     store.setText("下载失败，请检查网络");
                 } else {
                     String m = "开始下载" + province.getProvinceName();

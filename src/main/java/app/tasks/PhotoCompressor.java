@@ -102,7 +102,7 @@ public final class PhotoCompressor extends J4.i_2 implements S4.e_2 {
                     } catch (Throwable th5) {
                         exifResult = D4.a_2.b(th5);
                     }
-                    exif = (B1.h_2) (exifResult instanceof D4.m_2 ? null : exifResult);
+                    exif = (B1.h_2) (exifResult instanceof kotlin.Result.Failure ? null : exifResult);
                 } catch (Throwable th4) {
                     try {
                         throw th4;
@@ -143,7 +143,7 @@ public final class PhotoCompressor extends J4.i_2 implements S4.e_2 {
                 } catch (Throwable th6) {
                     line = D4.a_2.b(th6);
                 }
-                Long epochSeconds = (Long) (line instanceof D4.m_2 ? null : line);
+                Long epochSeconds = (Long) (line instanceof kotlin.Result.Failure ? null : line);
                 p5.y_2.Companion.getClass();
                 p5.y_2 systemDefault = p5.x_2.a();
                 String takenAt = null;
@@ -191,7 +191,7 @@ public final class PhotoCompressor extends J4.i_2 implements S4.e_2 {
                         } catch (Throwable th7) {
                             dateResult = D4.a_2.b(th7);
                         }
-                        parsedDateTime = (p5.t_2) (dateResult instanceof D4.m_2 ? null : dateResult);
+                        parsedDateTime = (p5.t_2) (dateResult instanceof kotlin.Result.Failure ? null : dateResult);
                     }
                     if (parsedDateTime != null) {
                         p5.A_2 zoneOffsetValue = null;
@@ -203,7 +203,7 @@ public final class PhotoCompressor extends J4.i_2 implements S4.e_2 {
                             } catch (Throwable th8) {
                                 offsetResult = D4.a_2.b(th8);
                             }
-                            zoneOffsetValue = (p5.A_2) (offsetResult instanceof D4.m_2 ? null : offsetResult);
+                            zoneOffsetValue = (p5.A_2) (offsetResult instanceof kotlin.Result.Failure ? null : offsetResult);
                         }
                         c5.d_2 i = null;
                         if (epochSeconds != null) {
@@ -416,7 +416,7 @@ public final class PhotoCompressor extends J4.i_2 implements S4.e_2 {
                             } catch (Throwable th14) {
                                 obj3 = D4.a_2.b(th14);
                             }
-                            orientationValue = (Integer) (obj3 instanceof D4.m_2 ? null : obj3);
+                            orientationValue = (Integer) (obj3 instanceof kotlin.Result.Failure ? null : obj3);
                         } catch (Throwable th13) {
                             try {
                                 throw th13;

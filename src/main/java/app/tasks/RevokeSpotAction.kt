@@ -1,39 +1,40 @@
 package app.tasks
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import W.Z_2
+import W.e0_2
 import api.VideoListRefresher
 import app.remote.AppApiClient
 import app.shared.Route
+import app.shared.WriteJob
 
-// Undoes the change, then reloads the route and rebuilds the form state from it.
+/** The route-book editor's undo of the AI write: undoes it, then reloads the route and rebuilds the form state from it. */
 class RevokeSpotAction(
-    private val scope: ActivityStore,
+    private val scope: TextState,
     private val spot: VideoListRefresher,
     private val spotId: String,
-    private val draftState: MutableState<Any?>,
+    private val draftState: Z_2<WriteJob?>,
     private val repository: AppApiClient,
-    private val titleState: MutableState<String>,
-    private val feedback: MutableIntState,
-    private val descState: MutableState<String>,
-    private val addressState: MutableState<String>,
-    private val priceState: MutableState<String>,
-    private val imagesState: MutableState<Any?>,
-    private val contactState: MutableState<String>,
-    private val linkState: MutableState<String>,
-    private val original: Route,
-    private val hoursState: MutableState<String>,
-    private val phoneState: MutableState<String>,
-    private val websiteState: MutableState<String>,
-    private val priceSource: MutableIntState,
-    private val tagState: MutableState<String>,
-    private val noteState: MutableState<String>,
-    private val statusState: MutableState<Any?>,
-    private val resultState: MutableState<Any?>,
+    private val titleState: Z_2<Any?>,
+    private val feedback: e0_2,
+    private val descState: Z_2<Any?>,
+    private val addressState: Z_2<Any?>,
+    private val priceState: Z_2<Any?>,
+    private val imagesState: Z_2<Any?>,
+    private val contactState: Z_2<Any?>,
+    private val linkState: Z_2<Any?>,
+    private val original: Route?,
+    private val hoursState: Z_2<Any?>,
+    private val phoneState: Z_2<Any?>,
+    private val websiteState: Z_2<Any?>,
+    private val priceSource: e0_2,
+    private val tagState: Z_2<Any?>,
+    private val noteState: Z_2<Any?>,
+    private val statusState: Z_2<Any?>,
+    private val resultState: Z_2<Any?>,
 ) {
     suspend fun run() {
         // If the undo step fails, nothing is reloaded and no message is shown.
-        val withdrawn = runGuarded(scope, UndoChange(spot, spotId, draftState, repository))
+        val withdrawn = tryRunOrReport(scope) { UndoChange(spot, spotId, draftState, repository)() }
         if (!withdrawn) {
             return
         }
@@ -41,16 +42,17 @@ class RevokeSpotAction(
         // message below still shows because the undo itself succeeded.
         val refreshed = runCatching { repository.getRoute(spotId) }.getOrNull()
         if (refreshed != null) {
-            // titleState and feedback are updated before createRecord runs, because createRecord
-            // reads titleState.
+            // titleState, linkState (the days) and feedback are updated before createRecord runs,
+            // because createRecord reads them.
             titleState.value = refreshed.photos
-            feedback.intValue = refreshed.version
-            resultState.value = createRecord(
+            linkState.value = refreshed.days
+            feedback.j(refreshed.version)
+            resultState.value = ListKt.createRecord(
                 descState, addressState, priceState, imagesState,
                 contactState, linkState, original, titleState, hoursState, phoneState, websiteState,
                 priceSource, tagState, noteState, statusState
             )
         }
-        scope.showMessage("已撤销，介绍回到 AI 改写之前")
+        scope.setText("已撤销，介绍回到 AI 改写之前")
     }
 }

@@ -9,15 +9,8 @@ internal class RouteSender(val api: AppApiClient, val routeInput: Route, val for
         override suspend operator fun invoke(query: String?) {
             // The field is trimmed, and a blank value is sent as an empty string, never null.
             val objectiveId = queryField.value.trim()
-            // explore is always true for this sender.
-            api.publishRoute(
-                kind = RouteKind.Route,
-                id = routeInput.id,
-                version = routeInput.version,
-                explore = true,
-                prompt = query,
-                forceRefresh = forceRefresh,
-                objectiveId = objectiveId,
-            )
+            // Always publishes (published true) at the route's version; forceRefresh says the
+            // author confirmed it differs from a similar route, and the field says how.
+            api.publishRoute(RouteKind.Route, routeInput.id, routeInput.version, true, query, forceRefresh, objectiveId)
         }
     }

@@ -19,6 +19,12 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 
+/** A chip of a route kind, showing its label (ToggleAction). */
+@Composable
+fun KindChip(kind: RouteKind, label: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(label) }
+}
+
 @Composable
 fun RouteDetails(kind: RouteKind, title: String?, track: String?, credits: String?) {
     Column {

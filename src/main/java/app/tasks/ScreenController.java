@@ -164,7 +164,7 @@ public final class ScreenController {
             parsed = D4.a_2.b(error);
         }
         // Falls back to the minimum date when the current value can't be parsed
-        if (parsed instanceof D4.m_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = minDate;
         }
         LocalDate initialDate = (LocalDate) parsed;

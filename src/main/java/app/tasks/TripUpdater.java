@@ -53,7 +53,7 @@ public final class TripUpdater implements S4.c_2 {
                 } catch (Throwable th) {
                     objA = D4.a_2.b(th);
                 }
-                if (objA instanceof D4.m_2) {
+                if (objA instanceof kotlin.Result.Failure) {
                     objA = 0;
                 }
                 int iIntValue = ((Number) objA).intValue();

@@ -5,6 +5,7 @@ import api.VideoListRefresher
 import app.remote.AppApiClient
 import app.shared.WriteJob
 
+/** Undoes the route's last AI write once per job (keyed runner), storing the undone job. */
 class UndoChange(
     private val api: VideoListRefresher,
     private val key: String,
@@ -14,17 +15,6 @@ class UndoChange(
     suspend operator fun invoke() {
         // The id is read before state is overwritten; with no current job the key contains "null".
         val s = state.value?.id
-        state.value = api.cache.send("undo:$key:$s") { i ->
-            with(repository) {
-                // With no started write the block yields null, and state is set to null.
-                val previous = remoteWrites.findStarted(i) ?: return@send null
-                NetworkUtil.removeRemote(i)
-                markRollback(previous, key, immediate = false)
-                addUndoQueued()
-                undo(previous)
-                awaitTimeline(previous)
-                previous
-            }
-        } as WriteJob?
+        state.value = api.cache.send("undo:$key:$s") { i -> UndoRouteWriteCoroutine(repository, key)(i) }
     }
 }

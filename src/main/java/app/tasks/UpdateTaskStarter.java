@@ -1,15 +1,17 @@
 package app.tasks;
 
 import api.VideoListRefresher;
+import app.remote.AppApiClient;
 import app.shared.Draft;
 import app.shared.Route;
 
 /**
- * Starts the update task when invoked. It holds every piece of state that PublishAction needs.
+ * Starts the update task when invoked: the route-book editor's publish again after a similar-route error,
+ * confirmed as different. It holds every piece of state that PublishAction needs.
  */
 public final class UpdateTaskStarter implements S4.a_2 {
     public final VideoListRefresher provider;
-    public final N.q_2 store;
+    public final AppApiClient store;
     public final W.Z_2 config;
     public final W.e0_2 client;
     public final W.Z_2 source;
@@ -20,9 +22,9 @@ public final class UpdateTaskStarter implements S4.a_2 {
     public final Route state;
     public final W.Z_2 event;
     public final W.Z_2 value;
-    public final NavState variant;
+    public final ActionState variant;
 
-    public UpdateTaskStarter(N.q_2 store, VideoListRefresher provider, W.Z_2 source, W.Z_2 value, W.Z_2 target, W.Z_2 event, W.Z_2 config, W.e0_2 client, NavState variant, TextState navigator, Route state, Draft resource, f5.x_2 scope) {
+    public UpdateTaskStarter(AppApiClient store, VideoListRefresher provider, W.Z_2 source, W.Z_2 value, W.Z_2 target, W.Z_2 event, W.Z_2 config, W.e0_2 client, ActionState variant, TextState navigator, Route state, Draft resource, f5.x_2 scope) {
         this.source = source;
         this.scope = scope;
         this.value = value;
@@ -44,10 +46,9 @@ public final class UpdateTaskStarter implements S4.a_2 {
         // coroutine runs. PublishAction also receives source and value and can change them later.
         this.source.setValue(null);
         this.value.setValue(Boolean.TRUE);
-        PublishAction publishAction = new PublishAction(this.navigator, true, this.variant, this.state, this.provider, this.resource, true, this.target, this.client, this.store, this.event, this.config, this.source, this.value, null);
         // Launches PublishAction in the given scope and returns at once. The task outcome is not
         // awaited here.
-        f5.z_2.x(this.scope, null, null, publishAction, 3);
+        f5.z_2.x(this.scope, null, null, PublishActionKt.rememberPublishAction(this.navigator, true, this.variant, this.state, this.provider, this.resource, true, this.target, this.client, this.store, this.event, this.config, this.source, this.value), 3);
         return D4.A_2.a;
     }
 }

@@ -3,20 +3,19 @@ package app.tasks
 import app.remote.AppApiClient
 import app.shared.WriteRequest
 import app.shared.WriteJob
-import app.shared.Stop
 
 internal fun rememberWriteRouteAction(
     client: AppApiClient,
     key: String,
-    stops: List<Stop>
+    days: List<String>
 ): suspend (openSessionKey: String?) -> WriteJob {
-    // Sends all stops in one request and returns the decoded WriteJob. The session key is passed
+    // Sends all the days in one request and returns the decoded WriteJob. The session key is passed
     // through and may be null.
     return { openSessionKey ->
         client.postJson(
             path = "/routes/$key/write",
             bodySerializer = WriteRequest.serializer(),
-            body = WriteRequest(stops = stops),
+            body = WriteRequest(days),
             serializer = WriteJob.serializer(),
             sessionKey = openSessionKey
         )

@@ -64,7 +64,7 @@ public final class StatePairAction implements S4.a_2 {
                         } catch (Throwable e) {
                             result = D4.a_2.b(e);
                         }
-                        nextDate = (String) (result instanceof D4.m_2 ? null : result);
+                        nextDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     } else {
                         nextDate = null;
                     }

@@ -1,6 +1,6 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.layout.PaddingKt: a PaddingValues(horizontal, vertical) with
 // a defaults mask, k padding(all), l padding(horizontal, vertical), m the same with a defaults mask, o padding(start,
-// top, end, bottom) with a defaults mask, d the padding of the window insets (a no-op here, as with w.c_2).
+// top, end, bottom) with a defaults mask, n the same without, d the padding of the window insets (a no-op here, as with w.c_2).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -32,5 +32,9 @@ public final class a_2 {
 
     public static androidx.compose.ui.Modifier d(i0.p_2 modifier) {
         return w.c_2.e(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier n(i0.p_2 modifier, float start, float top, float end, float bottom) {
+        return o(modifier, start, top, end, bottom, 0);
     }
 }
