@@ -18,7 +18,7 @@ fun HomeScreen() {
     val nav = SessionLocals.sessionLocal.current as ActionState
     val newRouteBook = remember { mutableStateOf<Any?>(null) }
     val toasts = localActivityStore.current
-    // The route-book editor is not in the build yet.
+    // No page target opens the route-book editor yet.
     val onCenter = remember(toasts) { S4.c_2 { toasts.setText("做路书还没有做好"); Unit } }
     Column {
         val composer = currentComposer as W.s_2
