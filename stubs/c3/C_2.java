@@ -13,6 +13,8 @@ public final class C_2 {
     }
 
     /** A cached icon (built by the caller while null). */
+    public static v0.f_2 e;
+    /** A cached icon (built by the caller while null). */
     public static v0.f_2 i;
     /** A cached icon (built by the caller while null). */
     public static v0.f_2 m;

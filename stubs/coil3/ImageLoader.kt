@@ -11,6 +11,10 @@ class ImageLoader internal constructor(val context: Context) {
     suspend fun execute(request: ImageRequest): ImageResult = ErrorResult(request, IllegalStateException("images are not loaded"))
 
     fun enqueue(request: ImageRequest): Disposable = Disposable
+
+    /** The memory and disk caches: none, as nothing is loaded. */
+    val memoryCache: coil3.memory.MemoryCache? get() = null
+    val diskCache: coil3.disk.DiskCache? get() = null
 }
 
 object SingletonImageLoader {

@@ -29,6 +29,10 @@ public final class c_2 {
         return icon("z0.c_2.i");
     }
     /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 m() {
+        return icon("z0.c_2.m");
+    }
+    /** An icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 o() {
         return icon("z0.c_2.o");
     }

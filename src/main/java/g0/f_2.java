@@ -2,16 +2,16 @@
 package g0;
 
 public final class f_2 {
-    public static void a(okio.FileSystem fileSystem, y5.e_2 path) {
+    public static void a(y5.c_2 fileSystem, y5.e_2 path) {
         try {
-            fileSystem.createDirectories(path.real);
+            fileSystem.real.createDirectories(path.real);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
     }
 
     /** FileSystem.sink(path): a new file, or the old one cut. */
-    public static w5.c_2 i(okio.FileSystem fileSystem, y5.e_2 path) throws java.io.IOException {
-        return new w5.c_2(fileSystem.sink(path.real, false));
+    public static w5.c_2 i(y5.c_2 fileSystem, y5.e_2 path) throws java.io.IOException {
+        return new w5.c_2(fileSystem.real.sink(path.real, false));
     }
 }

@@ -84,21 +84,20 @@ fun ClickableNode(
     vertical: Boolean,
     content: @Composable () -> Unit,
 ) {
-    val holder = remember { arrayOfNulls<View>(1) }
     ViewNode({
-        LinearLayout(it).apply {
+        // A button is named by what it holds now: its texts, or else its icons' descriptions.
+        object : LinearLayout(it) {
+            override fun getContentDescription(): CharSequence? = labelOf(this)
+        }.apply {
             orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
             gravity = Gravity.CENTER
             isClickable = true
-            holder[0] = this
         }
     }, {
         set(modifierOf(modifier)) { this.modifier = it }
         set(enabled) { view.isEnabled = it }
         set(onClick) { click -> view.setOnClickListener { v -> if (v.isEnabled) click?.invoke() } }
     }, content)
-    // A button is named by what it holds: its texts, or else its icons' descriptions.
-    SideEffect { holder[0]?.let { it.contentDescription = labelOf(it) } }
 }
 
 /** The texts under a view, or else the content descriptions under it, joined by spaces (null for none). */

@@ -7,6 +7,14 @@ package app.tasks
 // bring in show their title until then.
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import api.ServiceAccess
+import api.VideoListRefresher
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.OutlinedTextField
@@ -35,8 +43,73 @@ fun renderState(target: NavTarget) {
         is MessagesScreen -> MessagesScreen()
         is OfflineMapsScreen -> OfflineMapScreen()
         is DownloadsScreen -> CacheListScreen()
+        is LoginScreen -> LoginForm()
+        is ProfileScreen, is EditProfileScreen -> ProfileForm()
+        is SecurityScreen -> SecurityForm()
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
         else -> Text("$target：还没有做好")
+    }
+}
+
+/** The login form: email and password, and the name when registering (ItemContentRenderer 0 is its toggle). */
+@Composable
+fun LoginForm() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val toasts = localActivityStore.current
+    val registering = remember { mutableStateOf(false) }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val running = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    Column {
+        LabeledValueField("邮箱", email.value, { email.value = it })
+        LabeledValueField("密码", password.value, { password.value = it })
+        if (registering.value) LabeledValueField("名字", name.value, { name.value = it })
+        Button(enabled = !running.value, onClick = {
+            running.value = true
+            val job = RefreshState(toasts, services.api, services, { nav.back() }, registering, email, password, name, running as W.Z_2<Boolean>)
+            scope.launch { job(f5.x_2.of(this)) }
+        }) { Text(if (registering.value) "注册" else "登录") }
+        TextButton(onClick = { registering.value = !registering.value }) {
+            ItemContentRenderer(registering as W.Z_2<*>, 0).d(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The profile: name and contact, saved through ActionTask2 0 (ProfileSaver). */
+@Composable
+fun ProfileForm() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val toasts = localActivityStore.current
+    val user = services.auth.user.value
+    val name = remember { mutableStateOf(user?.name ?: "") }
+    val email = remember { mutableStateOf(user?.email ?: "") }
+    val saving = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    Column {
+        LabeledValueField("名字", name.value, { name.value = it })
+        LabeledValueField("邮箱", email.value, { email.value = it })
+        Button(enabled = !saving.value, onClick = { ActionTask2(scope, saving, toasts, services, services.api, name, email).invoke() }) { Text("保存") }
+    }
+}
+
+/** Changing the password: the old one and the new one, through StateAction 0 (PasswordChangeAction). */
+@Composable
+fun SecurityForm() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val toasts = localActivityStore.current
+    val old = remember { mutableStateOf("") }
+    val new = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    Column {
+        LabeledValueField("旧密码", old.value, { old.value = it })
+        LabeledValueField("新密码", new.value, { new.value = it })
+        Button(enabled = !busy.value, onClick = {
+            StateAction(f5.x_2.of(scope), busy as W.Z_2<*>, toasts, services.api, old as W.Z_2<*>, new as W.Z_2<*>).b()
+        }) { Text("改密码") }
     }
 }
 

@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import api.VideoListRefresher
 import app.remote.AppApiClient
 import app.shared.Login
 import app.shared.Register
@@ -11,21 +11,21 @@ import app.shared.User
 /** Log in or register, then remember the session. */
 internal class AuthLoginCoroutine(
     private val repository: AppApiClient,
-    private val app: AppContainer,
+    private val app: VideoListRefresher,
     private val onComplete: () -> Unit,
     private val registering: MutableState<Boolean>,
-    private val userName: MutableState<String>,
+    private val email: MutableState<String>,
     private val password: MutableState<String>,
-    private val confirmPassword: MutableState<String>,
-) {
-    suspend operator fun invoke() {
-        // registering picks the endpoint. Only the confirmation is trimmed; the name and password
-        // are sent as typed.
+    private val name: MutableState<String>,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // registering picks the endpoint. Only the name is trimmed; the email and password are sent
+        // as typed.
         val sessionToken: SessionToken = if (registering.value) {
             repository.post(
                 "/auth/register",
                 requestSerializer = Register.serializer(),
-                body = Register(userName.value, password.value, confirmPassword.value.trim()),
+                body = Register(email.value, password.value, name.value.trim()),
                 responseSerializer = SessionToken.serializer(),
                 note = null,
             )
@@ -33,14 +33,14 @@ internal class AuthLoginCoroutine(
             repository.post(
                 "/auth/login",
                 requestSerializer = Login.serializer(),
-                body = Login(userName.value, password.value),
+                body = Login(email.value, password.value),
                 responseSerializer = SessionToken.serializer(),
                 note = null,
             )
         }
         // If either post throws, nothing below runs. No token is stored and onComplete is not
         // called.
-        val session = app.session
+        val session = app.auth
         val token = sessionToken.token
         val user = sessionToken.user
         session.token = token
@@ -49,7 +49,7 @@ internal class AuthLoginCoroutine(
         session.prefs.putString("user", session.json.encodeToString(User.serializer(), user))
         // currentUser is set only after the token is in memory and prefs, so an observer never
         // sees a user without a token.
-        session.currentUser.value = user
+        session.user.value = user
         onComplete()
     }
 }

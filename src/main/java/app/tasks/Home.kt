@@ -10,11 +10,17 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import api.ServiceAccess
+import api.VideoListRefresher
+import kotlinx.coroutines.launch
 
 @Composable
 fun HomeScreen() {
-    val tab = remember { mutableStateOf(MainTab.Map) }
+    val tab = rememberSaveable { mutableStateOf(MainTab.Map) }
     val nav = SessionLocals.sessionLocal.current as ActionState
     val newRouteBook = remember { mutableStateOf<Any?>(null) }
     val toasts = localActivityStore.current
@@ -33,18 +39,32 @@ fun HomeScreen() {
     }
 }
 
-/** The Me tab: the account's pages, each pushed on the back stack through ActionDispatcher. */
+/**
+ * The Me tab: who is logged in (or 登录), the account's pages, each pushed on the back stack through
+ * ActionDispatcher, and 退出登录 (LogoutAction).
+ */
 @Composable
 fun MeScreen(nav: ActionState) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val user = services.auth.user.collectAsState().value
+    val scope = rememberCoroutineScope()
     Column {
+        if (user == null) {
+            TextButton(onClick = { ActionDispatcher(nav, 0).b() }) { Text("登录") }
+        } else {
+            Text(user.name ?: user.email ?: "")
+        }
         for ((label, kind) in meEntries) {
             TextButton(onClick = { ActionDispatcher(nav, kind).b() }) { Text(label) }
+        }
+        if (user != null) {
+            TextButton(onClick = { scope.launch { LogoutAction(services, nav, services.api) } }) { Text("退出登录") }
         }
     }
 }
 
 private val meEntries = listOf(
-    "登录" to 0, "我的资料" to 3, "收藏" to 5, "草稿" to 6, "下载" to 7, "消息" to 9, "历史" to 10,
+    "我的资料" to 3, "收藏" to 5, "草稿" to 6, "下载" to 7, "消息" to 9, "历史" to 10,
     "离线地图" to 12, "关注" to 13, "粉丝" to 14, "通知" to 17, "搜索" to 16, "反馈" to 8,
     "隐私" to 15, "安全" to 18, "设置" to 1, "关于" to 4,
 )

@@ -1,6 +1,7 @@
 package app.tasks
 
 import W.Z_2
+import androidx.compose.runtime.MutableState
 import api.VideoListRefresher
 import app.remote.AppApiClient
 import f5.x_2
@@ -10,10 +11,10 @@ class RefreshState(
     private val repository: AppApiClient,
     private val session: VideoListRefresher,
     private val scope: Function0<Unit>,
-    private val balance: Z_2<Any?>,
-    private val pending: Z_2<Any?>,
-    private val status: Z_2<Any?>,
-    private val flag: Z_2<Any?>,
+    private val balance: MutableState<Boolean>,
+    private val pending: MutableState<String>,
+    private val status: MutableState<String>,
+    private val flag: MutableState<String>,
     private val running: Z_2<Boolean>,
 ) {
     suspend operator fun invoke(scope1: x_2) {

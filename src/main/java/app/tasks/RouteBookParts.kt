@@ -3,7 +3,7 @@
 package app.tasks
 
 // The route-book editor's parts (AiWritePanelKt.editRouteBook calls them as RouteBookParts.*): the
-// photo list, the day cards, the unassigned photos, the photo editor, the pickers for music and
+// day cards, the unassigned photos, the photo editor, the pickers for music and
 // visibility, the playback preview, the save bar, and the photo hints above the photo list.
 
 import androidx.compose.foundation.clickable
@@ -20,7 +20,6 @@ import app.shared.AccessLevel
 import app.shared.Day
 import app.shared.ItemParam
 import app.shared.RecordKind
-import app.shared.RouteDistances
 import app.shared.Stop
 import app.shared.Track
 import app.shared.TripRules
@@ -50,30 +49,6 @@ fun hintText(hint: PhotoHint): String {
 /** The caption of [photo], else its place, else a plain word. */
 private fun photoName(photo: ItemParam): String =
     photo.caption.ifBlank { photo.place.ifBlank { "照片" } }
-
-/** Every photo of the route with the day it falls on: a tap edits it, 删掉 takes it out of [photos]. */
-@Composable
-fun PhotoGrid(
-    photos: List<ItemParam>,
-    kind: RecordKind,
-    days: List<Day>,
-    onChange: (List<ItemParam>) -> Unit,
-    onEdit: (ItemParam) -> Unit,
-) {
-    Column {
-        for (photo in photos) {
-            val day = RouteDistances.photoDayIndexDefaultZone(photo, kind, days)
-            Row {
-                Text(
-                    photoName(photo) + (if (day > 0) " · 第 $day 天" else " · 没分到哪天") +
-                        (if (TripRules.isExcluded(photo)) " · 待确认" else ""),
-                    Modifier.clickable { onEdit(photo) },
-                )
-                TextButton(onClick = { onChange(photos - photo) }) { Text("删掉") }
-            }
-        }
-    }
-}
 
 /**
  * One day of the route: its title, stops (a tap opens the stop editor at that index, 加停留点 with

@@ -134,14 +134,6 @@ fun formatDateWithWeekday(date: String?): String? {
     return "${day.monthValue}月${day.dayOfMonth}日 " + day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.CHINA)
 }
 
-@Composable
-fun TitledRow(title: String, value: String?) {
-    Column {
-        Text(title)
-        Text(value ?: "")
-    }
-}
-
 /**
  * The AI writing button under a text field: a tap posts what request() describes (an AiDescribe)
  * to POST /ai/describe and hands the written text to onResult; a failure is posted to the toast

@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements S4.Function3 {
     /**
      * Kind 0 stores text in activityStore and action in button, despite the field names.
      */
-    public ScreenContentLambda(f5.CoroutineScope scope, ActivityStore activity, N.AppApiClient api, String text, ActionState action, W.MutableState mutableState) {
+    public ScreenContentLambda(f5.CoroutineScope scope, TextState activity, app.remote.AppApiClient api, String text, ActionState action, W.MutableState mutableState) {
         this.scope = scope;
         this.additionalData = activity;
         this.composeScope = api;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements S4.Function3 {
      * Kind 1 keeps spotClaim in activityStore and the callback in button. The parameter named
      * composeScope goes into scope.
      */
-    public ScreenContentLambda(N.AppApiClient api, S4.Function0 action, W.MutableState state, ActivityStore activity, app.shared.SpotClaim spotClaim, f5.CoroutineScope composeScope) {
+    public ScreenContentLambda(app.remote.AppApiClient api, S4.Function0 action, W.MutableState state, TextState activity, app.shared.SpotClaim spotClaim, f5.CoroutineScope composeScope) {
          this.additionalData = activity;
          this.scope = composeScope;
          this.composeScope = api;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements S4.Function3 {
     /**
      * Kind 2 stores apiClient in activityStore, which invoke later casts back to W.e0_2.
      */
-    public ScreenContentLambda(ActionState state, f5.CoroutineScope scope, ActivityStore actionState, N.AppApiClient environment, W.e0_2 apiClient, W.MutableState composable) {
+    public ScreenContentLambda(ActionState state, f5.CoroutineScope scope, TextState actionState, app.remote.AppApiClient environment, W.e0_2 apiClient, W.MutableState composable) {
          this.button = state;
          this.scope = scope;
          additionalData = actionState;
@@ -60,13 +60,13 @@ public final class ScreenContentLambda implements S4.Function3 {
      * Kind 3 uses only MutableStates plus the item. item2 becomes state, item goes in scope, and
      * the others follow in order.
      */
-    public ScreenContentLambda(app.shared.ItemParam item, W.MutableState item2, W.MutableState item3, W.MutableState state, W.MutableState mutableState, W.MutableState mutableState2) {
+    public ScreenContentLambda(app.shared.ItemParam item, W.Z_2 item2, W.Z_2 item3, W.Z_2 state, W.Z_2 mutableState, W.Z_2 mutableState2) {
          scope = item;
          additionalData = item3;
          composeScope = state;
          activityStore = mutableState;
          button = mutableState2;
-         this.state = item2;
+         this.state = (W.MutableState) item2;
          kind = 3;
     }
 
@@ -94,9 +94,9 @@ public final class ScreenContentLambda implements S4.Function3 {
                     // Each captured input is compared with h or f. Any change sets invalid, so the
                     // cached action is rebuilt and never runs with stale captures.
                     boolean invalid = $composer.h(coroutineScope);
-                    ActivityStore activity = (ActivityStore)additional;
+                    TextState activity = (TextState)additional;
                     invalid |= $composer.f(activity);
-                    N.AppApiClient api = (N.AppApiClient)parc;
+                    app.remote.AppApiClient api = (app.remote.AppApiClient)parc;
                     invalid |= $composer.h(api);
                     String text = (String)superviewModel;
                     invalid |= $composer.f(text);
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements S4.Function3 {
                         result = stateAction;
                     }
                     // 3462 and 16 are flag constants passed as they stand.
-                    PhotoComposables.TextToggleButton("提前解除暂停发布", icon, filledModifier, false, false, (S4.Function0)result, $composer, 3462, 16);
+                    PhotoComposables.TextToggleButton("提前解除暂停发布", icon, (androidx.compose.ui.Modifier) filledModifier, false, false, (S4.Function0)result, $composer, 3462, 16);
                 } else {
                     $composer.U();
                 }
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements S4.Function3 {
                         decisionState = new StateUpdater2(reason, 23);
                         com.j0(decisionState);
                     }
-                    ScreenKt.LabeledValueField("驳回原因（驳回时必填）", cancelResponse3, (S4.Function1)decisionState, 0, null, 0, com, 390, 56);
+                    AccountScreens.LabeledValueField("驳回原因（驳回时必填）", cancelResponse3, (S4.Function1)decisionState, 0, null, 0, com, 390, 56);
                     // Row layout holding the approve and reject buttons.
                     w.P_2 rowPolicy = w.O_2.a(w.i_2.g(8), i0.c_2.j, com, 6);
                     int hashCode2 = Long.hashCode(com.T);
@@ -164,9 +164,9 @@ public final class ScreenContentLambda implements S4.Function3 {
                     i0.p_2 weightedModifier = w.Q.a(rowScope, modifier, 1.0F);
                     f5.CoroutineScope coroutineScope = (f5.CoroutineScope)scopeValue;
                     boolean z = com.h(coroutineScope);
-                    ActivityStore activity = (ActivityStore)additional;
+                    TextState activity = (TextState)additional;
                     z |= com.f(activity);
-                    N.AppApiClient api = (N.AppApiClient)parc;
+                    app.remote.AppApiClient api = (app.remote.AppApiClient)parc;
                     z |= com.h(api);
                     app.shared.SpotClaim claim = (app.shared.SpotClaim)superviewModel;
                     z |= com.h(claim);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements S4.Function3 {
                         rememberedValue = new LaunchAction(coroutineScope, activity, onDone, api, claim, 3);
                         com.j0(rememberedValue);
                     }
-                    PhotoComposables.TextToggleButton("通过", create7, weightedModifier, false, false, (S4.Function0)rememberedValue, com, 6, 24);
+                    PhotoComposables.TextToggleButton("通过", create7, (androidx.compose.ui.Modifier) weightedModifier, false, false, (S4.Function0)rememberedValue, com, 6, 24);
                     v0.f_2 create5 = a.a_2.q();
                     i0.p_2 element2 = w.Q.a(rowScope, modifier, 1.0F);
                     // Rejecting is only possible once a reason was entered.
@@ -187,11 +187,11 @@ public final class ScreenContentLambda implements S4.Function3 {
                     boolean z5 = com.h(coroutineScope) | com.f(activity) | com.h(api) | com.h(claim) | com.f(onDone);
                     Object b = com.O();
                     if (z5 || b == empty) {
-                        RejectAction rejectAction = new RejectAction(api, onDone, reason, activity, claim, coroutineScope);
+                        StateAction rejectAction = new StateAction(api, onDone, reason, activity, claim, coroutineScope);
                         com.j0(rejectAction);
                         b = rejectAction;
                     }
-                    PhotoComposables.TextToggleButton("驳回", create5, element2, false, compoundKeyHash22, (S4.Function0)b, com, 3078, 0);
+                    PhotoComposables.TextToggleButton("驳回", create5, (androidx.compose.ui.Modifier) element2, false, compoundKeyHash22, (S4.a_2)b, com, 3078, 0);
                     com.p(true);
                 } else {
                     com.U();
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements S4.Function3 {
             }
 
             case 2: {
-                app.shared.ListQuery query = (app.shared.ListQuery)composable;
+                app.shared.FeedbackQueue query = (app.shared.FeedbackQueue)composable;
                 W.s_2 composer2 = (W.s_2)composer;
                 ((Integer)currentComposer).intValue();
                 T4.Intrinsics.checkNotNullParameter(query, "q");
@@ -215,9 +215,9 @@ public final class ScreenContentLambda implements S4.Function3 {
                 boolean viewModelTracker7 = shouldExecute11 | composer2.h(viewModel79);
                 f5.CoroutineScope coroutineScope = (f5.CoroutineScope)scopeValue;
                 boolean cancelResponse7 = viewModelTracker7 | composer2.h(coroutineScope);
-                ActivityStore cancelResponse6 = (ActivityStore)additional;
+                TextState cancelResponse6 = (TextState)additional;
                 boolean cancelResponse8 = cancelResponse7 | composer2.f(cancelResponse6);
-                N.AppApiClient api = (N.AppApiClient)parc;
+                app.remote.AppApiClient api = (app.remote.AppApiClient)parc;
                 boolean cancelResponse9 = cancelResponse8 | composer2.h(api);
                 Object botToolbar = composer2.O();
                 if (cancelResponse9 || botToolbar == empty) {
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements S4.Function3 {
                         result = new ListSelectUpdater(item89, (W.MutableState)parc);
                         composer3.j0(result);
                     }
-                    S4.Function0 onPrevious = (S4.Function0)result;
+                    S4.a_2 onPrevious = (S4.a_2)result;
                     boolean result3 = composer3.h(item89);
                     Object result4 = composer3.O();
                     W.MutableState pageState = (W.MutableState)superviewModel;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements S4.Function3 {
                         result4 = new ListSelectUpdater(pageState, item89);
                         composer3.j0(result4);
                     }
-                    S4.Function0 onNext = (S4.Function0)result4;
+                    S4.a_2 onNext = (S4.a_2)result4;
                     boolean composer6 = composer3.h(item89);
                     Object composer5 = composer3.O();
                     if (composer6 || composer5 == empty) {
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements S4.Function3 {
                             onPrevious,
                             onNext,
                             onSelect,
-                            (S4.Function0)result9,
+                            (S4.a_2)result9,
                             composer3, 0
                     );
                 } else {

@@ -3,7 +3,6 @@ package app.tasks;
 import app.shared.RecordKind;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,13 +13,13 @@ public final class SectionLambda2 implements Function2 {
     public final List items;
     public final RecordKind config;
     public final List extras;
-    public final Function1 header;
-    public final Function1 footer;
+    public final S4.c_2 header;
+    public final S4.c_2 footer;
 
     /**
      * The sixth argument is ignored. The last one sets mode.
      */
-    public SectionLambda2(List list, RecordKind cls, List list2, Function1 header, Function1 footer, int unusedFlag, int i) {
+    public SectionLambda2(List list, RecordKind cls, List list2, S4.c_2 header, S4.c_2 footer, int unusedFlag, int i) {
         this.mode = i;
         this.items = list;
         this.config = cls;

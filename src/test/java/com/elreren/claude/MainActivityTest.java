@@ -36,7 +36,8 @@ public class MainActivityTest {
         return out.toString();
     }
 
-    static void tap(MainActivity activity, String text) {
+    static void tap(MainActivity activity, String text) throws InterruptedException {
+        Terminal.settle();
         Terminal.clickable(Terminal.find(activity.getWindow().getDecorView(), text, false)).performClick();
     }
 
