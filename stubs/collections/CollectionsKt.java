@@ -13,8 +13,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 
-    public static void clear(Collection collection) {
-        collection.clear();
+    /** removeLastOrNull: ActionState.clear pops the back stack's last page with it (its back). */
+    public static void clear(java.util.List list) {
+        kotlin.collections.CollectionsKt.removeLastOrNull(list);
     }
 
     public static java.util.List takeFirst(Iterable iterable, int count) {

@@ -48,7 +48,8 @@ import server.StandInServer.Response;
  *       402; only {@link #markPaid} (for tests) pays it, and then pay answers the Wallet.</li>
  *   <li>Wallet: GET /wallet; POST /ai-credits (AiBuy: count × aiCreditPoints points → AI uses).</li>
  *   <li>Unlocks: POST /{spots|routes}/{id}/unlock (price points to the buyer, the creator's share to the author's
- *       earnings; free for members when memberFreeUnlock, counted as a pool use), GET .../unlock (UnlockState),
+ *       earnings; free for members when memberFreeUnlock, counted as a pool use; too few points answer 402
+ *       "not_enough_points"), GET .../unlock (UnlockState),
  *       POST .../refund (within unlockRefundHours), POST .../tip (TipInput points → the author's earnings).</li>
  *   <li>Withdrawals: POST /withdrawals (earnings held), GET /me/withdrawals, GET /admin/withdrawals,
  *       POST /admin/withdrawals/{id}/decide (paid, or rejected and the earnings given back).</li>
@@ -477,6 +478,9 @@ public final class ShopRoutes {
                     p.uses.merge(authorId, 1, Integer::sum);
                 } else {
                     String title = item.title;
+                    if (acct(me.id).points < price) {
+                        throw StandInServer.fail(402, "not_enough_points", "点数不够（还有 " + acct(me.id).points + "，需要 " + price + "）");
+                    }
                     book(me.id, Account.Points, -price, "unlock", "解锁「" + title + "」");
                     rec.price = price;
                     rec.authorShare = price * st.creatorSharePercent / 100;

@@ -1,6 +1,6 @@
 package app.map
 
-import app.shared.GeoLocation
+import app.shared.LatLng2
 import app.shared.TripRules
 import android.content.Context
 import com.amap.api.location.AMapLocationClient
@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * One-shot fix. It resolves to null when the client cannot be built or the fix has a nonzero error
  * code.
  */
-internal suspend fun requestAmapLocation(context: Context): GeoLocation? = suspendCancellableCoroutine { continuation ->
+internal suspend fun requestAmapLocation(context: Context): LatLng2? = suspendCancellableCoroutine { continuation ->
     MapsInitializer.updatePrivacyShow(context, true, true)
     MapsInitializer.updatePrivacyAgree(context, true)
     AMapLocationClient.updatePrivacyShow(context, true, true)
@@ -34,7 +34,7 @@ internal suspend fun requestAmapLocation(context: Context): GeoLocation? = suspe
         client.setLocationListener { location ->
             client.onDestroy()
             continuation.resume(
-                location?.takeIf { it.errorCode == 0 }?.let { TripRules.reflectPoint(GeoLocation(it.latitude, it.longitude)) },
+                location?.takeIf { it.errorCode == 0 }?.let { TripRules.reflectPoint(LatLng2(it.latitude, it.longitude)) },
             )
         }
         // Cancelling the coroutine also destroys the client.

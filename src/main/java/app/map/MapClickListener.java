@@ -14,12 +14,12 @@ public final class MapClickListener implements AMap.OnMapClickListener {
 
     @Override
     public final void onMapClick(LatLng latLng) {
-        S4.c_2 handler = (S4.c_2) selectedState.getValue();
+        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) selectedState.getValue();
         // Clicks are ignored while no handler is set. The handler receives the point converted by
         // toPoint.
         if (handler != null) {
             T4.j_2.c(latLng);
-            handler.a(MapComposables.toPoint(latLng));
+            handler.invoke(MapComposables.toPoint(latLng));
         }
     }
 }

@@ -5,9 +5,11 @@ package app.map
 import app.shared.BBox
 import app.shared.LatLng2
 import app.shared.TripRules
+import app.compose.lazy.MapLayerAction
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
@@ -30,7 +32,8 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.MapsInitializer
 import com.amap.api.maps.TextureMapView
-import com.amap.api.maps.model.CameraPosition
+import com.amap.api.maps.model.Circle
+import com.amap.api.maps.model.CircleOptions
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
@@ -133,29 +136,10 @@ fun MapContent(
     val currentOnMarkerClick = rememberUpdatedState(onMarkerClick)
     val currentOnMapClick = rememberUpdatedState(onMapClick)
     val currentOnCameraChange = rememberUpdatedState(onCameraChange)
+    // The camera (bounds reported 250 ms after the last move, or when a move finishes), marker and map click
+    // listeners; a marker tap is matched by the index stored as the object of the AMap marker.
     DisposableEffect(container) {
-        val map = container.map
-        // Taps are matched by the index stored as the object of the AMap marker.
-        // Returning false for unknown markers leaves them to the map's default handling.
-        map.setOnMarkerClickListener { marker ->
-            val clicked = (marker.`object` as? Int)?.let { currentMarkers.value.getOrNull(it) }
-            clicked?.let(currentOnMarkerClick.value)
-            clicked != null
-        }
-        map.setOnMapClickListener { latLng -> currentOnMapClick.value(latLng.toPoint()) }
-        map.setOnCameraChangeListener(object : AMap.OnCameraChangeListener {
-            override fun onCameraChange(position: CameraPosition?) = Unit
-
-            // Bounds are reported only when a move finishes, not on every frame.
-            override fun onCameraChangeFinish(position: CameraPosition?) {
-                map.reportVisibleBounds(container, currentOnCameraChange)
-            }
-        })
-        onDispose {
-            map.setOnMarkerClickListener(null)
-            map.setOnMapClickListener(null)
-            map.setOnCameraChangeListener(null)
-        }
+        MapLayerAction(container, currentOnCameraChange, currentMarkers, currentOnMarkerClick, currentOnMapClick, 3).a(this) as DisposableEffectResult
     }
 
     val drawnOverlays = remember { ArrayList<Any>() }
@@ -278,7 +262,7 @@ suspend fun MapContainer.animateCameraZoom(target: LatLng, zoom: Float, duration
 
 /**
  * Removes the overlays drawn last time and draws the lines, the markers (each holding its index in
- * [markers] as its object) and the start marker; a centre moves the camera there at the current zoom.
+ * [markers] as its object), the start marker and, around a centre, a 5 km ring (as MarkerRedrawCoroutine does).
  */
 fun MapContainer.drawOverlays(
     drawn: MutableList<Any>,
@@ -288,10 +272,10 @@ fun MapContainer.drawOverlays(
     center: LatLng2?,
     icons: MarkerIconFactory,
 ) {
-    drawn.forEach { (it as? Marker)?.remove(); (it as? Polyline)?.remove() }
+    drawn.forEach { (it as? Marker)?.remove(); (it as? Polyline)?.remove(); (it as? Circle)?.remove() }
     drawn.clear()
     polylines.forEach { line -> drawn += map.addPolyline(PolylineOptions().addAll(line.points.map { it.toLatLng() }).width(line.width.toFloat())) }
     markers.forEachIndexed { index, mark -> drawn += map.addMarker(icons.markerOptions(mark.at.toLatLng(), null)).also { it.`object` = index } }
     startPoint?.let { drawn += map.addMarker(icons.markerOptions(it.toLatLng(), null)) }
-    center?.let { map.moveCamera(CameraUpdateFactory.newLatLngZoom(it.toLatLng(), map.cameraPosition.zoom)) }
+    center?.let { drawn += map.addCircle(CircleOptions().center(it.toLatLng()).radius(5000.0)) }
 }

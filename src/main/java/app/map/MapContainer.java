@@ -20,11 +20,11 @@ public final class MapContainer {
     public final S4.a_2 onDestroy;
 
     public MapContainer(FrameLayout container, AMap map,
-                        S4.a_2 topContent, S4.a_2 bottomContent, S4.a_2 overlayContent) {
+                        S4.a_2 onResume, S4.a_2 onPause, S4.a_2 onDestroy) {
         this.container = container;
         this.map = map;
-        this.onResume = topContent;
-        this.onPause = bottomContent;
-        this.onDestroy = overlayContent;
+        this.onResume = onResume;
+        this.onPause = onPause;
+        this.onDestroy = onDestroy;
     }
 }

@@ -30,7 +30,7 @@ public final class MarkerClickListener implements AMap.OnMarkerClickListener {
         if (index != null) {
             Marker2 item = (Marker2) E4.m_2.f0(index.intValue(), (List) itemsState.getValue());
             if (item != null) {
-                ((S4.c_2) onSelectState.getValue()).a(item);
+                ((kotlin.jvm.functions.Function1) onSelectState.getValue()).invoke(item);
             }
         }
         // Always returns true, so the map's default marker handling is consumed even when no item

@@ -124,8 +124,8 @@ public final class MarkerRedrawCoroutine extends J4.i_2 implements S4.e_2 {
                 // A selected summary rises from zIndex 4 to 6, above unselected stops and dots.
                 float zIndex = isSelected ? 6.0f : 4.0f;
                 icon = new D4.q_2(descriptor, Float.valueOf(1.0f), Float.valueOf(zIndex));
-            } else if (item instanceof OriginMark) {
-                int count = ((OriginMark) item).cluster.size;
+            } else if (item instanceof GroupMark) {
+                int count = ((GroupMark) item).cluster.count;
                 // Counts above 99 show as "99+". A three-character label widens the badge from 38
                 // to 46.
                 String label = count > 99 ? "99+" : String.valueOf(count);
@@ -155,12 +155,12 @@ public final class MarkerRedrawCoroutine extends J4.i_2 implements S4.e_2 {
                 icon = new D4.q_2(descriptor, Float.valueOf(1.0f), Float.valueOf(7.0f));
             } else {
                 // Any other Marker2 subtype throws, so each new subtype needs its own branch here.
-                if (!(item instanceof MarkerContent)) {
+                if (!(item instanceof OriginMark)) {
                     throw new D4.f_2(0);
                 }
-                boolean isSelected = ((MarkerContent) item).selected;
+                boolean isSelected = ((OriginMark) item).selected;
                 float size = isSelected ? 38.0f : 32.0f;
-                BitmapDescriptor descriptor = renderer.createBitmapDescriptor(size, size, new SelectionDrawer(0, renderer, isSelected));
+                BitmapDescriptor descriptor = renderer.createBitmapDescriptor(size, size, new MarkerContent(0, renderer, isSelected));
                 icon = new D4.q_2(descriptor, Float.valueOf(0.5f), Float.valueOf(6.0f));
             }
             BitmapDescriptor descriptor = (BitmapDescriptor) icon.a;

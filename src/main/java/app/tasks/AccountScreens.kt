@@ -46,6 +46,8 @@ fun renderState(target: NavTarget) {
         is LoginScreen -> LoginForm()
         is ProfileScreen, is EditProfileScreen -> ProfileForm()
         is SecurityScreen -> SecurityForm()
+        is SpotPage -> Facilities.SpotTopBar(target.id, currentComposer as W.s_2, 0)
+        is Gallery -> showPhotoPage(target.title, target.photos, target.start)
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
         else -> Text("$target：还没有做好")
     }
@@ -284,7 +286,7 @@ fun MessagesScreen() = Text("消息")
 fun OfflineMapScreen() = Text("离线地图")
 
 @Composable
-fun showSearchScreen() = Text("搜索")
+fun showSearchScreen() = SearchContent()
 
 @Composable
 fun OverviewScreen() = Text("概览")

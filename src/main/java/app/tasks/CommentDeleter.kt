@@ -14,8 +14,8 @@ class CommentDeleter(
     suspend operator fun invoke() {
         // The call runs through the cache under a key built from both ids, so each postId and
         // commentId pair has its own entry.
-        commentSource.cache.cached(key = "comment:$postId:$commentId") {
-            apiClient.postComment(userSession, postId, commentId)
+        commentSource.cache.cached(key = "comment:$postId:$commentId") { key ->
+            PostCommentTask(apiClient, userSession, postId, commentId)(key)
         }
     }
 }

@@ -7,7 +7,7 @@ import api.VideoListRefresher
 import app.remote.AppApiClient
 import app.shared.RouteKind
 import kotlinx.coroutines.CoroutineScope
-import util.increment
+import app.util.increment
 
 class CommentSubmitter(
     private val statusSink: TextState,

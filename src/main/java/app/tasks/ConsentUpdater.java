@@ -11,9 +11,9 @@ public final class ConsentUpdater implements S4.a_2 {
     public final int mode;
     public final TriState target;
     public final W.Z_2 state;
-    public final FacilityOption owner;
+    public final FacilityItem owner;
 
-    public ConsentUpdater(FacilityOption owner, TriState target, W.Z_2 state, int mode) {
+    public ConsentUpdater(FacilityItem owner, TriState target, W.Z_2 state, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.target = target;
@@ -24,7 +24,7 @@ public final class ConsentUpdater implements S4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0: {
-                FacilityOption owner = this.owner;
+                FacilityItem owner = this.owner;
                 W.Z_2 state = this.state;
                 Facilities facilities = (Facilities) state.getValue();
                 // target is the value captured when this was built, not the current state.
@@ -33,15 +33,15 @@ public final class ConsentUpdater implements S4.a_2 {
                 TriState next = this.target == TriState.Yes ? TriState.Unknown : TriState.Yes;
                 // The state receives whatever owner.update returns for the current Facilities and
                 // the new value.
-                state.setValue((Facilities) owner.update.h(facilities, next));
+                state.setValue((Facilities) owner.setter.invoke(facilities, next));
                 return D4.A_2.a;
             }
             default: {
-                FacilityOption owner = this.owner;
+                FacilityItem owner = this.owner;
                 W.Z_2 state = this.state;
                 Facilities facilities = (Facilities) state.getValue();
                 TriState next = this.target == TriState.No ? TriState.Unknown : TriState.No;
-                state.setValue((Facilities) owner.update.h(facilities, next));
+                state.setValue((Facilities) owner.setter.invoke(facilities, next));
                 return D4.A_2.a;
             }
         }

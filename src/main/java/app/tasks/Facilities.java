@@ -1477,8 +1477,9 @@ public abstract class Facilities {
                 camera = new MapUiState(l3.f_2.H(location), 1, 0, fullAccess ? 13.0F : 10.0F, false, null);
                 composer.j0(camera);
             }
-            app.map.MapComposables.MapContent((androidx.compose.ui.Modifier) mapModifier, markers, null, approximateLocation, null, null, null, (MapUiState) camera, false,
-                    false, false, new e1.f_2(0.0F), null, null, null, composer, 0, 0);
+            app.map.MapComposables.MapContent((androidx.compose.ui.Modifier) mapModifier, markers, emptyList, approximateLocation, null, null, null, (MapUiState) camera, false,
+                    false, false, new e1.f_2(0.0F), (kotlin.jvm.functions.Function1) mark -> kotlin.Unit.INSTANCE,
+                    (kotlin.jvm.functions.Function1) point -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) camera2 -> kotlin.Unit.INSTANCE, composer, 0, 0);
             // Closes the info column. The following sections sit in the outer scrolling column,
             // each in a box padded 16 and 8.
             composer.p(true);

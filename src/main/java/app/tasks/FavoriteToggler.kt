@@ -7,5 +7,5 @@ import app.shared.RouteKind
 /** Sends favorite state to backend. */
 internal suspend fun toggleFavorite(repository: AppApiClient, spot: RouteKind, favoriteKind: String, item: Boolean) {
     // Sends the opposite of item, so a current true is stored as false.
-    repository.patchJson("/favorites/${spot.routeKind()}/$favoriteKind", Favorite.serializer(), Favorite(!item), null, null)
+    repository.patchJson("/favorites/${AppApiClient.getRouteKind(spot)}/$favoriteKind", Favorite.serializer(), Favorite(!item), null, null)
 }

@@ -1,7 +1,6 @@
 package app.tasks
 
-import N.AppApiClient
-import U3.LambdaDispatcher
+import app.remote.AppApiClient
 import app.shared.Spot
 
 class FetchSpot(
@@ -11,10 +10,5 @@ class FetchSpot(
     /**
      * A null spotId gives null without making a request.
      */
-    override suspend fun invoke(): Spot? = spotId?.let {
-        client.request(
-            "/spots/$it", Spot.serializer(),
-            dispatcher = LambdaDispatcher(1),
-        )
-    }
+    override suspend fun invoke(): Spot? = spotId?.let { fetchSpotTask(client, it) as Spot }
 }

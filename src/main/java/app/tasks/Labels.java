@@ -700,7 +700,7 @@ public abstract class Labels {
             T.N1_2.a(onDone, e0.i_2.d(376285591, new ReportConfirmContent(client, onDone, services, selectedReason, reasonDetail,
                     toastStore, target, scope, targetId), composer), null,
                     e0.i_2.d(1238119193, new DialogButtonContent(onDone, 5, (byte) 0), composer), ReviewSingletons.reportDialogSlot,
-                    e0.i_2.d(-1764097700, new ReportDialogContent(target, showTitle, selectedReason, reasonDetail), composer), null,
+                    e0.i_2.d(-1764097700, new ReasonPicker(target, showTitle, selectedReason, reasonDetail), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.U();

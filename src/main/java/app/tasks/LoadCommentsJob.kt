@@ -1,6 +1,5 @@
 package app.tasks
 
-import app.lambdas.LambdaTable
 import app.remote.AppApiClient
 import app.shared.Comment
 
@@ -10,6 +9,6 @@ class LoadCommentsJob(
 ) {
     suspend operator fun invoke() {
         // Returns nothing; the response reaches only the handler passed last.
-        api.execute(q4.r_2.e, "/comments/" + request.id, LambdaTable(29))
+        api.executeRaw(q4.r_2.e, "/comments/" + request.id) {}
     }
 }

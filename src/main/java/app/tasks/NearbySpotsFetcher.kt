@@ -24,16 +24,15 @@ class NearbySpotsFetcher(
     val location = locationState.value ?: return
     delay(600)
     nearbyState.value = runCatching {
-      apiClient.request(
-        "/spots/nearby",
-        ListSerializer(NearbySpot.serializer()),
+      // DispatchTask 15 takes (location, exclude, title): the keyword is the title looked for.
+      apiClient.request("/spots/nearby", ListSerializer(NearbySpot.serializer())) {
         DispatchTask(
           location,
-          keywordState.value,
           cityState.value,
+          keywordState.value,
           15
-        )
-      )
+        ).a(it)
+      }
     }.getOrDefault(emptyList())
   }
 }

@@ -58,7 +58,7 @@ public final class ReasonPicker implements S4.e_2 {
                 // This fixed list of Fake, Illegal and Other ignores includePaidMismatch.
                 list = E4.l_2.z(new ReportReason[]{ReportReason.Fake, ReportReason.Illegal, ReportReason.Other});
             } else {
-                E4.e_2 allReasons = ReportReason.entries;
+                K4.b_2 allReasons = ReportReason.entries;
                 ArrayList filtered = new ArrayList();
                 for (Object element : allReasons) {
                     ReportReason reason = (ReportReason) element;
@@ -129,7 +129,7 @@ public final class ReasonPicker implements S4.e_2 {
                 noteUpdater = new StateUpdater2(this.note, 26);
                 composer.j0(noteUpdater);
             }
-            ScreenKt.LabeledValueField("补充说明（可以不写）", value, (S4.c_2) noteUpdater, 0, null, 2, composer, 196998, 24);
+            AccountScreens.LabeledValueField("补充说明（可以不写）", value, (S4.c_2) noteUpdater, 0, null, 2, composer, 196998, 24);
             composer.p(true);
         } else {
             composer.U();

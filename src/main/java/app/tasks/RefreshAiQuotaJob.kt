@@ -6,7 +6,7 @@ import app.shared.Comment
 import app.util.increment
 
 class RefreshAiQuotaJob(
-    private val ui: ActivityStore,
+    private val ui: TextState,
     private val api: AppApiClient,
     private val request: Comment,
     private val onDone: MutableIntState,
@@ -14,10 +14,7 @@ class RefreshAiQuotaJob(
     suspend operator fun invoke() {
         // Runs LoadCommentsJob for the request; onDone advances only when runGuarded reports
         // success.
-        val ok = runGuarded(
-            ui = ui,
-            block = { LoadCommentsJob(api, request)() },
-        )
+        val ok = tryRunOrReport(ui) { LoadCommentsJob(api, request)() }
         if (ok) {
             onDone.increment(1)
         }

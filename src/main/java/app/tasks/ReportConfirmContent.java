@@ -31,7 +31,7 @@ public final class ReportConfirmContent implements S4.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        SpotPagePanels.TextActionButton("提交", new SubmitReportAction(this.scope, this.toastStore, this.client, this.target,
+        SpotPagePanels.TextActionButton("提交", new SubmitReportAction(this.scope, this.toastStore, this.client, this.services, this.target,
                 this.targetId, this.reason, this.detail, this.onDone), (W.s_2) composer, 6);
         return D4.A_2.a;
     }

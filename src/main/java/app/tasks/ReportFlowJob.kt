@@ -11,7 +11,7 @@ class ReportFlowJob(private val session: ReviewTarget, private val text: String,
     suspend fun run() {
         // The extra input is trimmed, so whitespace-only text becomes empty.
         val report = ReportInput(session, text, location, input.value.trim())
-        val sent = runGuarded(scope) { ReportSendJob(source, repository, report).run() }
+        val sent = tryRunOrReport(scope) { ReportSendJob(source, repository, report).run() }
         // The confirmation text and callback run only when runGuarded returns true.
         if (sent) {
             scope.setText("已收到，管理员会处理")

@@ -43,10 +43,13 @@ public final class ReviewEditorContent implements S4.f_2 {
 
     @Override
     public final Object d(Object columnScope, Object composer, Object changed) {
-        SaveReviewAction save = new SaveReviewAction(this.scope, this.toastStore, this.client, this.kind, this.id, this.rating,
-                this.reviewText, this.images, this.saving, this.onSaved, this.onDismiss);
+        SaveReviewAction save = new SaveReviewAction(this.scope, this.toastStore, this.client, this.services, this.kind, this.id,
+                this.rating, this.reviewText, this.images, this.saving, this.onSaved, this.onDismiss);
+        // 删除评价 (only when editing my review): ActionSelector kind 2 (ResetSession).
+        ActionSelector delete = new ActionSelector(this.scope, this.saving, this.toastStore, this.onSaved, this.onDismiss, this.client,
+                this.kind, this.id);
         SpotPagePanels.ReviewEditorBody(this.existing, this.picker, this.rating, this.reviewText, this.images, this.saving,
-                save, this.onDismiss, (W.s_2) composer, 0);
+                save, delete, this.onDismiss, (W.s_2) composer, 0);
         return D4.A_2.a;
     }
 }

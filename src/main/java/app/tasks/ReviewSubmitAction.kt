@@ -10,7 +10,7 @@ import app.shared.RouteKind
 
 // Submits the review built from the form, reports success and always clears the submitting flag.
 class ReviewSubmitAction(
-    private val scope: ActivityStore,
+    private val scope: TextState,
     private val onSuccess: Function0<Unit>,
     private val onDone: Function0<Unit>,
     private val countSource: MutableIntState,
@@ -25,21 +25,20 @@ class ReviewSubmitAction(
     suspend fun run() {
         // listState.value must hold a List. A null or other value throws at the cast, before
         // anything is sent and before submitting is reset.
-        val persisted = runGuarded(
-            scope,
+        val persisted = tryRunOrReport(scope) {
             SubmitReview2(
                 spotRequest, spotId,
                 ReviewInput(
                     countSource.intValue,
                     textState.value.trim(),
-                    photos = (listState.value as List<ItemParam>).map { item -> item.a }
+                    ArrayList((listState.value as List<ItemParam>).map { item -> item.id })
                 ), repository, kind
-            )
-        )
+            )()
+        }
         // onSuccess runs before onDone, and both run only when the review persisted. Afterwards
         // submitting is cleared in either case, so a failed submit re-enables the form.
         if (persisted) {
-            scope.showMessage("评价已提交")
+            scope.setText("评价已提交")
             onSuccess()
             onDone()
         }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
@@ -18,6 +19,22 @@ import java.math.RoundingMode
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
+
+/** The photo viewer (the Gallery target): one photo at a time from [start], its place n/N, and the buttons to move on. */
+@Composable
+fun showPhotoPage(title: String, photos: List<*>, start: Int) {
+    val page = remember { mutableIntStateOf(start) }
+    val photo = photos[page.intValue]
+    Column {
+        Text(title)
+        PhotoImage(photoId = if (photo is app.shared.ItemParam) photo.id else photo as String?, modifier = Modifier, thumbnailOnly = false)
+        Text("${page.intValue + 1}/${photos.size}")
+        Row {
+            if (page.intValue > 0) TextButton(onClick = { page.intValue-- }) { Text("上一张") }
+            if (page.intValue < photos.size - 1) TextButton(onClick = { page.intValue++ }) { Text("下一张") }
+        }
+    }
+}
 
 /** A chip of a route kind, showing its label (ToggleAction). */
 @Composable

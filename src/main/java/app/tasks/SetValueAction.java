@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stores a fixed ReportReason into clipRect each time it is invoked.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements S4.a_2 {
 
     public final W.Z_2 clipRect;
 
@@ -22,7 +22,7 @@ public final class SetValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
 
         // Both branches do the same store, so kind does not change behaviour and any value is
         // accepted.

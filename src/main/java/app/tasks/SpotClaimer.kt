@@ -2,9 +2,9 @@ package app.tasks
 
 import app.remote.AppApiClient
 import app.shared.ClaimInput
-import app.shared.ClaimResult
+import app.shared.SpotClaim
 import app.shared.Spot
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Posts a claim for the spot with the entered code and the trimmed note. */
 internal suspend fun claimSpot(
@@ -18,7 +18,7 @@ internal suspend fun claimSpot(
         "/spots/${spot.id}/claim",
         ClaimInput.serializer(),
         ClaimInput(id.value!!, claimNote.value.trim()),
-        ClaimResult.serializer(),
-        appInfo = currentAppInfo(),
+        SpotClaim.serializer(),
+        sessionKey = currentAppInfo(),
     )
 }

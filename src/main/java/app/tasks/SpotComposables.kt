@@ -12,17 +12,20 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.shared.Author
-import app.shared.ClaimInput
+import app.shared.Business
 import app.shared.Freshness
 import app.shared.NearbySpot
 import app.shared.RouteKind
 import app.shared.Spot
 import app.remote.AppApiClient
+import api.ServiceAccess
+import api.VideoListRefresher
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import java.util.Locale
@@ -57,29 +60,22 @@ fun NearbyList(kind: RouteKind, items: List<*>) {
     }
 }
 
-/** Unlocking for price points: the whole photo set and the exact location. */
+/** Unlocking for price points (unlockSpot): the whole photo set and the exact location; too few points are told. */
 @Composable
 fun UnlockPanel(kind: RouteKind, id: String, price: Int, reload: () -> Unit) {
-    val api = currentApi()
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
     val store = localActivityStore.current
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
+    val lowPoints = remember { mutableStateOf(false) }
     Column {
         Text("用 $price 点解锁，能看全部照片和准确位置")
+        if (lowPoints.value) Text("点数不够，先去商城买点数")
         TextButton(
             onClick = {
                 busy.value = true
-                scope.launch {
-                    val done = tryRunOrReport(store) {
-                        api.postJson("/" + AppApiClient.getRouteKind(kind) + "/" + id + "/unlock",
-                            JsonObject.serializer(), JsonObject(emptyMap()), null, null)
-                    }
-                    busy.value = false
-                    if (done) {
-                        store.setText("已解锁")
-                        reload()
-                    }
-                }
+                scope.launch { unlockSpot(services, id, store, nav, reload, services.api, kind, lowPoints, busy) }
             },
             enabled = !busy.value,
         ) {
@@ -145,47 +141,35 @@ fun AuthorContactPanel(kind: RouteKind, id: String, authorName: String) {
     Text("想联系 $authorName？在下面留言，作者会看到")
 }
 
-/** The claim of a spot by its business: the business id and a note, posted to the spot's claim. */
+/**
+ * The claim of a spot for one of my approved businesses (FilterActiveItems), chosen with a note in CertificateScreen 0
+ * and sent by ActionSelector kind 0 (SpotJob → claimSpot).
+ */
 @Composable
 fun ClaimDialog(spot: Spot, onDismiss: () -> Unit, onDone: () -> Unit) {
-    val api = currentApi()
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
     val store = localActivityStore.current
     val scope = rememberCoroutineScope()
-    val business = remember { mutableStateOf("") }
+    val businesses = rememberGuard(arrayOf(spot.id)) { FilterActiveItems(services.api) }.j() as List<Business>?
+    val busy = remember { mutableStateOf(false) }
+    val chosen = remember { mutableStateOf<String?>(null) }
     val note = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(
-                onClick = {
-                    scope.launch {
-                        val done = tryRunOrReport(store) {
-                            api.postJson("/spots/" + spot.id + "/claim", ClaimInput.serializer(),
-                                ClaimInput(business.value.trim(), note.value.trim()), null, null)
-                        }
-                        if (done) {
-                            store.setText("已提交认领")
-                            onDone()
-                        }
-                    }
-                },
-                enabled = business.value.isNotBlank(),
+                onClick = { ActionSelector(f5.x_2.of(scope), busy as W.Z_2<*>, store, onDone as S4.a_2, services.api, spot,
+                    chosen as W.Z_2<*>, note as W.Z_2<*>).b() },
+                enabled = chosen.value != null && !busy.value,
             ) {
-                Text("提交认领")
+                Text(if (busy.value) "提交中…" else "提交认领")
             }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) { Text("取消") }
         },
         title = { Text("认领「" + spot.title + "」") },
-        text = {
-            Column {
-                OutlinedTextField(value = business.value, onValueChange = { business.value = it },
-                    placeholder = { Text("商家编号") })
-                OutlinedTextField(value = note.value, onValueChange = { note.value = it },
-                    placeholder = { Text("备注") })
-            }
-        },
+        text = { CertificateScreen(businesses, chosen as W.Z_2<*>, note as W.Z_2<*>, 0).h(currentComposer, 0) },
     )
 }
 

@@ -2,7 +2,6 @@ package app.tasks
 
 import androidx.compose.runtime.MutableState
 import app.remote.AppApiClient
-import app.shared.ClaimInput
 import app.shared.Spot
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,10 +20,7 @@ class SpotJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
-            val done = tryRunOrReport(store) {
-                api.postJson("/spots/" + spot.id + "/claim", ClaimInput.serializer(),
-                    ClaimInput(businessId.value ?: "", note.value.trim()), null, null)
-            }
+            val done = tryRunOrReport(store) { claimSpot(api, spot, businessId, note) }
             if (done) {
                 store.setText("已提交认领")
                 onDone()

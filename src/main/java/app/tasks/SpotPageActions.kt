@@ -6,14 +6,13 @@ package app.tasks
 // continuation) or, for a job that Java launches, as suspend (CoroutineScope) -> Unit.
 
 import api.VideoListRefresher
-import api.Favorite as FavoriteBody
 import app.remote.AppApiClient
+import androidx.compose.ui.focus.FocusManager
 import app.shared.Comment
 import app.shared.LatLng2
 import app.shared.NearbySpot
 import app.shared.Report
 import app.shared.ReportDecision
-import app.shared.ReportInput
 import app.shared.ReportReason
 import app.shared.Review
 import app.shared.ReviewInput
@@ -64,10 +63,7 @@ class ToggleFavoriteAction(
     override fun b(): Any {
         guarded(loginGuard) {
             scope.launch {
-                val done = tryRunOrReport(host) {
-                    api.patchJson("/favorites/" + AppApiClient.getRouteKind(routeKind) + "/" + id,
-                        FavoriteBody.serializer(), FavoriteBody(!favorited), null, null)
-                }
+                val done = tryRunOrReport(host) { toggleFavorite(api, routeKind, id, favorited) }
                 if (done) {
                     host.setText(if (favorited) "已取消收藏" else "已收藏")
                     reload.b()
@@ -203,7 +199,7 @@ class ReportsLoader(private val api: AppApiClient, private val unused: Any?) : S
     }
 }
 
-/** 发送: for a signed-in user, posts the draft as a comment, clears it and reloads the comments. */
+/** 发送: for a signed-in user, posts the draft as a comment (CommentSubmitter), which clears it and reloads the comments. */
 class SendCommentAction(
     private val loginGuard: S4.c_2,
     private val scope: f5.x_2,
@@ -217,24 +213,19 @@ class SendCommentAction(
     private val kind: RouteKind,
     private val counter: W.e0_2,
 ) : S4.a_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun b(): Any {
         guarded(loginGuard) {
-            val text = (draft.value as String).trim()
             sending.value = true
-            scope.launch {
-                val done = tryRunOrReport(store) { api.postComment(kind, id, text) }
-                sending.value = false
-                if (done) {
-                    draft.value = ""
-                    counter.j(counter.i() + 1)
-                }
-            }
+            val job = CommentSubmitter(store, focusManager as FocusManager, draft as W.Z_2<String>, services, id, api, kind, counter,
+                sending as W.Z_2<Boolean>)
+            scope.launch { job(this) }
         }
         return Unit
     }
 }
 
-/** Deletes a comment and reloads the comments. */
+/** 删除: deletes a comment (RefreshAiQuotaJob → LoadCommentsJob), then reloads the comments. */
 class DeleteCommentAction(
     private val scope: f5.x_2,
     private val store: TextState,
@@ -243,13 +234,7 @@ class DeleteCommentAction(
     private val counter: W.e0_2,
 ) : S4.a_2 {
     override fun b(): Any {
-        scope.launch {
-            val done = tryRunOrReport(store) { api.executeRaw(HttpMethod.Delete, "/comments/" + comment.id) {} }
-            if (done) {
-                store.setText("已删除")
-                counter.j(counter.i() + 1)
-            }
-        }
+        scope.launch { RefreshAiQuotaJob(store, api, comment, counter)() }
         return Unit
     }
 }
@@ -263,11 +248,12 @@ class SavedAction(private val onRated: S4.a_2, private val counter: W.e0_2, priv
     }
 }
 
-/** Saves the review (stars, text, photo ids) of a spot or route, then closes the editor. */
+/** 保存: saves the review (stars, text, photo ids) of a spot or route (ReviewSubmitAction), then closes the editor. */
 class SaveReviewAction(
     private val scope: f5.x_2,
     private val store: TextState,
     private val api: AppApiClient,
+    private val services: VideoListRefresher,
     private val kind: RouteKind,
     private val id: String,
     private val rating: W.e0_2,
@@ -277,30 +263,22 @@ class SaveReviewAction(
     private val onSaved: S4.a_2,
     private val onDismiss: S4.a_2,
 ) : S4.a_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun b(): Any {
-        val photoIds = ArrayList((images.value as List<*>).map { (it as app.shared.ItemParam).id })
-        val input = ReviewInput(rating.i(), (text.value as String).trim(), photoIds)
         saving.value = true
-        scope.launch {
-            val done = tryRunOrReport(store) {
-                api.postJson(itemPath(kind, id) + "/reviews", ReviewInput.serializer(), input, null, null)
-            }
-            saving.value = false
-            if (done) {
-                store.setText("评价已保存")
-                onSaved.b()
-                onDismiss.b()
-            }
-        }
+        val job = ReviewSubmitAction(store, { onSaved.b() }, { onDismiss.b() }, rating, text as W.Z_2<String>, images, services, id, api,
+            kind, saving as W.Z_2<Boolean>)
+        scope.launch { job.run() }
         return Unit
     }
 }
 
-/** Sends a report with the chosen reason and the detail, then closes the dialog. */
+/** 提交: sends the report with the chosen reason and the detail (ReportFlowJob), then closes the dialog; nothing without a reason. */
 class SubmitReportAction(
     private val scope: f5.x_2,
     private val store: TextState,
     private val api: AppApiClient,
+    private val services: VideoListRefresher,
     private val target: ReviewTarget,
     private val targetId: String,
     private val reason: W.Z_2<Any?>,
@@ -309,16 +287,9 @@ class SubmitReportAction(
 ) : S4.a_2 {
     override fun b(): Any {
         val chosen = reason.value as ReportReason? ?: return Unit
-        scope.launch {
-            val done = tryRunOrReport(store) {
-                api.postJson("/reports", ReportInput.serializer(),
-                    ReportInput(target, targetId, chosen, (detail.value as String).trim()), null, null)
-            }
-            if (done) {
-                store.setText("已举报，谢谢")
-                onDone.b()
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val job = ReportFlowJob(target, targetId, chosen, store, { onDone.b() }, detail as W.Z_2<String>, services, api)
+        scope.launch { job.run() }
         return Unit
     }
 }

@@ -5,6 +5,7 @@ package app.tasks
 // The content lambdas of the spot page (Facilities) and of its reviews and reports (Labels) draw
 // through these composables: Java's content classes hand their captured values on to them.
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,31 +33,12 @@ fun TextActionButton(label: String, onClick: () -> Unit) {
     }
 }
 
-/**
- * One page of the spot's photo pager. Opening the photos full screen (the Gallery target, with
- * full access) waits for Gallery to come into the build.
- */
+/** One page of the spot's photo pager; with full access a tap opens the photos full screen (Gallery). */
 @Composable
 fun SpotPhotoPage(spot: Spot, page: Int, fullAccess: Boolean, nav: ActionState) {
     val photo = spot.photos[page] as ItemParam
-    PhotoImage(photoId = photo.id, modifier = Modifier.fillMaxWidth().height(260.dp))
-}
-
-/** The reasons to report, one chosen at a time, and a detail field. */
-@Composable
-fun ReportReasonPicker(target: ReviewTarget, showTitle: Boolean, reason: W.Z_2<Any?>, detail: W.Z_2<Any?>) {
-    Column {
-        if (showTitle) {
-            Text(if (target == ReviewTarget.Spot) "举报这个地点" else "举报")
-        }
-        for (entry in ReportReason.values()) {
-            TextButton(onClick = { reason.value = entry }) {
-                Text((if (reason.value == entry) "● " else "○ ") + entry.label)
-            }
-        }
-        OutlinedTextField(value = detail.value as String, onValueChange = { detail.value = it },
-            placeholder = { Text("补充说明（选填）") })
-    }
+    val modifier = Modifier.fillMaxWidth().height(260.dp)
+    PhotoImage(photoId = photo.id, modifier = if (fullAccess) modifier.clickable(onClickLabel = "看大图") { nav.add(Gallery(spot.title, spot.photos, page)) } else modifier)
 }
 
 /** The admin's report list: each report, selectable, opened for handling. */
@@ -108,6 +90,7 @@ fun ReviewEditorBody(
     images: W.Z_2<Any?>,
     saving: W.Z_2<Any?>,
     onSave: () -> Unit,
+    onDelete: () -> Unit,
     onDismiss: () -> Unit,
 ) {
     Column {
@@ -127,6 +110,7 @@ fun ReviewEditorBody(
         }
         Row {
             TextButton(onClick = onDismiss) { Text("取消") }
+            if (existing != null) TextButton(onClick = onDelete, enabled = saving.value != true) { Text("删除评价") }
             TextButton(onClick = onSave, enabled = rating.i() > 0 && saving.value != true) { Text("保存") }
         }
     }

@@ -1,17 +1,17 @@
 package app.tasks
 
-import api.ApiContext
+import api.VideoListRefresher
 import api.HttpStatusException
 import app.remote.AppApiClient
 import app.shared.RouteKind
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 /** Unlocks a spot, or flags low points when the server reports there are not enough. */
 internal suspend fun unlockSpot(
-    api: ApiContext,
+    api: VideoListRefresher,
     id: String,
-    scope: ActivityStore,
+    scope: TextState,
     version: ActionState,
     refresh: () -> Unit,
     repository: AppApiClient,
@@ -20,17 +20,17 @@ internal suspend fun unlockSpot(
     busy: MutableState<Boolean>,
 ) {
     try {
-        api.dedup.runCached("unlock:$id", UnlockRequest(null, repository, spot, id))
-        scope.showMessage("已解锁")
+        api.cache.runCached("unlock:$id", UnlockRequest(repository, spot, id))
+        scope.setText("已解锁")
         version.increment()
         refresh()
     } catch (error: HttpStatusException) {
         // Low points are signalled through the flag instead of a message.
-        if (error.errorCode == "not_enough_points") lowPoints.value = true else scope.showMessage(buildErrorMessage("解锁失败", error))
+        if (error.errorCode == "not_enough_points") lowPoints.value = true else scope.setText(resolveErrorMessage("解锁失败", error))
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        scope.showMessage(buildErrorMessage("解锁失败", error))
+        scope.setText(resolveErrorMessage("解锁失败", error))
     }
     busy.value = false
 }

@@ -15,6 +15,6 @@ class SubmitReview2(
     suspend operator fun invoke() {
         // The key includes the review's string form, so different reviews for one reviewId get
         // different keys.
-        api.cache.send("review:$reviewId:$review", PostReviewCoroutine(repository, store, reviewId, review))
+        api.cache.send("review:$reviewId:$review") { key -> PostReviewCoroutine(repository, store, reviewId, review)(key) }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /** The page a pager is on and how many it has (A.e_2 is its obfuscated name). */
-open class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int) : A.e_2() {
+open class PagerState(currentPage: Int = 0, internal var pageCountProvider: () -> Int) : A.e_2() {
     var currentPage: Int by mutableIntStateOf(currentPage)
         private set
 
@@ -38,7 +38,8 @@ open class PagerState(currentPage: Int = 0, private val pageCountProvider: () ->
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState =
-    remember { PagerState(initialPage, pageCount) }
+    // The count follows the latest lambda, as Compose's own pager state does.
+    remember { PagerState(initialPage, pageCount) }.also { it.pageCountProvider = pageCount }
 
 /** The receiver of a page's content (A.G_2 is its obfuscated name). */
 interface PagerScope : A.G_2

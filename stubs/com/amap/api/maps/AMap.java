@@ -1,7 +1,10 @@
-// Stand-in: AMap's com.amap.api.maps.AMap (a renderer that can't be had): keeps the camera, the markers and polylines drawn, and the listeners; draws nothing.
+// Stand-in: AMap's com.amap.api.maps.AMap (a renderer that can't be had): keeps the camera, the markers, polylines and
+// circles drawn, and the listeners, which it calls when the camera moves (and once the view has loaded); draws nothing.
 package com.amap.api.maps;
 
 import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.Circle;
+import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
@@ -29,6 +32,7 @@ public class AMap {
     private final Projection projection = new Projection(this);
     public final List<Marker> markers = new ArrayList<>();
     public final List<Polyline> polylines = new ArrayList<>();
+    public final List<Circle> circles = new ArrayList<>();
     public OnCameraChangeListener cameraChangeListener;
     public OnMapClickListener mapClickListener;
     public OnMarkerClickListener markerClickListener;
@@ -48,6 +52,10 @@ public class AMap {
         }
     }
 
+    void loaded() {
+        if (cameraChangeListener != null) cameraChangeListener.onCameraChangeFinish(cameraPosition);
+    }
+
     public final Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(this, options);
         markers.add(marker);
@@ -58,6 +66,12 @@ public class AMap {
         Polyline polyline = new Polyline(this, options);
         polylines.add(polyline);
         return polyline;
+    }
+
+    public final Circle addCircle(CircleOptions options) {
+        Circle circle = new Circle(this, options);
+        circles.add(circle);
+        return circle;
     }
 
     public final void setTouchPoiEnable(boolean enabled) { touchPoiEnabled = enabled; }

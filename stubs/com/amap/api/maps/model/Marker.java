@@ -1,4 +1,4 @@
-// Stand-in: AMap's com.amap.api.maps.model.Marker: a drawn marker with its attached object.
+// Stand-in: AMap's com.amap.api.maps.model.Marker: a drawn marker (its options, position and attached object).
 package com.amap.api.maps.model;
 
 import com.amap.api.maps.AMap;
@@ -13,6 +13,8 @@ public final class Marker {
         this.options = options;
     }
 
+    public LatLng getPosition() { return options.position; }
+    public void setPosition(LatLng position) { options.position = position; }
     public Object getObject() { return object; }
     public void setObject(Object object) { this.object = object; }
     public void remove() { map.markers.remove(this); }
