@@ -8,7 +8,5 @@ suspend fun AiQuotaCheck(
     slot: Int,
     api: AppApiClient) {
     // The key changes once per minute: 120000 ms and 179999 ms both give 2.
-    settings.cache.send("ai:$slot:${nowMillis() / 60000}") {
-        FetchAiCreditsAction(api, slot)
-    }
+    settings.cache.send("ai:$slot:${nowMillis() / 60000}", rememberFetchAiCreditsAction(api, slot))
 }

@@ -11,10 +11,10 @@ internal fun rememberFetchAiCreditsAction(
     // The Wallet response is decoded but discarded, because the lambda returns Unit.
     // openSessionKey may be null.
     return { openSessionKey ->
-        client.postJson(
+        client.postJson<AiBuy, Wallet>(
             path = "/ai-credits",
             bodySerializer = AiBuy.serializer(),
-            body = AiBuy(packSize = packSize),
+            body = AiBuy(packSize),
             serializer = Wallet.serializer(),
             sessionKey = openSessionKey
         )

@@ -19,7 +19,7 @@ import java.util.List;
 public final class ItemContentLambda implements S4.g_2 {
     /**
      * Picks the branch of l for each row: 0 users, 1 creators, 2 content stats, 3 notices, 4 feed
-     * items, 5 entries with the entryRow flag true. Any other value, including negatives, renders
+     * items, 5 entries with the entryRow flag true, 6 the shop's products. Any other value, including negatives, renders
      * entries with the flag false.
      */
     public final int kind;
@@ -603,6 +603,26 @@ public final class ItemContentLambda implements S4.g_2 {
                         composerImpl.j0(onClick);
                     }
                     EntryRows.entryRow(entry, true, (S4.a_2) onClick, composerImpl, 48, 0);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.U();
+                }
+                return D4.A_2.a;
+            }
+            case 6: {
+                // The shop's product rows (showShopScreen): a tap opens the product's page.
+                W.s_2 composerImpl = (W.s_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                if (composerImpl.R(changedFlags & 1, true)) {
+                    app.shared.Product product = (app.shared.Product) items.get(((Number) index).intValue());
+                    composerImpl.Z(-1081447521);
+                    boolean inputsChanged = composerImpl.h(this.handler) | composerImpl.h(product);
+                    Object onClick = composerImpl.O();
+                    if (inputsChanged || onClick == W.n_2.a) {
+                        onClick = new ItemClickAction(9, new ProductPage(product.id), this.handler);
+                        composerImpl.j0(onClick);
+                    }
+                    ProductAdminComponents.ProductDetailScreen(product, false, (S4.a_2) onClick, composerImpl, 0, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U();

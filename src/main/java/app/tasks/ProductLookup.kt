@@ -1,5 +1,6 @@
 package app.tasks
 
+import api.HttpStatusException
 import api.LambdaDispatcher
 import app.remote.AppApiClient
 import app.shared.Product
@@ -10,11 +11,11 @@ class ProductLookup(
     private val productId: String,
 ) : suspend () -> Product {
     /**
-     * Downloads the whole product list and returns the first item with this id; throws an
-     * IllegalStateException when none matches.
+     * Downloads the whole product list and returns the first item with this id; throws the
+     * gone text (as the server's 404 would give it) when none matches.
      */
     override suspend fun invoke(): Product =
         api.request("/products", ListSerializer(Product.serializer()), LambdaDispatcher(1))
             .firstOrNull { it.id == productId }
-            ?: error("这件商品已经下架了")
+            ?: throw HttpStatusException(404, "not_found", "这件商品已经下架了")
 }

@@ -11,7 +11,7 @@ internal class SubmitWithdrawalCoroutine(
     suspend operator fun invoke() {
         // A new key is taken on every call and sent as the note. The returned Withdrawal is
         // discarded.
-        val key = AccountScreens.requestKey()
+        val key = currentAppInfo()
         repository.post(
             "/withdrawals",
             requestSerializer = WithdrawInput.serializer(),
