@@ -4,6 +4,6 @@ package F0;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class j_2 {
-    public static final ContentScale b = ContentScale.Companion.getCrop();
-    public static final ContentScale e = ContentScale.Companion.getFit();
+    public static final V_2 b = (V_2) ContentScale.Companion.getCrop();
+    public static final V_2 e = (V_2) ContentScale.Companion.getFit();
 }

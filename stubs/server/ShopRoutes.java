@@ -119,6 +119,18 @@ public final class ShopRoutes {
         }
     }
 
+    /** The orders stored so far, oldest first (for tests, which stand for the payment provider). */
+    public static List<Order> orders(StandInServer server) {
+        Store s = store(server);
+        synchronized (s) {
+            List<Order> list = new ArrayList<>();
+            for (OrderRec rec : s.orders.values()) {
+                list.add(rec.order);
+            }
+            return list;
+        }
+    }
+
     static Store store(StandInServer server) {
         Store s = STORES.get(server);
         if (s == null) {

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.compose.foundation.layout.Arrangement: a Start, c Top, e Center (most likely, by the fields' order), g spacedBy.
+// Stand-in: obfuscated name of androidx.compose.foundation.layout.Arrangement: a Start, c Top, d Bottom, e Center (most likely, by the fields' order), g spacedBy.
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class i_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getBottom();
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 
     public static Arrangement.HorizontalOrVertical g(float space) {

@@ -1,6 +1,7 @@
 // An R8-merged Function0 lambda of the AI writing panel (AiWritePanelKt.AiWriteContent): 19 picks the tone, 20 the person,
 // each handing onAction the writing settings with that one choice changed; and of the route-book editor's photo card
-// (ScreenContentLambda kind 3): 18 takes the photo out of the photo list and closes the photo editor.
+// (ScreenContentLambda kind 3): 18 takes the photo out of the photo list and closes the photo editor; and of the photo
+// caption sheet (PhotoSheetContent kind 0): 21 hands on its AI handler's request.
 package A;
 
 import app.shared.Filter;
@@ -36,8 +37,19 @@ public final class h_2 implements S4.a_2 {
         this.kind = kind;
     }
 
+    /** The photo caption sheet's AI request (PhotoSheetContent kind 0): what the sheet's AI handler gives for the photo. */
+    public h_2(S4.a_2 aiHandler, ItemParam photo, W.Z_2 captionState) {
+        this(captionState, photo, null, 21);
+        this.request = aiHandler;
+    }
+
+    private S4.a_2 request;
+
     @Override
     public Object b() {
+        if (kind == 21) {
+            return request.b();
+        }
         if (kind == 18) {
             ArrayList photos = new ArrayList();
             for (ItemParam item : (Iterable<ItemParam>) (List) photosState.getValue()) {

@@ -48,6 +48,7 @@ fun renderState(target: NavTarget) {
         is SecurityScreen -> SecurityForm()
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
         is ProductPage -> ProductAdminComponents.showProductPage(target.id, currentComposer as W.s_2, 0)
+        is WalletPage -> WalletScreen()
         else -> Text("$target：还没有做好")
     }
 }
@@ -334,8 +335,8 @@ fun extractNumber(text: String): String {
 /** Fen as yuan: 1234 gives "¥12.34". */
 fun formatYuanPrice(fen: Int): String = "¥" + (fen / 100) + "." + (fen % 100).toString().padStart(2, '0')
 
-/** Points as yuan, 100 points to the yuan. */
-fun formatPoints(points: Int): String = formatYuanPrice(points)
+/** Points as yuan, at the settings' points to the yuan (the rate the server pays withdrawals at). */
+fun formatPoints(points: Int): String = formatYuanPrice(points * 100 / api.SettingsRepository.getSettings().pointsPerYuan)
 
 /** Fen as yuan without trailing zeros, the text that parseYuanToCents reads back: 1230 gives "12.3", 3000 gives "30". */
 fun formatYuanTrimmed(fen: Int): String = java.math.BigDecimal.valueOf(fen.toLong(), 2).stripTrailingZeros().toPlainString()

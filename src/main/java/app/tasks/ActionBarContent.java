@@ -1,7 +1,6 @@
 package app.tasks;
 
 import D4.A_2;
-import N.q_2;
 import S4.a_2;
 import S4.e_2;
 import T.N1_2;
@@ -11,10 +10,11 @@ import W.n_2;
 import W.s_2;
 import androidx.compose.foundation.layout.d_2;
 import api.VideoListRefresher;
+import app.remote.AppApiClient;
 import b5.j_2;
 import f5.x_2;
 import i0.m_2;
-import model.Order;
+import app.shared.Order;
 import app.shared.Takeover;
 import app.shared.Track;
 
@@ -29,11 +29,11 @@ public final class ActionBarContent implements e_2 {
     public final Object extra;
     public final TextState textState;
     public final Object subject;
-    public final q_2 client;
+    public final AppApiClient client;
     public final Z_2 query;
     public final e0_2 counter;
 
-    public ActionBarContent(x_2 composeScope, TextState textState, q_2 client, Object obj, Z_2 mutableState, Z_2 mutableState2, e0_2 counterState, int mode) {
+    public ActionBarContent(x_2 composeScope, TextState textState, AppApiClient client, Object obj, Z_2 mutableState, Z_2 mutableState2, e0_2 counterState, int mode) {
         this.mode = mode;
         this.scope = composeScope;
         this.textState = textState;
@@ -44,7 +44,7 @@ public final class ActionBarContent implements e_2 {
         this.counter = counterState;
     }
 
-    public ActionBarContent(q_2 client, VideoListRefresher videoListRefresher, Z_2 mutableState, e0_2 counterState, TextState textState, Order order, x_2 composeScope) {
+    public ActionBarContent(AppApiClient client, VideoListRefresher videoListRefresher, Z_2 mutableState, e0_2 counterState, TextState textState, Order order, x_2 composeScope) {
         this.mode = 2;
         this.scope = composeScope;
         this.textState = textState;
@@ -78,7 +78,7 @@ public final class ActionBarContent implements e_2 {
                         composer.j0(cached);
                     }
                     // Enabled once the trimmed input has at least two characters.
-                    N1_2.j((a_2) cached, d_2.f(m_2.b, 48, Float.NaN), j_2.l0((String) this.query.getValue()).toString().length() >= 2, null, null, null, AiWritePanelKt.submitButtonContent, composer, 805306416, 504);
+                    N1_2.j((a_2) cached, d_2.f(m_2.b, 48, Float.NaN), j_2.l0((String) this.query.getValue()).toString().length() >= 2, null, null, null, AiWritePanelKt.RouteBookSlot11, composer, 805306416, 504);
                 }
                 return A_2.a;
             case 1:
@@ -98,7 +98,7 @@ public final class ActionBarContent implements e_2 {
                     }
                     // Modes 1 and 2 pass null as the second argument, where mode 0 passes
                     // d_2.f(m_2.b, 48, NaN).
-                    N1_2.j((a_2) cached2, null, true ^ j_2.S((String) this.query.getValue()), null, null, null, AiWritePanelKt.confirmButtonContent, composer2, 805306368, 506);
+                    N1_2.j((a_2) cached2, null, true ^ j_2.S((String) this.query.getValue()), null, null, null, AiWritePanelKt.RouteBookSlot0, composer2, 805306368, 506);
                 }
                 return A_2.a;
             default:
@@ -114,7 +114,7 @@ public final class ActionBarContent implements e_2 {
                         composer3.j0(cached3);
                     }
                     // The third argument is always false in this mode.
-                    N1_2.j((a_2) cached3, null, false, null, null, null, AiWritePanelKt.disabledButtonContent, composer3, 805306368, 510);
+                    N1_2.j((a_2) cached3, null, false, null, null, null, ListKt.RouteBookSlot73, composer3, 805306368, 510);
                 }
                 return A_2.a;
         }

@@ -2,8 +2,8 @@ package app.tasks;
 
 /**
  * Maps kind to a step on callback. Kind 2 clears it; every other kind adds a screen. Several kinds
- * share a target: 9 and 20 both add MessagesScreen, 10 and 11 both add HistoryScreen, and 16 adds
- * SearchScreen, as does any kind outside 0 to 20, negatives included.
+ * share a target: 9 and 20 both add MessagesScreen, 10 and 11 both add HistoryScreen, 16 adds
+ * WalletPage (the 我的点数 card), and any kind outside 0 to 20 adds SearchScreen, negatives included.
  */
 public final class ActionDispatcher implements S4.a_2 {
     public final int kind;
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements S4.a_2 {
                 return D4.A_2.a;
             }
             case 16: {
-                SearchScreen action = SearchScreen.INSTANCE;
+                WalletPage action = WalletPage.INSTANCE;
                 callback.add(action);
                 return D4.A_2.a;
             }

@@ -25,5 +25,8 @@ data object SecurityScreen : NavTarget
 
 data class EditProfileScreen(val name: String?) : NavTarget
 
+/** The wallet (我的点数, ActionDispatcher 16). */
+data object WalletPage : NavTarget
+
 /** The AI writing page of a route (RouteActions kind 15 opens it from a finished writing task). */
 data class WritingPage(val routeId: String, val jobId: String?) : NavTarget

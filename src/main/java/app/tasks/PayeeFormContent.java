@@ -79,9 +79,9 @@ public final class PayeeFormContent implements S4.e_2 {
                 composer.j0(onPointsChange);
             }
             AccountScreens.LabeledValueField(label, points, (S4.c_2) onPointsChange, 3, null, 0, composer, 3456, 48);
-            String worth = X0.m_2.z("折合 ", AccountScreens.formatYuan(rate.reward));
+            String worth = X0.m_2.z("折合 ", AccountScreens.formatPoints(rate.points));
             long fontSize = b5.a_2.n(17);
-            T.X2_2.b(worth, null, AppColors.subtleText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            T.X2_2.b(worth, null, AppColors.mutedText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // Row of payout method chips
             w.P_2 rowPolicy = w.O_2.a(w.i_2.g(6), i0.c_2.j, composer, 6);
             int rowHash = Long.hashCode(composer.T);
@@ -132,7 +132,7 @@ public final class PayeeFormContent implements S4.e_2 {
                     onSelect = new RouteActions(20, payoutMethod, selectedMethod);
                     composer.j0(onSelect);
                 }
-                ActionLauncher.SelectableIconChip(methodLabel, icon, selected, weightElement, 0L, (S4.a_2) onSelect, composer, 0, 16);
+                PhotoComposables.SelectableIconChip(methodLabel, icon, selected, weightElement, 0L, (S4.a_2) onSelect, composer, 0, 16);
             }
             // Closers mirror the openers in reverse. p(false) matches the Z before the loop, and
             // p(true) matches the row's c0. The column's c0 is closed at the end of the form.
@@ -159,7 +159,7 @@ public final class PayeeFormContent implements S4.e_2 {
                 composer.j0(onPayeeNameChange);
             }
             AccountScreens.LabeledValueField("收款人真实姓名", payeeName, (S4.c_2) onPayeeNameChange, 0, null, 0, composer, 390, 56);
-            AccountScreens.showPointsList(this.items, null, composer, 0);
+            ScreenKt.showShortfallList(this.items, null, composer, 0);
             composer.p(true);
         } else {
             composer.U();

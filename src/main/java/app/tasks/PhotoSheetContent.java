@@ -45,10 +45,10 @@ public final class PhotoSheetContent implements S4.f_2 {
     }
 
     /**
-     * Kind 1: onSubmit is the ActivityStore, onSave the refresher, onAction the API client, text
+     * Kind 1: onSubmit is the TextState, onSave the refresher, onAction the API client, text
      * the busy flag and checked the status state.
      */
-    public PhotoSheetContent(Settings settings, ComposeScope scope, ActivityStore activityStore, VideoListRefresher refresher, AppApiClient apiClient, W.Z_2 busyState, W.Z_2 statusState) {
+    public PhotoSheetContent(Settings settings, ComposeScope scope, TextState activityStore, VideoListRefresher refresher, AppApiClient apiClient, W.Z_2 busyState, W.Z_2 statusState) {
         this.kind = 1;
         this.data = settings;
         this.content = scope;
@@ -61,10 +61,10 @@ public final class PhotoSheetContent implements S4.f_2 {
 
     /**
      * Kind 2 takes the same inputs as kind 1 but stores them in other fields: checked is the
-     * ActivityStore, onSubmit the refresher, onSave the API client and onAction the count state.
+     * TextState, onSubmit the refresher, onSave the API client and onAction the count state.
      * Copying kind 1's layout here would break the casts in the default branch.
      */
-    public PhotoSheetContent(Settings settings, ComposeScope scope, ActivityStore activityStore, VideoListRefresher refresher, AppApiClient apiClient, W.Z_2 busyState, W.e0_2 countState) {
+    public PhotoSheetContent(Settings settings, ComposeScope scope, TextState activityStore, VideoListRefresher refresher, AppApiClient apiClient, W.Z_2 busyState, W.e0_2 countState) {
         this.kind = 2;
         this.data = settings;
         this.content = scope;
@@ -127,10 +127,10 @@ public final class PhotoSheetContent implements S4.f_2 {
                     i0.p_2 photoModifier = r4.h_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 220), D.e_2.a(12.0f));
                     F0.V_2 contentScale = F0.j_2.b;
                     long photoBackground = p0.q_2.b;
-                    ActionGuardKt.PhotoImage(item.image, photoModifier, false, contentScale, false, photoBackground, composer, 200064, 16);
+                    PhotoComposables.PhotoImage(item.id, (androidx.compose.ui.Modifier) photoModifier, false, contentScale, false, photoBackground, composer, 200064, 16);
                     // aiWritten switches both the hint text and its colour: accent for an
                     // AI-written caption, muted otherwise.
-                    boolean aiWritten = item.aiWritten;
+                    boolean aiWritten = item.aiDraft;
                     String hint = aiWritten ? "这段是 AI 写的，看看对不对，改好点保存。" : "播放到这张照片时显示。";
                     long hintSize = b5.a_2.n(17);
                     T.X2_2.b(hint, null, aiWritten ? AppColors.accent : AppColors.muted, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -151,7 +151,7 @@ public final class PhotoSheetContent implements S4.f_2 {
                         onValueChange = new TextChangeHandler(item, textState, lockedState);
                         composer.j0(onValueChange);
                     }
-                    ScreenKt.LabeledTextField("发生了什么？写一句也行（最多 200 字）", value, (S4.c_2) onValueChange, 0, null, 4, composer, 196608, 24);
+                    AccountScreens.LabeledValueField("发生了什么？写一句也行（最多 200 字）", value, (S4.c_2) onValueChange, 0, null, 4, composer, 196608, 24);
                     long noteSize = b5.a_2.n(17);
                     long mutedColor = AppColors.muted;
                     TextKtNote:
@@ -180,7 +180,7 @@ public final class PhotoSheetContent implements S4.f_2 {
                     boolean lockStateChanged = composer.f(lockedState);
                     Object toggleLock = composer.O();
                     if (lockStateChanged || toggleLock == empty) {
-                        toggleLock = new ListItemUpdater(lockedState, 6);
+                        toggleLock = new ToggleAction(lockedState, 6);
                         composer.j0(toggleLock);
                     }
                     // The whole row is clickable through toggleLock, and the control after the
@@ -255,7 +255,7 @@ public final class PhotoSheetContent implements S4.f_2 {
                         composer.j0(saveLambda);
                         saveAction = saveLambda;
                     }
-                    ActionGuardKt.ActionButton("保存", saveIcon, saveModifier, false, false, (S4.a_2) saveAction, composer, 390, 24);
+                    ActionGuardKt.PrimaryButton("保存", saveIcon, (androidx.compose.ui.Modifier) saveModifier, false, false, (S4.a_2) saveAction, composer, 390, 24);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -274,7 +274,7 @@ public final class PhotoSheetContent implements S4.f_2 {
                     composer.Z(-1709516557);
                     Settings settings = (Settings) this.data;
                     // Point packs laid out two per row
-                    ArrayList packRows = E4.m_2.X(E4.m_2.D0((Iterable) settings.pointPacks), 2);
+                    ArrayList packRows = E4.m_2.X(E4.m_2.D0((Iterable) settings.packs), 2);
                     int size = packRows.size();
                     int rowIndex = 0;
                     while (rowIndex < size) {
@@ -324,7 +324,7 @@ public final class PhotoSheetContent implements S4.f_2 {
                             boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
                             ComposeScope scope = (ComposeScope) this.content;
                             boolean scopeChanged = composer.h(scope);
-                            ActivityStore activityStore = (ActivityStore) this.onSubmit;
+                            TextState activityStore = (TextState) this.onSubmit;
                             boolean storeChanged = scopeChanged | composer.f(activityStore);
                             VideoListRefresher refresher = (VideoListRefresher) this.onSave;
                             boolean refresherChanged = storeChanged | composer.h(refresher);
@@ -361,9 +361,9 @@ public final class PhotoSheetContent implements S4.f_2 {
                             // the bonus part appended only when bonus > 0. A zero or negative
                             // bonus appends nothing and keeps the muted colour.
                             int points = pack.points;
-                            int bonus = pack.bonusPoints;
+                            int bonus = pack.bonus;
                             T.X2_2.b(B1.a_2.h(points + bonus, " 点"), null, 0L, b5.a_2.n(20), W0.x_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                            String detail = X0.m_2.n(ScreenKt.formatPrice(pack.price), bonus > 0 ? B1.a_2.i(bonus, " · 多送 ", " 点") : "");
+                            String detail = X0.m_2.n(AccountScreens.formatYuanPrice(pack.amountFen), bonus > 0 ? B1.a_2.i(bonus, " · 多送 ", " 点") : "");
                             long detailSize = b5.a_2.n(17);
                             T.X2_2.b(detail, null, bonus > 0 ? AppColors.accent : AppColors.muted, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(true);
@@ -391,7 +391,7 @@ public final class PhotoSheetContent implements S4.f_2 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // The title is built from pointsPerUse in settings, which this constructor
                     // stored in data.
-                    T.X2_2.b(B1.a_2.i(((Settings) this.data).pointsPerUse, "用点数换 AI 次数（每次 ", " 点）"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T.m3_2) composer.j(T.n3_2.a)).h, composer, 0, 0, 131070);
+                    T.X2_2.b(B1.a_2.i(((Settings) this.data).aiCreditPoints, "用点数换 AI 次数（每次 ", " 点）"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T.m3_2) composer.j(T.n3_2.a)).h, composer, 0, 0, 131070);
                     i0.m_2 modifier = i0.m_2.b;
                     i0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     w.P_2 rowPolicy = w.O_2.a(w.i_2.g(8.0f), i0.c_2.j, composer, 6);
@@ -430,7 +430,7 @@ public final class PhotoSheetContent implements S4.f_2 {
                         boolean scopeChanged = composer.h(scope);
                         // In this kind the store is read from checked and the refresher from
                         // onSubmit, following the third constructor rather than the second.
-                        ActivityStore activityStore = (ActivityStore) this.checked;
+                        TextState activityStore = (TextState) this.checked;
                         boolean storeChanged = scopeChanged | composer.f(activityStore);
                         VideoListRefresher refresher = (VideoListRefresher) this.onSubmit;
                         boolean refresherChanged = storeChanged | composer.h(refresher) | composer.d(count);
@@ -445,7 +445,7 @@ public final class PhotoSheetContent implements S4.f_2 {
                             composer.j0(action);
                             exchangeAction = action;
                         }
-                        ActionGuardKt.ActionButton(label, null, weight, false, enabled, (S4.a_2) exchangeAction, composer, 3120, 0);
+                        ActionGuardKt.PrimaryButton(label, null, weight, false, enabled, (S4.a_2) exchangeAction, composer, 3120, 0);
                     }
                     composer.p(false);
                     // The p(false) closes the Z(2061476696) group and the p(true) closes the row

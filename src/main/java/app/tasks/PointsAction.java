@@ -21,7 +21,7 @@ public final class PointsAction implements S4.a_2 {
 
    public final AppApiClient repo;
 
-   public final W.Z_2 resultState;
+   public final Object resultState;
 
    public final int pointsCount;
 
@@ -64,9 +64,9 @@ public final class PointsAction implements S4.a_2 {
             TextState owner = this.owner;
             VideoListRefresher items = this.items;
             AppApiClient repo = this.repo;
-            W.Z_2 result = this.resultState;
+            W.Z_2 result = (W.Z_2) this.resultState;
 
-            ClearPendingFlagTask action = new ClearPendingFlagTask(owner, items, order, repo, result, busy, null);
+            kotlin.jvm.functions.Function2 action = (launchScope, continuation) -> ClearPendingFlagTaskKt.clearPendingFlagTask(owner, items, order, repo, result, busy, (kotlin.coroutines.Continuation) continuation);
 
             f5.z_2.x(this.scope, null, null, action, 3);
             return D4.A_2.a;
@@ -84,7 +84,7 @@ public final class PointsAction implements S4.a_2 {
             int points = this.pointsCount;
             VideoListRefresher items = this.items;
 
-            SwitchAiModel action = new SwitchAiModel(owner, points, items, repo, counter, busy, null);
+            kotlin.jvm.functions.Function2 action = (launchScope, continuation) -> SwitchAiModelKt.SwitchAiModel(owner, points, items, repo, counter, busy, (kotlin.coroutines.Continuation) continuation);
 
             f5.z_2.x(this.scope, null, null, action, 3);
             return D4.A_2.a;

@@ -15,7 +15,7 @@ class RequestTransferAction(
 ) {
     suspend operator fun invoke(scope: x_2) {
         with(scope) {
-            val ok = tryRunOrReport(store, SubmitWithdrawalCoroutine(repository, client))
+            val ok = tryRunOrReport(store) { SubmitWithdrawalCoroutine(repository, client)() }
             // Only on success is processing reset and the message shown; a failed withdrawal
             // leaves processing unchanged.
             if (ok) {

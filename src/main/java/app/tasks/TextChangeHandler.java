@@ -43,8 +43,8 @@ public final class TextChangeHandler implements S4.c_2 {
                 String truncated = b5.j_2.k0(200, str);
                 this.state.setValue(truncated);
                 // extraState is only ever set to TRUE here and never reset, so editing the text
-                // back to item.text keeps it TRUE.
-                if (!str.equals(this.item.text)) {
+                // back to item.caption keeps it TRUE.
+                if (!str.equals(this.item.caption)) {
                     this.extraState.setValue(Boolean.TRUE);
                 }
                 return D4.A_2.a;
@@ -55,10 +55,10 @@ public final class TextChangeHandler implements S4.c_2 {
                 Iterable iterable = (Iterable) (List) listState.getValue();
                 ItemParam itemParam = this.item;
                 // A new list is built so the state receives a new instance. Every entry whose uri
-                // matches item.uri gets the location, not only the first one.
+                // matches item.id gets the location, not only the first one.
                 ArrayList arrayList = new ArrayList<>(E4.n_2.T(iterable, 10));
                 for (ItemParam entry : (Iterable<ItemParam>) iterable) {
-                    if (T4.j_2.b(entry.uri, itemParam.uri)) {
+                    if (T4.j_2.b(entry.id, itemParam.id)) {
                         entry = ItemParam.copy(entry, null, latLng2, null, null, false, false, 1723);
                     }
                     arrayList.add(entry);

@@ -17,6 +17,6 @@ interface ContentScale {
     }
 }
 
-private class Scale(private val name: String, override val scaleType: ImageView.ScaleType) : ContentScale {
+private class Scale(private val name: String, override val scaleType: ImageView.ScaleType) : ContentScale, F0.V_2 {
     override fun toString() = "ContentScale.$name"
 }

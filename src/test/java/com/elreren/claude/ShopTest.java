@@ -3,6 +3,7 @@ package com.elreren.claude;
 import static com.elreren.claude.MainActivityTest.backend;
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -49,6 +50,23 @@ public class ShopTest {
         return shown;
     }
 
+    /** A new account, registered through the Me tab's login form; the Me tab is shown after. */
+    static MainActivity registered(String email, String name) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "我的");
+        tap(activity, "登录");
+        tap(activity, "没有账号？注册一个");
+        screen(activity);
+        AccountTest.type(activity, "邮箱", email);
+        AccountTest.type(activity, "密码", "secret1");
+        AccountTest.type(activity, "名字", name);
+        tap(activity, "注册");
+        waitFor(activity, "(我的)");
+        tap(activity, "我的");
+        waitFor(activity, name);
+        return activity;
+    }
+
     @Test
     public void theShopListsTheServersProductsAndOpensOne() throws Exception {
         product("防水地图袋", 2900);
@@ -74,5 +92,21 @@ public class ShopTest {
         tap(activity, "旧头灯");
         String page = waitFor(activity, "这件商品已经下架了");
         assertTrue(page, page.contains("这件商品已经下架了"));
+    }
+
+    @Test
+    public void anOrderIsStoredAndPayingItIsRefusedWhileUnpaid() throws Exception {
+        MainActivity activity = registered("eve@example.com", "Eve");
+        tap(activity, "我的点数");
+        String wallet = waitFor(activity, "充值点数");
+        System.out.println(wallet);
+        tap(activity, "100 点");
+        String dialog = waitFor(activity, "充值 100 点。");
+        System.out.println(dialog);
+        assertEquals(1, server.ShopRoutes.orders(backend).size());
+        tap(activity, "付款");
+        String refused = waitFor(activity, "订单未支付");
+        System.out.println(refused);
+        assertTrue(refused, refused.contains("订单未支付"));
     }
 }
