@@ -7,6 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import app.shared.Order;
+import app.shared.PaymentStatus;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import server.ShopRoutes;
 
 /** The shop, orders, points, the wallet and withdrawals through MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,15 +102,35 @@ public class ShopTest {
     public void anOrderIsStoredAndPayingItIsRefusedWhileUnpaid() throws Exception {
         MainActivity activity = registered("eve@example.com", "Eve");
         tap(activity, "我的点数");
-        String wallet = waitFor(activity, "充值点数");
-        System.out.println(wallet);
+        waitFor(activity, "充值点数");
+        int before = ShopRoutes.orders(backend).size();
         tap(activity, "100 点");
         String dialog = waitFor(activity, "充值 100 点。");
-        System.out.println(dialog);
-        assertEquals(1, server.ShopRoutes.orders(backend).size());
+        assertTrue(dialog, dialog.contains("(付款)"));
+        List<Order> orders = ShopRoutes.orders(backend);
+        assertEquals(before + 1, orders.size());
+        assertEquals(1000, orders.get(before).amountFen);
         tap(activity, "付款");
         String refused = waitFor(activity, "订单未支付");
-        System.out.println(refused);
-        assertTrue(refused, refused.contains("订单未支付"));
+        assertTrue(refused, refused.contains("还没有收到付款（¥10.00），订单未支付") && refused.contains("点数 0"));
+        assertEquals(PaymentStatus.Pending, ShopRoutes.orders(backend).get(before).status);
+    }
+
+    @Test
+    public void aPaidOrderAddsItsPointsAndPointsBuyAiUses() throws Exception {
+        MainActivity activity = registered("fay@example.com", "Fay");
+        tap(activity, "我的点数");
+        waitFor(activity, "充值点数");
+        tap(activity, "550 点");
+        waitFor(activity, "充值 550 点。");
+        List<Order> orders = ShopRoutes.orders(backend);
+        ShopRoutes.markPaid(backend, orders.get(orders.size() - 1).id);
+        tap(activity, "付款");
+        String paid = waitFor(activity, "付款成功");
+        paid = waitFor(activity, "点数 550");
+        assertTrue(paid, paid.contains("付款成功") && paid.contains("点数 550"));
+        tap(activity, "10 次");
+        String exchanged = waitFor(activity, "AI 次数 10");
+        assertTrue(exchanged, exchanged.contains("已换 10 次 AI") && exchanged.contains("点数 500") && exchanged.contains("AI 次数 10"));
     }
 }
