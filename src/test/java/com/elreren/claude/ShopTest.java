@@ -133,4 +133,31 @@ public class ShopTest {
         String exchanged = waitFor(activity, "AI 次数 10");
         assertTrue(exchanged, exchanged.contains("已换 10 次 AI") && exchanged.contains("点数 500") && exchanged.contains("AI 次数 10"));
     }
+
+    @Test
+    public void aWithdrawalThatFailsTheChecksSendsNothingAndAValidOneIsListed() throws Exception {
+        String made = backend.call("POST", "/auth/register", null, "{\"email\":\"gus@example.com\",\"password\":\"secret1\",\"name\":\"Gus\"}").body;
+        String token = made.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        String id = made.replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
+        backend.call("POST", "/admin/users/" + id + "/adjust", admin, "{\"account\":\"earnings\",\"delta\":800,\"note\":\"稿费\"}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccountTest.logIn(activity, "gus@example.com", "secret1");
+        tap(activity, "我的");
+        tap(activity, "我的点数");
+        waitFor(activity, "创作收益 800 点");
+        tap(activity, "申请提现（¥80.00）");
+        screen(activity);
+        AccountTest.type(activity, "提多少点（现在有 800 点）", "100");
+        AccountTest.type(activity, "微信账号", "gus-wx");
+        AccountTest.type(activity, "收款人真实姓名", "顾山");
+        tap(activity, "提交");
+        String refused = screen(activity);
+        assertTrue(refused, refused.contains("至少提现 500 点"));
+        assertEquals("[]", backend.call("GET", "/me/withdrawals", token, null).body);
+        AccountTest.type(activity, "提多少点（现在有 800 点）", "600");
+        tap(activity, "提交");
+        String listed = waitFor(activity, "提现 600 点（¥60.00）到微信 · 等待转账");
+        assertTrue(listed, listed.contains("已申请，等管理员转账") && listed.contains("提现 600 点（¥60.00）到微信 · 等待转账")
+            && listed.contains("创作收益 200 点"));
+    }
 }
