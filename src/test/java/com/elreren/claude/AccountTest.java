@@ -55,7 +55,7 @@ public class AccountTest {
         type(activity, "密码", password);
         type(activity, "名字", name);
         tap(activity, "注册");
-        screen(activity);
+        MainActivityTest.waitFor(activity, "(我的)");
         tap(activity, "我的");
         return activity;
     }

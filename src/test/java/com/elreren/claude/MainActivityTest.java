@@ -36,6 +36,15 @@ public class MainActivityTest {
         return out.toString();
     }
 
+    /** The screen once it shows text (the server's answers come on other threads), or as it is after some seconds. */
+    static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        String shown = screen(activity);
+        for (int i = 0; i < 20 && !shown.contains(text); i++) {
+            shown = screen(activity);
+        }
+        return shown;
+    }
+
     static void tap(MainActivity activity, String text) throws InterruptedException {
         Terminal.settle();
         Terminal.clickable(Terminal.find(activity.getWindow().getDecorView(), text, false)).performClick();

@@ -3,6 +3,7 @@ package com.elreren.claude;
 import static com.elreren.claude.MainActivityTest.backend;
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
+import static com.elreren.claude.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,32 +46,6 @@ public class ShopTest {
         return made.replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
     }
 
-    /** The screen once it shows text (the server's answers come on other threads), or as it is after some seconds. */
-    static String waitFor(MainActivity activity, String text) throws InterruptedException {
-        String shown = screen(activity);
-        for (int i = 0; i < 20 && !shown.contains(text); i++) {
-            shown = screen(activity);
-        }
-        return shown;
-    }
-
-    /** A new account, registered through the Me tab's login form; the Me tab is shown after. */
-    static MainActivity registered(String email, String name) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "我的");
-        tap(activity, "登录");
-        tap(activity, "没有账号？注册一个");
-        screen(activity);
-        AccountTest.type(activity, "邮箱", email);
-        AccountTest.type(activity, "密码", "secret1");
-        AccountTest.type(activity, "名字", name);
-        tap(activity, "注册");
-        waitFor(activity, "(我的)");
-        tap(activity, "我的");
-        waitFor(activity, name);
-        return activity;
-    }
-
     @Test
     public void theShopListsTheServersProductsAndOpensOne() throws Exception {
         product("防水地图袋", 2900);
@@ -100,7 +75,7 @@ public class ShopTest {
 
     @Test
     public void anOrderIsStoredAndPayingItIsRefusedWhileUnpaid() throws Exception {
-        MainActivity activity = registered("eve@example.com", "Eve");
+        MainActivity activity = AccountTest.registered("eve@example.com", "secret1", "Eve");
         tap(activity, "我的点数");
         waitFor(activity, "充值点数");
         int before = ShopRoutes.orders(backend).size();
@@ -118,7 +93,7 @@ public class ShopTest {
 
     @Test
     public void aPaidOrderAddsItsPointsAndPointsBuyAiUses() throws Exception {
-        MainActivity activity = registered("fay@example.com", "Fay");
+        MainActivity activity = AccountTest.registered("fay@example.com", "secret1", "Fay");
         tap(activity, "我的点数");
         waitFor(activity, "充值点数");
         tap(activity, "550 点");
@@ -126,8 +101,7 @@ public class ShopTest {
         List<Order> orders = ShopRoutes.orders(backend);
         ShopRoutes.markPaid(backend, orders.get(orders.size() - 1).id);
         tap(activity, "付款");
-        String paid = waitFor(activity, "付款成功");
-        paid = waitFor(activity, "点数 550");
+        String paid = waitFor(activity, "点数 550");
         assertTrue(paid, paid.contains("付款成功") && paid.contains("点数 550"));
         tap(activity, "10 次");
         String exchanged = waitFor(activity, "AI 次数 10");
