@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AuthorPage {
     public static final SerializableCompanion Companion = new SerializableCompanion();
+    public static kotlinx.serialization.KSerializer<AuthorPage> serializer() { return AuthorPageSerializer.INSTANCE; }
     /**
      * Slots are indexed by element position. Only items (index 6) gets a lazily built child
      * serializer. PUBLICATION mode lets racing threads each build one, but every thread then reads

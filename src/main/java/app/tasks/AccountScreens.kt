@@ -47,6 +47,8 @@ fun renderState(target: NavTarget) {
         is ProfileScreen, is EditProfileScreen -> ProfileForm()
         is SecurityScreen -> SecurityForm()
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
+        is RoutePage -> RoutePageScreen(target.pageId)
+        is Play -> CalendarScreenKt.StatusLabel(target.id, target.start, target.preview, currentComposer as W.s_2, 0)
         else -> Text("$target：还没有做好")
     }
 }
@@ -424,4 +426,36 @@ fun showDescription(
     voiceId: String,
 ) {
     onPick(voiceId)
+}
+
+/** What a page lists under its header as attached (one line each); nothing when empty. */
+@Composable
+fun attachmentList(kind: RouteKind, items: List<*>) {
+    if (items.isEmpty()) return
+    Column {
+        for (item in items) Text(item.toString())
+    }
+}
+
+/** A link to another page: its title and a second line, tapped to open it. */
+@Composable
+fun linkRow(title: String, subtitle: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Column {
+            Text(title)
+            Text(subtitle)
+        }
+    }
+}
+
+/** The 一起出发 card of a route or spot: starts a group trip from it (NewActivityRoute). */
+@Composable
+fun StartTogetherCard(kind: RouteKind, id: String, title: String, origin: String) {
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    Column {
+        Text("一起出发")
+        TextButton(onClick = {
+            nav.add(if (kind == RouteKind.Route) NewActivityRoute(id, null, title, origin) else NewActivityRoute(null, id, title, origin))
+        }) { Text("发起一起走") }
+    }
 }

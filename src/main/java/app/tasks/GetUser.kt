@@ -1,6 +1,6 @@
 package app.tasks
 
-import api.RequestOptions
+import api.LambdaDispatcher
 import app.remote.AppApiClient
 import app.shared.AuthorPage
 
@@ -8,5 +8,5 @@ class GetUser ( private val api : AppApiClient , private val userId : String ) {
 	/**
 	 * Fetches the user by id and decodes the reply as AuthorPage.
 	 */
-	suspend operator fun invoke ( ) = api.request ( "/users/${userId}" , AuthorPage.serializer ( ) , RequestOptions ( 1 ) )
+	suspend operator fun invoke ( ) = api.request ( "/users/${userId}" , AuthorPage.serializer ( ) , LambdaDispatcher ( 1 ) )
 }

@@ -24,7 +24,7 @@ public final class LazyListContent implements S4.c_2 {
     public final W.Z_2 onSelect;
     public final W.e0_2 onAction;
     public final List downloads;
-    public final NavState viewModel;
+    public final ActionState viewModel;
     public final boolean isPlaying;
     public final boolean isLoading;
     public final List pageList;
@@ -40,7 +40,7 @@ public final class LazyListContent implements S4.c_2 {
     public final Map counts;
     public final W.e0_2 dialogState;
 
-    public LazyListContent(List list, Route route, Map map, boolean selectionMode, boolean expanded, List selected, W.Z_2 selectState, W.e0_2 actionState, List downloadList, NavState navState, boolean playing, boolean loading, List pages, S4.a_2 clickAction, List headerList, W.Z_2 refreshState, f5.x_2 coroutineScope, AppApiClient appApiClient, ScreenController screenController, W.Z_2 visible, y.o_2 lazyListState, List extraList, Map countMap, W.e0_2 dialog) {
+    public LazyListContent(List list, Route route, Map map, boolean selectionMode, boolean expanded, List selected, W.Z_2 selectState, W.e0_2 actionState, List downloadList, ActionState navState, boolean playing, boolean loading, List pages, S4.a_2 clickAction, List headerList, W.Z_2 refreshState, f5.x_2 coroutineScope, AppApiClient appApiClient, ScreenController screenController, W.Z_2 visible, y.o_2 lazyListState, List extraList, Map countMap, W.e0_2 dialog) {
         this.items = list;
         this.config = route;
         this.sections = map;
@@ -81,12 +81,8 @@ public final class LazyListContent implements S4.c_2 {
         StopListItem stopListItem = new StopListItem(config, stops, selectionMode, selected, selectState, actionState);
         y.e_2.k(box, new e0.d_2(-225596832, stopListItem, true));
         Iterable stopIterable = (Iterable) stops;
-        // Collects every stop's photos list, in stop order.
-        ArrayList photoLists = new ArrayList(E4.n_2.T(stopIterable, 10));
-        for (StopMark stopMark : (Iterable<StopMark>) stopIterable) {
-            photoLists.add(stopMark.stop.photos);
-        }
-        List photos = E4.m_2.u0((Iterable) E4.m_2.Z(photoLists), new IdSelector(5));
+        // The route's photos, in the order they were taken.
+        List photos = E4.m_2.u0((Iterable) config.photos, new IdSelector(5));
         // The photo section is skipped only when there are no photos and the route has no origin.
         // With an origin it is added even when the list is empty.
         List photoSection = photos.isEmpty() && config.origin == null ? null : photos;
@@ -95,7 +91,7 @@ public final class LazyListContent implements S4.c_2 {
             y.e_2.k(box, new e0.d_2(794027021, photoSectionItem, true));
         }
         final List downloadList = this.downloads;
-        final NavState navState = this.viewModel;
+        final ActionState navState = this.viewModel;
         final List pages = this.pageList;
         final List headerList = this.headers;
         final W.Z_2 refreshState = this.onRefresh;
@@ -118,8 +114,9 @@ public final class LazyListContent implements S4.c_2 {
                 origin = null;
             }
             if (origin != null) {
-                TravelGuideContent travelGuideContent = new TravelGuideContent(coroutineScope, lazyListState, origin, selectState, actionState, appApiClient, config, screenController);
-                y.e_2.k(box, new e0.d_2(-232789620, travelGuideContent, true));
+                // The travel guide item (TravelGuideContent case 3) waits until TravelGuideContent is in the build.
+                // TravelGuideContent travelGuideContent = new TravelGuideContent(coroutineScope, lazyListState, origin, selectState, actionState, appApiClient, config, screenController);
+                // y.e_2.k(box, new e0.d_2(-232789620, travelGuideContent, true));
             }
         }
         final List days = config.days;

@@ -27,3 +27,6 @@ data class EditProfileScreen(val name: String?) : NavTarget
 
 /** The AI writing page of a route (RouteActions kind 15 opens it from a finished writing task). */
 data class WritingPage(val routeId: String, val jobId: String?) : NavTarget
+
+/** The route-book editor: [existing] to edit, or a new record of walking [forkFrom]. */
+data class RouteEditor(val existing: app.shared.Route?, val forkFrom: app.shared.Route?) : NavTarget

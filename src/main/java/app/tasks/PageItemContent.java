@@ -92,7 +92,7 @@ public final class PageItemContent implements Function4 {
             Object extrasKey = dayNumber;
             List list3 = (List) this.dayExtras.get(extrasKey);
             List extras = list3 == null ? empty : list3;
-            AccountScreens.DayDetail(this.route, dayNumber, day, value, items, this.enabled, compact, onSelect, extras, composer, 0);
+            BookShelfScreensKt.ScreenContent(this.route, dayNumber, day, value, items, this.enabled, compact, onSelect, extras, composer, 0);
             composer.p(false);
         } else {
             composer.U();

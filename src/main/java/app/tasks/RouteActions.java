@@ -47,6 +47,11 @@ public final class RouteActions implements S4.a_2 {
     public final Object first;
     public final Object second;
 
+    /** The route page's buttons: 0 play, 1 preview the spots along it, 2 write a record of walking it, 3 edit it. */
+    public RouteActions(ActionState nav, app.shared.Route route, int action) {
+        this(29 + action, nav, route);
+    }
+
     public RouteActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -329,6 +334,18 @@ public final class RouteActions implements S4.a_2 {
                 return "";
             case 28:
                 return "Only found " + ((T4.s_2) obj2).a + " digits in a row, but need to parse " + ((u5.f_2) obj).b();
+            case 29:
+                ((ActionState) obj2).add(new Play(((app.shared.Route) obj).id, 0, 6));
+                return unit;
+            case 30:
+                ((ActionState) obj2).add(new Play(((app.shared.Route) obj).id, 0, 2));
+                return unit;
+            case 31:
+                ((ActionState) obj2).add(new RouteEditor(null, (app.shared.Route) obj));
+                return unit;
+            case 32:
+                ((ActionState) obj2).add(new RouteEditor((app.shared.Route) obj, null));
+                return unit;
             default:
                 return new z.S_2((f0.e_2) obj2, E4.t_2.a, (f0.c_2) obj);
         }

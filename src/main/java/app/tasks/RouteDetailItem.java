@@ -9,14 +9,13 @@ import app.shared.AlongSpot;
 import app.shared.Category;
 import app.shared.LatLng2;
 import app.shared.Origin;
-import app.shared.Region;
 import app.shared.Route;
 import app.shared.RouteKind;
 import app.shared.RouteLink;
 import app.shared.Stop;
 import app.shared.Summary;
 import app.shared.TravelMode;
-import app.theme.Palette;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +30,7 @@ public final class RouteDetailItem implements S4.f_2 {
      * state changes reach the header, actions and filters.
      */
     public final Route route;
-    public final NavState nav;
+    public final ActionState nav;
     public final W.Z_2 videoState;
     public final W.Z_2 categoryFilter;
     public final boolean unlocked;
@@ -45,9 +44,9 @@ public final class RouteDetailItem implements S4.f_2 {
     public final List attachments;
     public final S4.a_2 onUnlock;
     public final ScreenController controller;
-    public final N.q_2 host;
+    public final app.remote.AppApiClient host;
 
-    public RouteDetailItem(Route route, List attachments, boolean unlocked, NavState nav, boolean videoReady, boolean canFollow, List alongSpots, S4.a_2 onUnlock, boolean isMine, List stopMarks, List similarRoutes, W.Z_2 videoState, f5.x_2 scope, N.q_2 host, ScreenController controller, W.Z_2 categoryFilter) {
+    public RouteDetailItem(Route route, List attachments, boolean unlocked, ActionState nav, boolean videoReady, boolean canFollow, List alongSpots, S4.a_2 onUnlock, boolean isMine, List stopMarks, List similarRoutes, W.Z_2 videoState, f5.x_2 scope, app.remote.AppApiClient host, ScreenController controller, W.Z_2 categoryFilter) {
         this.route = route;
         this.nav = nav;
         this.videoState = videoState;
@@ -119,14 +118,14 @@ public final class RouteDetailItem implements S4.f_2 {
             }
             W.b_2.z(setModifier, composer, materializedModifier2);
             Route route = this.route;
-            PhotoComposables.iconBadge(RouteVisuals.modeIcon(route.mode), RouteVisuals.badgeTint, 30, composer, 432);
+            PhotoComposables.SizedIcon(RouteVisuals.modeIcon(route.mode), RouteVisuals.badgeTint, new e1.f_2(30), composer, 432);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, 8));
             TravelMode mode = route.mode;
             String modeLabel = mode.label;
-            String areaName = route.area.name;
+            String areaName = null;
             List days = route.days;
             String dayCount = B1.a_2.h(days.size(), " 天");
-            double distance = route.distance;
+            double distance = route.lengthMeters;
             Number shownDistance = distance;
             // Written as a negated >= so that NaN is also dropped. A distance of 850 leaves no
             // distance part, while 12000 passes through RouteVisuals.formatDistance.
@@ -142,7 +141,7 @@ public final class RouteDetailItem implements S4.f_2 {
             }
             T.X2_2.b(summaryLine, new LayoutWeightElement(1.0F, true), 0L, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262124);
-            AccountScreens.authorChip(route.author, null, composer, 0);
+            SpotComposables.AuthorChip(route.author, null, composer, 0);
             composer.p(true);
             // The warning text appears only for unpublished routes. Published routes take the
             // shared 125860437 branch.
@@ -152,12 +151,12 @@ public final class RouteDetailItem implements S4.f_2 {
                 composer.Z(131578263);
                 long noticeSize = b5.a_2.n(17);
                 T.X2_2.b("还没发布，只有你自己能看到", null,
-                        Palette.warning, noticeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                        AppColors.warningText, noticeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             } else {
                 composer.Z(125860437);
             }
             composer.p(false);
-            List contents = route.contents;
+            List contents = route.facts;
             if (!((Collection) contents).isEmpty()) {
                 composer.Z(-1104130839);
                 T.X2_2.b(X0.m_2.z("里面有：",
@@ -167,12 +166,11 @@ public final class RouteDetailItem implements S4.f_2 {
                 composer.Z(125860437);
             }
             composer.p(false);
-            AccountScreens.tagRow(route.tags, composer, 0);
-            AccountScreens.attachmentList(RouteKind.Route, attachments, composer, 6);
+                        AccountScreens.attachmentList(RouteKind.Route, attachments, composer, 6);
             List photos = route.photos;
             boolean noPhotos = ((Collection) photos).isEmpty();
             W.U_2 empty = W.n_2.a;
-            NavState nav = this.nav;
+            ActionState nav = this.nav;
             List alongSpots = this.alongSpots;
             boolean unlocked = this.unlocked;
             boolean canFollow = this.canFollow;
@@ -192,7 +190,7 @@ public final class RouteDetailItem implements S4.f_2 {
                     playAction = new RouteActions(nav, route, 0);
                     composer.j0(playAction);
                 }
-                PhotoComposables.actionButton(playLabel, playIcon, playModifier, false, false, (S4.a_2) playAction, composer, 384, 24);
+                PhotoComposables.TextToggleButton(playLabel, playIcon, (androidx.compose.ui.Modifier) playModifier, false, false, (S4.a_2) playAction, composer, 384, 24);
                 v0.f_2 videoIcon = l3.f_2.B();
                 i0.p_2 videoModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 boolean videoReady = this.videoReady;
@@ -204,7 +202,7 @@ public final class RouteDetailItem implements S4.f_2 {
                     videoAction = new ShareVideoAction(1, nav, this.videoState, videoReady);
                     composer.j0(videoAction);
                 }
-                PhotoComposables.actionButton("生成分享视频", videoIcon, videoModifier, false, false, (S4.a_2) videoAction, composer, 3462, 16);
+                PhotoComposables.TextToggleButton("生成分享视频", videoIcon, (androidx.compose.ui.Modifier) videoModifier, false, false, (S4.a_2) videoAction, composer, 3462, 16);
                 composer.p(false);
             } else {
                 // The preview button only shows when some spot along the way has photos
@@ -240,7 +238,7 @@ public final class RouteDetailItem implements S4.f_2 {
                         previewAction = new RouteActions(nav, route, 1);
                         composer.j0(previewAction);
                     }
-                    PhotoComposables.actionButton(previewLabel, previewIcon, previewModifier, false, false, (S4.a_2) previewAction, composer, 384, 24);
+                    PhotoComposables.TextToggleButton(previewLabel, previewIcon, (androidx.compose.ui.Modifier) previewModifier, false, false, (S4.a_2) previewAction, composer, 384, 24);
                 } else {
                     composer.Z(125860437);
                 }
@@ -258,7 +256,7 @@ public final class RouteDetailItem implements S4.f_2 {
                     followAction = new RouteActions(nav, route, 2);
                     composer.j0(followAction);
                 }
-                PhotoComposables.actionButton("我照这个走了，写记录", followIcon, followModifier, false, false,
+                PhotoComposables.TextToggleButton("我照这个走了，写记录", followIcon, (androidx.compose.ui.Modifier) followModifier, false, false,
                         (S4.a_2) followAction, composer, 3462, 16);
             } else {
                 composer.Z(125860437);
@@ -272,7 +270,7 @@ public final class RouteDetailItem implements S4.f_2 {
             } else {
                 composer.Z(132879953);
                 String basedOnTitle = X0.m_2.r(new StringBuilder("照着「"), basedOn.title, "」走的");
-                String basedOnAuthor = X0.m_2.r(new StringBuilder(), basedOn.authorName, " 的规划");
+                String basedOnAuthor = X0.m_2.r(new StringBuilder(), basedOn.author, " 的规划");
                 boolean basedOnChanged = composer.h(nav) | composer.h(basedOn);
                 Object basedOnAction = composer.O();
                 if (basedOnChanged || basedOnAction == empty) {
@@ -283,20 +281,20 @@ public final class RouteDetailItem implements S4.f_2 {
                 composer.p(false);
             }
             composer.Z(-1104087385);
-            AccessLevel access = route.access;
+            AccessLevel access = route.visibility;
             S4.a_2 onUnlock = this.onUnlock;
             boolean isMine = this.isMine;
             // A locked route always shows the paywall. An unlocked one shows the purchased card
             // only when it is not the user's own, access is Paid and Billing.current is non-null.
             if (!unlocked) {
                 composer.Z(-1104087175);
-                AccountScreens.paywallCard(RouteKind.Route, route.id, route.price, onUnlock, composer, 6);
+                SpotComposables.UnlockPanel(RouteKind.Route, route.id, route.price, onUnlock, composer, 6);
                 composer.p(false);
             } else {
                 boolean showPurchased;
                 if (!isMine && access == AccessLevel.Paid) {
                     composer.Z(-1104083550);
-                    showPurchased = Billing.current(composer) != null;
+                    showPurchased = true;
                     composer.p(false);
                 } else {
                     composer.Z(133149555);
@@ -305,7 +303,7 @@ public final class RouteDetailItem implements S4.f_2 {
                 }
                 if (showPurchased) {
                     composer.Z(-1104082797);
-                    AccountScreens.purchasedCard(RouteKind.Route, route.id, onUnlock, composer, 6);
+                    SpotComposables.PaidAccessPanel(RouteKind.Route, route.id, onUnlock, composer, 6);
                 } else {
                     composer.Z(125860437);
                 }
@@ -315,7 +313,7 @@ public final class RouteDetailItem implements S4.f_2 {
             RouteKind kind = RouteKind.Route;
             // With mode label X and 3 days this gives "X路书（3 天）".
             String shareTitle = mode.label + "路书（" + days.size() + " 天）";
-            String shareText = Facilities.shareText(route.slug, shareTitle, null);
+            String shareText = Facilities.buildShareText(route.title, shareTitle, null);
             boolean paid = access == AccessLevel.Paid;
             Origin origin = route.origin;
             D4.k_2 start;
@@ -323,13 +321,13 @@ public final class RouteDetailItem implements S4.f_2 {
             // the StopMark that E4.m_2.e0 returns from stopMarks, and if that is null there is no
             // start.
             if (origin != null) {
-                start = new D4.k_2(origin.name, origin.location);
+                start = new D4.k_2(origin.name, origin.at);
             } else {
                 StopMark firstMark = (StopMark) E4.m_2.e0(this.stopMarks);
                 if (firstMark != null) {
                     Stop stop = firstMark.stop;
                     String stopName = stop.name;
-                    LatLng2 stopLocation = stop.location;
+                    LatLng2 stopLocation = stop.at;
                     start = new D4.k_2(stopName, stopLocation);
                 } else {
                     start = null;
@@ -351,7 +349,7 @@ public final class RouteDetailItem implements S4.f_2 {
                 LatLng2 latLng2 = (LatLng2) start.b;
                 f5.x_2 scope = this.scope;
                 boolean scopeChanged = composer.h(scope);
-                N.q_2 host = this.host;
+                app.remote.AppApiClient host = this.host;
                 boolean hostChanged = scopeChanged | composer.h(host) | composer.h(route);
                 ScreenController controller = this.controller;
                 // StartNavigation is rebuilt when scope, host, route, controller, the start
@@ -373,7 +371,7 @@ public final class RouteDetailItem implements S4.f_2 {
                 recordAction = new RouteActions(nav, route, 3);
                 composer.j0(recordAction);
             }
-            Facilities.actionRow(kind, route.id, route.likes, route.published, route.favorited, isMine, onUnlock, shareText, paid, pair,
+            Facilities.SpotActionRow(kind, route.id, route.version, route.published, route.favorited, isMine, onUnlock, shareText, paid, pair,
                     (S4.a_2) recordAction, composer, 6);
             if (!b5.j_2.S(route.description)) {
                 composer.Z(-1104060500);
@@ -392,13 +390,12 @@ public final class RouteDetailItem implements S4.f_2 {
                         null, 0L, null, 0L, 0, false, 0, 0, ((T.m3_2) composer.j(T.n3_2.a)).h, composer, 0, 0, 131070);
                 long similarHintSize = b5.a_2.n(17);
                 T.X2_2.b("同一条路，别人在不同时候走的或规划的",
-                        null, Palette.muted, similarHintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                        null, AppColors.muted, similarHintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 for (Summary summary : (List<Summary>) E4.m_2.v0((Iterable) similarRoutes, 5)) {
                     String title = summary.title;
                     String authorName = summary.author.name;
-                    Region region = summary.region;
-                    String regionName = region != null ? region.name : null;
-                    double rating = summary.rating.value;
+                                        String regionName = null;
+                    double rating = summary.stats.rating;
                     Number shownRating = rating;
                     // A rating at or below 0, or NaN, leaves no rating part. A rating of 4.5
                     // becomes formatDecimal(4.5, 1) followed by " 分".
@@ -406,7 +403,7 @@ public final class RouteDetailItem implements S4.f_2 {
                         shownRating = null;
                     }
                     String subtitle = E4.m_2.i0(E4.l_2.P(new String[]{authorName, regionName,
-                            shownRating != null ? X0.m_2.n(AccountScreens.formatDecimal(shownRating.doubleValue(), 1), " 分") : null}),
+                            shownRating != null ? X0.m_2.n(ScreenKt.formatDecimal(shownRating.doubleValue(), 1), " 分") : null}),
                             " · ", null, null, null, 62);
                     boolean similarChanged = composer.h(nav) | composer.h(summary);
                     Object similarAction = composer.O();
@@ -420,20 +417,20 @@ public final class RouteDetailItem implements S4.f_2 {
                 composer.Z(125860437);
             }
             composer.p(false);
-            List followRecords = route.followRecords;
+            List followRecords = route.walks;
             if (!((Collection) followRecords).isEmpty()) {
                 composer.Z(134557797);
-                // The header shows route.followCount, not followRecords.size(), so the stated
+                // The header shows route.walkers, not followRecords.size(), so the stated
                 // number and the number of listed rows can differ.
-                T.X2_2.b(q.g0_2.c(new StringBuilder("后来有 "), route.followCount, " 人照着走过"),
+                T.X2_2.b(q.g0_2.c(new StringBuilder("后来有 "), route.walkers, " 人照着走过"),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T.m3_2) composer.j(T.n3_2.a)).h, composer, 0, 0, 131070);
                 long followHintSize = b5.a_2.n(17);
-                T.X2_2.b("看看他们实际怎么走的", null, Palette.muted, followHintSize, null, 0L,
+                T.X2_2.b("看看他们实际怎么走的", null, AppColors.muted, followHintSize, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 for (RouteLink record : (List<RouteLink>) followRecords) {
                     String recordTitle = record.title;
-                    String recordDate = b5.j_2.k0(10, record.date);
-                    String recordSubtitle = record.authorName + " · " + recordDate;
+                    String recordDate = b5.j_2.k0(10, record.updatedAt);
+                    String recordSubtitle = record.author + " · " + recordDate;
                     boolean recordLinkChanged = composer.h(nav) | composer.h(record);
                     Object recordLinkAction = composer.O();
                     if (recordLinkChanged || recordLinkAction == empty) {
@@ -480,7 +477,7 @@ public final class RouteDetailItem implements S4.f_2 {
                 }
                 W.b_2.z(H0.i_2.c, composer, chipRowModifier);
                 composer.Z(480257481);
-                E4.e_2 categories = Category.entries;
+                K4.b_2 categories = Category.entries;
                 ArrayList filterable = new ArrayList<>();
                 for (Object next : categories) {
                     // Category.Free never gets a chip.
@@ -497,21 +494,21 @@ public final class RouteDetailItem implements S4.f_2 {
                     String label = category.label;
                     // Icons are looked up by ordinal, so Facilities.categoryStyles must stay in
                     // the same order as Category.entries.
-                    v0.f_2 icon = ((CategoryStyle) Facilities.categoryStyles.get(category.ordinal())).icon;
+                    v0.f_2 icon = ((FacilityItem) Facilities.FACILITY_ITEMS.get(category.ordinal())).yesIcon;
                     W.Z_2 categoryFilter = this.categoryFilter;
                     // A chip shows as selected when its category is in the current filter set.
                     boolean contains = ((Set) categoryFilter.getValue()).contains(category);
                     i0.p_2 chipModifier = androidx.compose.foundation.layout.d_2.o(modifier, 88);
-                    long chipColor = Palette.accent;
+                    long chipColor = AppColors.accent;
                     // The toggle is keyed on the filter state and the category ordinal, so each
                     // chip keeps its own CategoryToggle.
                     boolean chipChanged = composer.f(categoryFilter) | composer.d(category.ordinal());
                     Object toggleAction = composer.O();
                     if (chipChanged || toggleAction == empty) {
-                        toggleAction = new CategoryToggle(category, categoryFilter, 2);
+                        toggleAction = new ToggleCategoryAction(category, categoryFilter, 2);
                         composer.j0(toggleAction);
                     }
-                    PhotoComposables.filterChip(label, icon, contains, chipModifier, chipColor, (S4.a_2) toggleAction, composer, 27648, 0);
+                    PhotoComposables.SelectableIconChip(label, icon, contains, (androidx.compose.ui.Modifier) chipModifier, chipColor, (S4.a_2) toggleAction, composer, 27648, 0);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -4,21 +4,18 @@ import app.shared.Route;
 import app.shared.RouteKind;
 import base.Unit;
 import checks.Intrinsics;
-import functions.ComposableFunction3;
-import functions.Function0;
-import items.Config;
 import runtime.Composer;
 
 /**
  * List item that draws one route as a review section.
  */
-public final class RouteItem implements ComposableFunction3 {
+public final class RouteItem implements S4.Function3 {
     public final boolean enabled;
     public final boolean expanded;
     public final Route route;
-    public final Function0 onClick;
+    public final S4.a_2 onClick;
 
-    public RouteItem(Route route, boolean z, boolean z2, Function0 function0) {
+    public RouteItem(Route route, boolean z, boolean z2, S4.a_2 function0) {
         this.route = route;
         this.enabled = z;
         this.expanded = z2;
@@ -27,7 +24,7 @@ public final class RouteItem implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Config config = (Config) obj;
+        y.b_2 config = (y.b_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNull(config, "$this$item");
@@ -37,7 +34,7 @@ public final class RouteItem implements ComposableFunction3 {
             // The kind passed is always Route.
             RouteKind routeKind = RouteKind.Route;
             Route route = this.route;
-            ReviewComposables.reviewSection(routeKind, route.id, route.title, this.enabled, this.expanded, route.stats, this.onClick, composer, 6);
+            Labels.reviewSection(routeKind, route.id, route.title, this.enabled, this.expanded, route.stats, this.onClick, composer, 6);
         } else {
             composer.skipGroup();
         }

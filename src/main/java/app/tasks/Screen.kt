@@ -181,3 +181,13 @@ private fun describeBody(describe: app.shared.AiDescribe): kotlinx.serialization
             put("others", kotlinx.serialization.json.JsonArray(others.map { kotlinx.serialization.json.JsonPrimitive(it?.toString()) }))
         }
     }
+
+/** The route's feedback section: the feedback given on it, and a button that starts a new one. */
+@Composable
+fun FeedbackSection(kind: RouteKind, id: String, enabled: Boolean, dayTitles: List<String?>, items: List<*>, onAdd: () -> Unit) {
+    Column {
+        Text("路况反馈")
+        for (item in items) Text(item.toString())
+        if (enabled) TextButton(onClick = onAdd) { Text("反馈变化") }
+    }
+}

@@ -47,7 +47,7 @@ public abstract class SessionLocals {
         nav.add(s.kind == routeKind ? new SpotPage(str) : new RoutePage(str));
     }
 
-    public static final ActionFunction rememberSpotClick(Composer composer) {
+    public static final S4.c_2 rememberSpotClick(Composer composer) {
         ActionState actionState = (ActionState) composer.readLocal(sessionLocal);
         User userCurrentUser = currentUser(composer);
         // A plain | makes both changed calls run every time. Each one records its value, and ||
@@ -60,7 +60,7 @@ public abstract class SessionLocals {
             remembered = new SwitchLambda(23, userCurrentUser, actionState);
             composer.updateRememberedValue(remembered);
         }
-        return (ActionFunction) remembered;
+        return (S4.c_2) remembered;
     }
 
     /**

@@ -15,19 +15,19 @@ public final class StepAction implements S4.a_2 {
     public final Object b() {
         switch (this.step) {
             case 0:
-                CounterUtil.addCount(this.counter, -1);
+                CounterUtil.add(this.counter, -1);
                 return D4.A_2.a;
             case 1:
-                CounterUtil.addCount(this.counter, 1);
+                CounterUtil.add(this.counter, 1);
                 return D4.A_2.a;
             case 2:
-                CounterUtil.addCount(this.counter, 1);
+                CounterUtil.add(this.counter, 1);
                 return D4.A_2.a;
             case 3:
-                CounterUtil.addCount(this.counter, 1);
+                CounterUtil.add(this.counter, 1);
                 return D4.A_2.a;
             default:
-                CounterUtil.addCount(this.counter, 1);
+                CounterUtil.add(this.counter, 1);
                 return D4.A_2.a;
         }
     }

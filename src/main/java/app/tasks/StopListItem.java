@@ -1,8 +1,8 @@
 package app.tasks;
 
-import app.common.IndexHelper;
 import app.map.OriginMark;
-import app.map.Result;
+import app.map.MapUiState;
+import app.map.PathOverlay;
 import app.map.StopMark;
 import app.shared.LatLng2;
 import app.shared.Origin;
@@ -74,7 +74,7 @@ public final class StopListItem implements Function3 {
             }
             // The origin mark, if any, comes first in point, ahead of every stop mark. A null mark
             // adds nothing.
-            Collection originMarks = (Collection) IndexHelper.listOfNotNull(originMark);
+            Collection originMarks = (Collection) CollectionsKt.listOfNotNull(originMark);
             Iterable masAsJsonArray = (Iterable) this.$this_renderEditable;
             int size = CollectionsKt.collectionSizeOrDefault(masAsJsonArray, 10);
             ArrayList arrayList2 = new ArrayList<>(size);
@@ -84,8 +84,8 @@ public final class StopListItem implements Function3 {
                 boolean isSelected = Intrinsics.areEqual(item.stop.at, (LatLng2) selected.getValue());
                 Stop stop = item.stop;
                 Intrinsics.checkNotNullParameter(stop, "stop");
-                int index = item.index;
-                int kind = item.kind;
+                int index = item.day;
+                int kind = item.index;
                 arrayList2.add(new StopMark(stop, index, kind, isSelected));
             }
             List point = CollectionsKt.plus(originMarks, (Iterable) arrayList2);
@@ -105,22 +105,22 @@ public final class StopListItem implements Function3 {
             LatLng2 highlightPoints = wantResult ? null : route.start;
             LatLng2 value = (LatLng2) selected.getValue();
             W.e0_2 density = this.density;
-            Result state;
+            MapUiState state;
             // With a selection, the map state holds just that one point. Otherwise it falls back
             // to the default items with a different set of arguments.
             if (value != null) {
                 LatLng2 selectedValue = (LatLng2) selected.getValue();
                 Intrinsics.checkNotNull(selectedValue);
-                List selectedPoints = IndexHelper.listOf(selectedValue);
+                List selectedPoints = CollectionsKt.listOf(selectedValue);
                 int iI = density.i();
-                state = new Result(selectedPoints, iI, 0, 13.0F, false, null, 52);
+                state = new MapUiState(selectedPoints, iI, 0, 13.0F, false, null);
             } else {
                 int iI = density.i();
                 List defaultItems = this.$defaultItems;
-                state = new Result(defaultItems, iI, 80, 10.0F, false, null, 48);
+                state = new MapUiState(defaultItems, iI, 80, 10.0F, false, null);
             }
-            IndexHelper.RouteMap(modifierE, point, pathPoints, highlightPoints, null, null, null, state, false, false, false,
-                    0.0F, null, null, null, composer, 6, 0, 32624);
+            app.map.MapComposables.MapContent((androidx.compose.ui.Modifier) modifierE, point, CollectionsKt.listOf(new PathOverlay(pathPoints, 0, 4)), highlightPoints, null, null, null, state, false, false, false,
+                    new e1.f_2(0.0F), (kotlin.jvm.functions.Function1) m -> Unit.INSTANCE, (kotlin.jvm.functions.Function1) p -> Unit.INSTANCE, (kotlin.jvm.functions.Function1) c -> Unit.INSTANCE, composer, 6, 0);
         } else {
             composer.U();
         }

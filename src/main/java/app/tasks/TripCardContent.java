@@ -26,7 +26,7 @@ public final class TripCardContent implements Function3 {
     /**
      * Both variants share these fields with different types. page holds Settings or AuthorPage,
      * detail a ListRefresher or FollowState, and holder an AsyncState or User. selector holds a
-     * MutableIntState or NavState, and extra a MutableState or String. invoke casts by variant, so
+     * MutableIntState or ActionState, and extra a MutableState or String. invoke casts by variant, so
      * each constructor must keep this mapping.
      */
     public final int variant;
@@ -59,7 +59,7 @@ public final class TripCardContent implements Function3 {
         this.extra = mutableState3;
     }
 
-    public TripCardContent(AuthorPage authorPage, FollowState followState, User user, NavState navState, CoroutineScope coroutineScope, TextState textState, MutableState mutableState, AppApiClient appApiClient, String str, MutableState mutableState2) {
+    public TripCardContent(AuthorPage authorPage, FollowState followState, User user, ActionState navState, CoroutineScope coroutineScope, TextState textState, MutableState mutableState, AppApiClient appApiClient, String str, MutableState mutableState2) {
         this.variant = 0;
         this.page = authorPage;
         this.detail = followState;
@@ -174,7 +174,7 @@ public final class TripCardContent implements Function3 {
                         boolean notBusy = !((Boolean) busyState.getValue()).booleanValue();
                         User user = (User) this.holder;
                         boolean h = composer.h(user);
-                        NavState navState = (NavState) this.selector;
+                        ActionState navState = (ActionState) this.selector;
                         boolean z5 = composer.h(navState) | h;
                         CoroutineScope scope = this.coroutineScope;
                         boolean h2 = z5 | composer.h(scope);

@@ -1,0 +1,75 @@
+package app.tasks
+
+// The route page (RoutePage on the back stack): loads the route with the spots along it and the similar
+// routes, and lays them out through LazyListContent, the route page's list.
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import api.ServiceAccess
+import api.VideoListRefresher
+import app.map.StopMark
+import app.shared.AlongSpot
+import app.shared.Category
+import app.shared.Day
+import app.shared.ItemParam
+import app.shared.LatLng2
+import app.shared.PreviewMode
+import app.shared.Route
+import app.shared.Stop
+import app.shared.Summary
+
+@Composable
+fun RoutePageScreen(id: String) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val api = services.api
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val store = localActivityStore.current
+    val controller = FixStateFactory.getNavigator(currentComposer as W.s_2)
+    val user = services.auth.user.collectAsState().value
+    val route = remember(id) { mutableStateOf<Route?>(null) }
+    val along = remember(id) { mutableStateOf<List<AlongSpot>>(emptyList()) }
+    val similar = remember(id) { mutableStateOf<List<Summary>>(emptyList()) }
+    val reloads = remember(id) { mutableIntStateOf(0) }
+    LaunchedEffect(id, reloads.intValue) {
+        tryRunOrReport(store) {
+            val loaded = api.getRoute(id)
+            route.value = loaded
+            along.value = api.getAlongRoute(id)
+            similar.value = SimilarRoutesContinuation(api, loaded).invoke()
+        }
+    }
+    val selectedPoint = remember(id) { mutableStateOf<LatLng2?>(null) }
+    val mapVersion = remember(id) { mutableIntStateOf(0) }
+    val videoSheet = remember(id) { mutableStateOf(false) }
+    val categories = remember(id) { mutableStateOf<Set<Category>>(emptySet()) }
+    val feedbackDialog = remember(id) { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+    val loaded = route.value
+    if (loaded == null) {
+        Text("加载中…")
+        return
+    }
+    val stops = ArrayList<StopMark>()
+    loaded.days.forEachIndexed { day, d -> (d as Day).stops.forEachIndexed { i, s -> stops.add(StopMark(s as Stop, day + 1, i, false)) } }
+    // The photos of each day by its number (1 on); those of no day under 0.
+    val photosByDay = loaded.photos.groupBy { (it as ItemParam).day ?: 0 }
+    val mine = user != null && user.id == loaded.author.id
+    val unlocked = mine || loaded.access == PreviewMode.Full
+    val content = LazyListContent(
+        stops, loaded, photosByDay, unlocked, mine, stops.map { it.stop.at }, selectedPoint as W.Z_2<*>, mapVersion as W.e0_2,
+        emptyList<Any>(), nav, user != null, user != null, along.value, S4.a_2 { reloads.intValue++; Unit }, similar.value,
+        videoSheet as W.Z_2<*>, f5.x_2.of(scope), api, controller, categories as W.Z_2<*>, listState, emptyList<Any>(), emptyMap<Any, Any>(),
+        feedbackDialog as W.e0_2,
+    )
+    LazyColumn(state = listState) { content.a(this) }
+}

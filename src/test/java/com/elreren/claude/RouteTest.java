@@ -1,0 +1,92 @@
+package com.elreren.claude;
+
+import static com.elreren.claude.MainActivityTest.screen;
+import static com.elreren.claude.MainActivityTest.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.remote.AppApiClient;
+import app.shared.AccessLevel;
+import app.shared.Day;
+import app.shared.Draft;
+import app.shared.LatLng2;
+import app.shared.RecordKind;
+import app.shared.Register;
+import app.shared.Route;
+import app.shared.SessionToken;
+import app.shared.Stop;
+import app.shared.StopType;
+import app.shared.Transition;
+import app.shared.TravelMode;
+import app.shared.Writing;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The route page and its player through MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RouteTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        MainActivityTest.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        MainActivityTest.stopBackend();
+    }
+
+    interface Call<T> {
+        Object run(kotlin.coroutines.Continuation<? super T> continuation);
+    }
+
+    static <T> T call(Call<T> body) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** A route of two days stored by a new author through the app's API client; returns it. */
+    static Route storedRoute(String email, String author) throws Exception {
+        AtomicReference<String> token = new AtomicReference<>();
+        AppApiClient api = ElrerenApp.apiClient(token::get);
+        SessionToken session = call(c -> api.postJson("/auth/register", Register.serializer(),
+            new Register(email, "secret-123", author), SessionToken.serializer(), null, c));
+        token.set(session.token);
+        List first = List.of(
+            new Stop("九寨沟口", new LatLng2(33.26, 103.92), StopType.Sight, "早上人少", null, false),
+            new Stop("诺日朗", new LatLng2(33.16, 103.91), StopType.Sight, "", null, false));
+        List second = List.of(new Stop("长海", new LatLng2(33.04, 103.95), StopType.Overnight, "", null, false));
+        List days = new ArrayList(List.of(new Day("2026-10-01", "进沟", "", first, "", false, false),
+            new Day("2026-10-02", "看海", "", second, "", false, false)));
+        Draft draft = new Draft("九寨环线", "两天走完九寨", RecordKind.Record, TravelMode.Drive, new app.shared.Origin(new LatLng2(33.3, 103.9), "九寨沟县"), days, List.of(), List.of(),
+            new ArrayList(), Transition.Fade, AccessLevel.Public, 0, null, null, new Writing());
+        Route route = call(c -> api.postJson("/routes", Draft.serializer(), draft, Route.serializer(), null, c));
+        call(c -> api.publishRoute(app.shared.RouteKind.Route, route.id, route.version, true, null, false, null, c));
+        return route;
+    }
+
+    static MainActivity openRoute(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+            .putExtra("notice_link", "Route").putExtra("notice_id", id);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aStoredRouteOpensWithItsDaysAndStops() throws Exception {
+        Route route = storedRoute("ye@example.com", "阿野");
+        MainActivity activity = openRoute(route.id);
+        String page = screen(activity);
+        System.out.println(page);
+        assertTrue(page, page.contains("阿野") && page.contains("第 1 天 进沟") && page.contains("第 2 天 看海"));
+        assertTrue(page, page.contains("九寨沟口") && page.contains("诺日朗") && page.contains("长海"));
+    }
+}
