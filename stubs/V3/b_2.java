@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of an R8-merged androidx.lifecycle.LifecycleEventObserver: 1 keeps the latest event in a state.
+// Stand-in: obfuscated name of an R8-merged androidx.lifecycle.LifecycleEventObserver: 1 keeps in a state whether the lifecycle is at least RESUMED (as LifecycleCallback 1).
 package V3;
 
 public final class b_2 implements androidx.lifecycle.LifecycleEventObserver {
@@ -14,6 +14,6 @@ public final class b_2 implements androidx.lifecycle.LifecycleEventObserver {
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-        eventState.setValue(event);
+        eventState.setValue(source.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
     }
 }

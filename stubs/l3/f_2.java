@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.collections.CollectionsKt; K is listOfNotNull, J listOfNotNull of several, H listOf, I listOf of several, r createListBuilder, j build, S throwIndexOverflow, R throwCountOverflow.
+// Stand-in: obfuscated name of kotlin.collections.CollectionsKt; K is listOfNotNull, J listOfNotNull of several, H listOf, I listOf of several, r createListBuilder, j build, S throwIndexOverflow, R throwCountOverflow, z lastIndex.
 package l3;
 
 import java.util.List;
@@ -73,5 +73,9 @@ public final class f_2 {
 
     public static List I(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int z(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

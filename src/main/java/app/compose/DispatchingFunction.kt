@@ -18,7 +18,7 @@ class DispatchingFunction(
     val payload: Any?,
     // Accepted by this constructor but not stored.
     @Suppress("UNUSED_PARAMETER") unused: Any?,
-) : (Any?) -> Any? {
+) : S4.Function1 {
 
     /**
      * Takes the payload first and the kind second, and always passes null as the third argument.

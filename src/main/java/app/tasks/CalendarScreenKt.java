@@ -303,7 +303,7 @@ public abstract class CalendarScreenKt {
          W.Z_2 dismissedAutoExpand$delegate = (W.Z_2)cachedDismissed;
          Object cachedMode = composer.O();
          if (cachedMode == empty) {
-            cachedMode = W.b_2.v(DisplayMode.Normal);
+            cachedMode = W.b_2.v(SpeedOption.Normal);
             composer.j0(cachedMode);
          }
 
@@ -528,7 +528,7 @@ public abstract class CalendarScreenKt {
          W.b_2.g(dismissedAutoExpand, retry, miniVisible, (kotlin.jvm.functions.Function2)cachedReset, composer);
          Integer page = pageIndex.i();
          Boolean miniActive = (Boolean)miniVisible$delegate.getValue() && (Boolean)miniExpanded$delegate.getValue();
-         DisplayMode mode = (DisplayMode)mode$delegate.getValue();
+         SpeedOption mode = (SpeedOption)mode$delegate.getValue();
          boolean pollKeysChanged = composer.h(introSpeaker) | composer.h(items);
          Object cachedPoller = composer.O();
          if (pollKeysChanged || cachedPoller == empty) {
@@ -634,7 +634,7 @@ public abstract class CalendarScreenKt {
          boolean speakKeysChanged = composer.h(introSpeaker) | composer.h(items) | composer.h(tour) | composer.h(dayDistances) | composer.h(context) | composer.h(service);
          Object cachedSpeakJob = composer.O();
          if (speakKeysChanged || cachedSpeakJob == empty) {
-            WriteJobStatus speakJob = new WriteJobStatus(introSpeaker, items, pagerFocus$delegate, pageIndex, tour, dayDistances, context, service);
+            PlaceLoadJob speakJob = new PlaceLoadJob(introSpeaker, items, pagerFocus$delegate, pageIndex, tour, dayDistances, context, service, null);
             composer.j0(speakJob);
             cachedSpeakJob = speakJob;
          }
@@ -814,7 +814,7 @@ public abstract class CalendarScreenKt {
          Object cachedStart = composer.O();
          W.U_2 empty = W.n_2.a;
          if (startKeysChanged || cachedStart == empty) {
-            cachedStart = (S4.c_2) continuation -> StartPlaybackKt.StartPlayback(assetRepository, id, isActive, (kotlin.coroutines.Continuation) continuation);
+            cachedStart = (S4.c_2) continuation -> new SearchResultsMapper(assetRepository, id, isActive).invoke((kotlin.coroutines.Continuation) continuation);
             composer.j0(cachedStart);
          }
 
@@ -823,7 +823,7 @@ public abstract class CalendarScreenKt {
          boolean mapperKeysChanged = activeBits == 256 | composer.h(assetRepository) | idBits == 4;
          Object cachedMapper = composer.O();
          if (mapperKeysChanged || cachedMapper == empty) {
-            cachedMapper = new SearchResultsMapper(assetRepository, id, isActive);
+            cachedMapper = (S4.e_2) (scope, continuation) -> StartPlaybackKt.StartPlayback(assetRepository, id, isActive, (kotlin.coroutines.Continuation) continuation);
             composer.j0(cachedMapper);
          }
 

@@ -56,14 +56,14 @@ public final class PlaceLoadJob extends J4.i_2 implements S4.e_2 {
     public final Object q(Object obj) {
         D4.a_2.f(obj);
         W.X0_2 enabledState = this.enabled;
-        float baseSize = CalendarScreenKt.baseSize;
+        float baseSize = CalendarScreenKt.panelWidth;
         boolean booleanValue = (Boolean) enabledState.getValue();
         D4.A_2 unit = D4.A_2.a;
         IntroSpeaker introSpeaker = this.speaker;
         // When disabled, speech is stopped and the rest is skipped, including prefetch and photo
         // preloading.
         if (!booleanValue) {
-            introSpeaker.stop2();
+            introSpeaker.stop();
             return unit;
         }
         W.e0_2 counterState = this.counter;
@@ -71,9 +71,9 @@ public final class PlaceLoadJob extends J4.i_2 implements S4.e_2 {
         Route filterMode = this.route;
         List list = this.places;
         List tagIds = this.tagIds;
-        ArrayList list_2 = CalendarScreenKt.linesFor(list, filterMode, tagIds, current);
+        List list_2 = CalendarScreenKt.buildDayLabels(list, filterMode, tagIds, current);
         // Current speech is stopped before items is replaced.
-        introSpeaker.stop2();
+        introSpeaker.stop();
         ArrayList arrayList = new ArrayList<>(E4.n_2.T(list_2, 10));
         int size = list_2.size();
         int position = 0;
@@ -117,13 +117,13 @@ public final class PlaceLoadJob extends J4.i_2 implements S4.e_2 {
         // playing is true only when at least one line remains.
         Boolean z = !((Collection) introSpeaker.items).isEmpty();
         introSpeaker.playing.setValue(z);
-        introSpeaker.speakNext();
+        introSpeaker.playNext();
         // Prepare the lines of the next few places.
         Y4.e_2 upcomingRange = new Y4.g_2(counterState.i() + 1, Math.min(counterState.i() + 5, l3.f_2.z(list)), 1);
         ArrayList upcoming = new ArrayList<>();
         Iterator it = upcomingRange.iterator();
         while (((Y4.f_2) it).c) {
-            IndexHelperCall.addAll(upcoming, CalendarScreenKt.linesFor(list, filterMode, tagIds, ((Y4.f_2) it).a()));
+            IndexHelperCall.addAll(upcoming, CalendarScreenKt.buildDayLabels(list, filterMode, tagIds, ((Y4.f_2) it).a()));
         }
         introSpeaker.prefetch(upcoming);
         // Preload both photo variants of the next few places.
@@ -131,14 +131,14 @@ public final class PlaceLoadJob extends J4.i_2 implements S4.e_2 {
         while (((Y4.f_2) it_2).c) {
             int placeIndex = ((Y4.f_2) it_2).a();
             Context context = this.context;
-            p3.m_2 loader = p3.x_2.a(context);
+            coil3.ImageLoader loader = coil3.SingletonImageLoader.INSTANCE.get(context);
             VideoListRefresher refresher = this.refresher;
-            D3.g_2 request = PhotoComposables.photoRequest(context, refresher.api, ((ItemParam) list.get(placeIndex)).id, false);
-            ((p3.v_2) loader).a(request);
-            p3.m_2 loader2 = p3.x_2.a(context);
+            coil3.request.ImageRequest request = PhotoComposables.buildPhotoRequest(context, refresher.api, ((ItemParam) list.get(placeIndex)).id, false);
+            loader.enqueue(request);
+            coil3.ImageLoader loader2 = coil3.SingletonImageLoader.INSTANCE.get(context);
             String photoId = ((ItemParam) list.get(placeIndex)).id;
-            D3.g_2 request2 = PhotoComposables.photoRequest(context, refresher.api, photoId, true);
-            ((p3.v_2) loader2).a(request2);
+            coil3.request.ImageRequest request2 = PhotoComposables.buildPhotoRequest(context, refresher.api, photoId, true);
+            loader2.enqueue(request2);
         }
         return unit;
     }

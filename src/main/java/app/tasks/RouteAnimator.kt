@@ -24,7 +24,7 @@ internal suspend fun animateRoute(
     marker: MutableState<LatLng2?>,
     lastMark: MutableState<StayLocation?>,
     traveledStep: MutableIntState,
-    mapZoom: MutableState<DisplayMode>,
+    mapZoom: MutableState<SpeedOption>,
     pathOverlay: MutableState<PathOverlay?>,
 ) {
     // Without a visible location for the selected point, nothing changes: the marker and stay mark
@@ -59,7 +59,7 @@ internal suspend fun animateRoute(
         }
     // Example: 10 km gives ln(11)·1100 + 1200 ≈ 3838 ms. The result is clamped to 1200–6000 ms,
     // then capped at 80% of the zoom interval, which can push it below 1200.
-    val duration = (ln((pathLength(fullPath) / 1000.0) + 1.0) * 1100 + 1200).toLong().coerceIn(1200L, 6000L).coerceAtMost((mapZoom.value.millis * 0.8).toLong())
+    val duration = (ln((pathLength(fullPath) / 1000.0) + 1.0) * 1100 + 1200).toLong().coerceIn(1200L, 6000L).coerceAtMost((mapZoom.value.durationMillis * 0.8).toLong())
     // Show the route, then move the marker along it frame by frame.
     pathOverlay.value = PathOverlay(fullPath, traveledStep.intValue, 100)
     val start = withFrameNanos { it / 1_000_000L }

@@ -17,12 +17,12 @@ internal class RouteStateJob(
     val lastMark: MutableState<StayLocation?>,
     val traveledStep: MutableIntState,
     val pathOverlay: MutableState<PathOverlay?>,
-    val mode: MutableState<DisplayMode>,
+    val mode: MutableState<SpeedOption>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (lastMark.value == null) return
         val step = traveledStep.intValue
-        delay(mode.value.millis / 2)
+        delay(mode.value.durationMillis / 2)
         if (traveledStep.intValue == step) pathOverlay.value = null
     }
 }

@@ -43,11 +43,11 @@ public final class ToggleAction2 implements S4.a_2 {
             }
             case 3: {
                 W.Z_2 state = this.state;
-                int ordinal = ((DisplayMode) state.getValue()).ordinal();
-                java.util.List entries = DisplayMode.getEntries();
-                // Cycles through the DisplayMode entries and wraps after the last. With 3
+                int ordinal = ((SpeedOption) state.getValue()).ordinal();
+                java.util.List entries = java.util.Arrays.asList(SpeedOption.values());
+                // Cycles through the SpeedOption entries and wraps after the last. With 3
                 // entries, ordinal 2 goes to 0.
-                state.setValue((DisplayMode) entries.get((ordinal + 1) % entries.size()));
+                state.setValue((SpeedOption) entries.get((ordinal + 1) % entries.size()));
                 W.e0_2 counter = this.counter;
                 CalendarScreenKt.writeIntState(counter, counter.i() + 1);
                 return D4.A_2.a;

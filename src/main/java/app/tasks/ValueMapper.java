@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument mapper whose kind picks the mapping: 0 to 28 are explicit, any other value takes
  * the default branch. Every checkNotNullParameter throws on null input.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements S4.Function1 {
     public final int kind;
 
     public ValueMapper(int i) {

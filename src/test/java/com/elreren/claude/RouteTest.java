@@ -67,7 +67,10 @@ public class RouteTest {
         List second = List.of(new Stop("长海", new LatLng2(33.04, 103.95), StopType.Overnight, "", null, false));
         List days = new ArrayList(List.of(new Day("2026-10-01", "进沟", "", first, "", false, false),
             new Day("2026-10-02", "看海", "", second, "", false, false)));
-        Draft draft = new Draft("九寨环线", "两天走完九寨", RecordKind.Record, TravelMode.Drive, new app.shared.Origin(new LatLng2(33.3, 103.9), "九寨沟县"), days, List.of(), List.of(),
+        List photos = List.of(
+            new app.shared.ItemParam("p1", "2026-10-01T08:00:00+08:00", new LatLng2(33.26, 103.92), "沟口的早晨", 1, false, "", true, false, false, null),
+            new app.shared.ItemParam("p2", "2026-10-01T11:00:00+08:00", new LatLng2(33.16, 103.91), "瀑布", 1, false, "", true, false, false, null));
+        Draft draft = new Draft("九寨环线", "两天走完九寨", RecordKind.Record, TravelMode.Drive, new app.shared.Origin(new LatLng2(33.3, 103.9), "九寨沟县"), days, List.of(), photos,
             new ArrayList(), Transition.Fade, AccessLevel.Public, 0, null, null, new Writing());
         Route route = call(c -> api.postJson("/routes", Draft.serializer(), draft, Route.serializer(), null, c));
         call(c -> api.publishRoute(app.shared.RouteKind.Route, route.id, route.version, true, null, false, null, c));
@@ -88,5 +91,38 @@ public class RouteTest {
         System.out.println(page);
         assertTrue(page, page.contains("阿野") && page.contains("第 1 天 进沟") && page.contains("第 2 天 看海"));
         assertTrue(page, page.contains("九寨沟口") && page.contains("诺日朗") && page.contains("长海"));
+    }
+
+    /** The device's speech engine: started, and each utterance it was given said to the end. */
+    static org.robolectric.shadows.ShadowTextToSpeech speech() {
+        return org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
+    }
+
+    static void finishUtterances(MainActivity activity) throws Exception {
+        for (int i = 0; i < 10; i++) {
+            speech().getUtteranceProgressListener().onDone("intro");
+            screen(activity);
+        }
+    }
+
+    @Test
+    public void thePlayerSpeaksTheFirstStopAndMovesToTheNextByItself() throws Exception {
+        Route route = storedRoute("lin@example.com", "阿林");
+        MainActivity activity = openRoute(route.id);
+        screen(activity);
+        tap(activity, "播放 2 张照片");
+        screen(activity);
+        speech().getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        tap(activity, " 朗读开");
+        screen(activity);
+        tap(activity, " 朗读关");
+        String player = screen(activity);
+        assertTrue(player, player.contains("沟口的早晨"));
+        assertTrue(speech().getSpokenTextList().toString(), String.join("", speech().getSpokenTextList()).contains("早上人少"));
+        finishUtterances(activity);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        String next = screen(activity);
+        assertTrue(next, next.contains("瀑布"));
+        assertTrue(speech().getSpokenTextList().toString(), speech().getLastSpokenText().contains("瀑布"));
     }
 }
