@@ -7,7 +7,6 @@ package app.audio;
 public final class VoicePlayer extends l3.l_2 {
 
     public final void play(String path) {
-        R1.C_2 player = (R1.C_2) this.b;
-        player.F(path);
+        new app.tasks.WebViewLoader((R1.p_2) this.b, 2).a(path);
     }
 }

@@ -297,9 +297,21 @@ fun DetailsScreen() = Text("详情")
 @Composable
 fun SummaryScreen() = Text("汇总")
 
-/** Background music: the stand-in player plays nothing, so there is nothing to bind. */
+/**
+ * Background music: the route's first track on a media3 player (WebViewLoader's play), playing while [enabled]
+ * (ScrollAnimator), at the volume [fraction] (AnimateProgress), released when the player leaves (ViewDisposable).
+ */
 @Composable
 fun BindTrackPlayer(tracks: List<*>, enabled: Boolean, fraction: Float) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val player = remember { R1.n_2(context).a() }
+    androidx.compose.runtime.DisposableEffect(player) { WebViewLoader(player, 0).a(this) as androidx.compose.runtime.DisposableEffectResult }
+    androidx.compose.runtime.LaunchedEffect(player, tracks) {
+        (tracks.firstOrNull() as app.shared.Track?)?.let { WebViewLoader(player, 2).a(app.remote.AppApiClient.hostRoot("https://api.service.example") + "/v1/music/" + it.id) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(player, enabled, block = ScrollAnimator(player, enabled, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    androidx.compose.runtime.LaunchedEffect(player, fraction) { AnimateProgress(player, fraction).invoke(f5.x_2.of(this)) }
 }
 
 /** Location updates: nothing to start in the stand-in. */

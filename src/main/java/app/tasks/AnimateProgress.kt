@@ -12,6 +12,6 @@ class AnimateProgress(
      */
     suspend operator fun invoke(scope: x_2) {
         // Moves from the current value to targetValue in ten steps, 40 ms apart
-        with(scope) { (animator as R1.C_2).run { K(); val from = P; repeat(10) { step -> E(from + (targetValue - from) * (step + 1) / 10f); f5.z_2.k(40L) } } }
+        with(scope) { (animator as R1.C_2).run { K(); val from = P; repeat(10) { step -> E(from + (targetValue - from) * (step + 1) / 10f); kotlinx.coroutines.delay(40L) } } }
     }
 }

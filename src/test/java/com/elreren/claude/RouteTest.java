@@ -2,6 +2,7 @@ package com.elreren.claude;
 
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -56,6 +57,10 @@ public class RouteTest {
 
     /** A route of two days stored by a new author through the app's API client; returns it. */
     static Route storedRoute(String email, String author) throws Exception {
+        return storedRoute(email, author, null);
+    }
+
+    static Route storedRoute(String email, String author, String voice) throws Exception {
         AtomicReference<String> token = new AtomicReference<>();
         AppApiClient api = ElrerenApp.apiClient(token::get);
         SessionToken session = call(c -> api.postJson("/auth/register", Register.serializer(),
@@ -71,7 +76,7 @@ public class RouteTest {
             new app.shared.ItemParam("p1", "2026-10-01T08:00:00+08:00", new LatLng2(33.26, 103.92), "沟口的早晨", 1, false, "", true, false, false, null),
             new app.shared.ItemParam("p2", "2026-10-01T11:00:00+08:00", new LatLng2(33.16, 103.91), "瀑布", 1, false, "", true, false, false, null));
         Draft draft = new Draft("九寨环线", "两天走完九寨", RecordKind.Record, TravelMode.Drive, new app.shared.Origin(new LatLng2(33.3, 103.9), "九寨沟县"), days, List.of(), photos,
-            new ArrayList(), Transition.Fade, AccessLevel.Public, 0, null, null, new Writing());
+            new ArrayList(), Transition.Fade, AccessLevel.Public, 0, null, voice, new Writing());
         Route route = call(c -> api.postJson("/routes", Draft.serializer(), draft, Route.serializer(), null, c));
         call(c -> api.publishRoute(app.shared.RouteKind.Route, route.id, route.version, true, null, false, null, c));
         return route;
@@ -88,7 +93,6 @@ public class RouteTest {
         Route route = storedRoute("ye@example.com", "阿野");
         MainActivity activity = openRoute(route.id);
         String page = screen(activity);
-        System.out.println(page);
         assertTrue(page, page.contains("阿野") && page.contains("第 1 天 进沟") && page.contains("第 2 天 看海"));
         assertTrue(page, page.contains("九寨沟口") && page.contains("诺日朗") && page.contains("长海"));
     }
@@ -105,18 +109,23 @@ public class RouteTest {
         }
     }
 
-    @Test
-    public void thePlayerSpeaksTheFirstStopAndMovesToTheNextByItself() throws Exception {
-        Route route = storedRoute("lin@example.com", "阿林");
-        MainActivity activity = openRoute(route.id);
-        screen(activity);
+    /** Opens the player from the route page, the speech engine started, and narration turned on again so it speaks. */
+    static String play(MainActivity activity) throws Exception {
         tap(activity, "播放 2 张照片");
         screen(activity);
         speech().getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         tap(activity, " 朗读开");
         screen(activity);
         tap(activity, " 朗读关");
-        String player = screen(activity);
+        return screen(activity);
+    }
+
+    @Test
+    public void thePlayerSpeaksTheFirstStopAndMovesToTheNextByItself() throws Exception {
+        Route route = storedRoute("lin@example.com", "阿林");
+        MainActivity activity = openRoute(route.id);
+        screen(activity);
+        String player = play(activity);
         assertTrue(player, player.contains("沟口的早晨"));
         assertTrue(speech().getSpokenTextList().toString(), String.join("", speech().getSpokenTextList()).contains("早上人少"));
         finishUtterances(activity);
@@ -124,5 +133,67 @@ public class RouteTest {
         String next = screen(activity);
         assertTrue(next, next.contains("瀑布"));
         assertTrue(speech().getSpokenTextList().toString(), speech().getLastSpokenText().contains("瀑布"));
+    }
+
+    @Test
+    public void withAVoiceFilePresentThePlayerPlaysTheFile() throws Exception {
+        String voice = app.shared.VoiceCatalog.voices.get(0).id;
+        Route route = storedRoute("mu@example.com", "阿木", voice);
+        String key = app.shared.VoiceCatalog.computeSignature(voice, "第1天，10月1日星期四，进沟，约16.0公里。");
+        MainActivity activity = openRoute(route.id);
+        screen(activity);
+        tap(activity, "播放 2 张照片");
+        screen(activity);
+        // The speech cache is emptied when the player opens; the file is there from then on.
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "speech");
+        java.nio.file.Files.write(new java.io.File(dir, key + ".ogg").toPath(), new byte[]{1, 2, 3});
+        speech().getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        tap(activity, " 朗读开");
+        screen(activity);
+        int spokenBefore = speech().getSpokenTextList().size();
+        tap(activity, " 朗读关");
+        screen(activity);
+        R1.C_2 voicePlayer = null;
+        for (R1.C_2 made : R1.C_2.made) {
+            if (!made.items.isEmpty() && made.items.get(0).toString().endsWith(key + ".ogg")) voicePlayer = made;
+        }
+        assertTrue(String.valueOf(R1.C_2.made.size()), voicePlayer != null && voicePlayer.playWhenReady);
+        assertEquals(speech().getSpokenTextList().toString(), spokenBefore, speech().getSpokenTextList().size());
+        voicePlayer.finish();
+        screen(activity);
+        assertEquals("沟口的早晨", speech().getSpokenTextList().get(spokenBefore));
+    }
+
+    @Test
+    public void theVolumeIsSavedAndReadBack() throws Exception {
+        Route route = storedRoute("he@example.com", "阿禾");
+        MainActivity activity = openRoute(route.id);
+        screen(activity);
+        tap(activity, "播放 2 张照片");
+        screen(activity);
+        tap(activity, " 音量");
+        screen(activity);
+        android.widget.SeekBar music = seekBars(activity.getWindow().getDecorView()).get(0);
+        org.robolectric.Shadows.shadowOf(music).getOnSeekBarChangeListener().onProgressChanged(music, 300, true);
+        screen(activity);
+
+        MainActivity again = openRoute(route.id);
+        screen(again);
+        tap(again, "播放 2 张照片");
+        screen(again);
+        tap(again, " 音量");
+        screen(again);
+        java.util.List<android.widget.SeekBar> bars = seekBars(again.getWindow().getDecorView());
+        assertEquals(300, bars.get(0).getProgress());
+        assertEquals(1000, bars.get(1).getProgress());
+    }
+
+    static java.util.List<android.widget.SeekBar> seekBars(android.view.View view) {
+        java.util.List<android.widget.SeekBar> found = new ArrayList<>();
+        if (view instanceof android.widget.SeekBar) found.add((android.widget.SeekBar) view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) found.addAll(seekBars(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return found;
     }
 }
