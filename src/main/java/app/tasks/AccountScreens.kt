@@ -51,6 +51,8 @@ fun renderState(target: NavTarget) {
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
         is ProductPage -> ProductAdminComponents.showProductPage(target.id, currentComposer as W.s_2, 0)
         is WalletPage -> WalletScreen()
+        is RoutePage -> RoutePageScreen(target.pageId)
+        is Play -> CalendarScreenKt.StatusLabel(target.id, target.start, target.preview, currentComposer as W.s_2, 0)
         else -> Text("$target：还没有做好")
     }
 }
@@ -299,9 +301,21 @@ fun DetailsScreen() = Text("详情")
 @Composable
 fun SummaryScreen() = Text("汇总")
 
-/** Background music: the stand-in player plays nothing, so there is nothing to bind. */
+/**
+ * Background music: the route's first track on a media3 player (WebViewLoader's play), playing while [enabled]
+ * (ScrollAnimator), at the volume [fraction] (AnimateProgress), released when the player leaves (ViewDisposable).
+ */
 @Composable
 fun BindTrackPlayer(tracks: List<*>, enabled: Boolean, fraction: Float) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val player = remember { R1.n_2(context).a() }
+    androidx.compose.runtime.DisposableEffect(player) { WebViewLoader(player, 0).a(this) as androidx.compose.runtime.DisposableEffectResult }
+    androidx.compose.runtime.LaunchedEffect(player, tracks) {
+        (tracks.firstOrNull() as app.shared.Track?)?.let { WebViewLoader(player, 2).a(app.remote.AppApiClient.hostRoot("https://api.service.example") + "/v1/music/" + it.id) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(player, enabled, block = ScrollAnimator(player, enabled, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    androidx.compose.runtime.LaunchedEffect(player, fraction) { AnimateProgress(player, fraction).invoke(f5.x_2.of(this)) }
 }
 
 /** Location updates: nothing to start in the stand-in. */
@@ -428,4 +442,36 @@ fun showDescription(
     voiceId: String,
 ) {
     onPick(voiceId)
+}
+
+/** What a page lists under its header as attached (one line each); nothing when empty. */
+@Composable
+fun attachmentList(kind: RouteKind, items: List<*>) {
+    if (items.isEmpty()) return
+    Column {
+        for (item in items) Text(item.toString())
+    }
+}
+
+/** A link to another page: its title and a second line, tapped to open it. */
+@Composable
+fun linkRow(title: String, subtitle: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Column {
+            Text(title)
+            Text(subtitle)
+        }
+    }
+}
+
+/** The 一起出发 card of a route or spot: starts a group trip from it (NewActivityRoute). */
+@Composable
+fun StartTogetherCard(kind: RouteKind, id: String, title: String, origin: String) {
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    Column {
+        Text("一起出发")
+        TextButton(onClick = {
+            nav.add(if (kind == RouteKind.Route) NewActivityRoute(id, null, title, origin) else NewActivityRoute(null, id, title, origin))
+        }) { Text("发起一起走") }
+    }
 }
