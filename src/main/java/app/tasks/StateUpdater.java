@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * throw on null through checkNotNullParameter. Kind 0 fails while unboxing instead, and kind 17
  * stores null.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements S4.Function1 {
 
     public final W.Z_2 clipRect;
 
