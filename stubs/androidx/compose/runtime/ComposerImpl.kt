@@ -188,8 +188,11 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
     }
 
     private fun forget(value: Any?) {
-        if (value is RememberObserver) forgotten.add(value)
+        if (value is RememberedObserver) forgotten.add(value.observer)
     }
+
+    /** A RememberObserver put into a slot by updateRememberedValue: only these are told that they are forgotten (a key that changed() stores is not). */
+    private class RememberedObserver(val observer: RememberObserver)
 
     override fun startReplaceableGroup(key: Int) {
         start(key, null)
@@ -278,11 +281,13 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
         val slots = frame.group.slots
         val value = if (frame.slot < slots.size) slots[frame.slot] else Composer.Empty
         frame.slot++
-        return value
+        return (value as? RememberedObserver)?.observer ?: value
     }
 
+    override fun updateValue(value: Any?) = store(value)
+
     /** While inserting, appends value; otherwise puts it into the slot that nextSlot returned last. */
-    override fun updateValue(value: Any?) {
+    private fun store(value: Any?) {
         val frame = top
         val slots = frame.group.slots
         if (frame.inserting) {
@@ -291,7 +296,7 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
             val index = frame.slot - 1
             if (index < slots.size) {
                 val old = slots[index]
-                if (old === value) return
+                if (old === value || old is RememberedObserver && value is RememberedObserver && old.observer === value.observer) return
                 slots[index] = value
                 forget(old)
             } else {
@@ -299,12 +304,12 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
                 slots.add(value)
             }
         }
-        if (value is RememberObserver) remembered.add(value)
+        if (value is RememberedObserver) remembered.add(value.observer)
     }
 
     override fun rememberedValue(): Any? = nextSlot()
 
-    override fun updateRememberedValue(value: Any?) = updateValue(value)
+    override fun updateRememberedValue(value: Any?) = store(if (value is RememberObserver) RememberedObserver(value) else value)
 
     override fun changed(value: Any?): Boolean {
         if (nextSlot() != value) {

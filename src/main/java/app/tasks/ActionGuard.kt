@@ -59,20 +59,21 @@ val localGuard = W.Y0_2<Any?> { null }
 
 /**
  * Loads with [load] once per set of [keys] and hands back the load state, whose value (j()) is
- * null until the load finishes; a failed load leaves it null.
+ * null until the load finishes; a failed load leaves it null. Its a says whether a load finished.
  */
 @Composable
 fun rememberGuard(keys: Array<Any?>, load: suspend () -> Any?): l3.s_2 {
     val loaded = remember(*keys) { mutableStateOf<Any?>(null) }
+    val done = remember(*keys) { mutableStateOf(false) }
     LaunchedEffect(*keys) {
-        loaded.value = runCatching { load() }.getOrNull()
+        runCatching { load() }.onSuccess { loaded.value = it; done.value = true }
     }
-    return remember(loaded) { l3.s_2(null, loaded) }
+    return remember(loaded) { l3.s_2(done, loaded) }
 }
 
-/** The content of a loaded value, or a loading line while [state] has none. */
+/** The content of a loaded value (null too, when the load gave none), or a loading line until then. */
 @Composable
 fun GuardedContent(state: l3.s_2, modifier: Modifier? = null, content: @Composable (Any?) -> Unit) {
     val value = state.j()
-    if (value == null) Text("加载中…") else content(value)
+    if (value == null && (state.a as? androidx.compose.runtime.State<*>)?.value != true) Text("加载中…") else content(value)
 }

@@ -550,9 +550,18 @@ public abstract class AiWritePanelKt {
             }
             // Besides the modifier, MapPanel receives the focus, the focus setter, the move
             // handler, the combined markers, the place pick handler and the bounds setter. The
-            // bounds setter feeds boundsState and through it the place-loading effect.
+            // bounds setter feeds boundsState and through it the place-loading effect; the centre
+            // pin's point, once zoomed in to street level (13), goes to the move handler.
+            S4.c_2 boundsSetter = (S4.c_2) boundsSetterSlot;
+            S4.c_2 onCameraChange = camera -> {
+                boundsSetter.a(camera);
+                if (((CameraState) camera).zoom >= 13.0F) {
+                    onMapMoved.a(((CameraState) camera).center);
+                }
+                return D4.A_2.a;
+            };
             MapComposables.MapContent((androidx.compose.ui.Modifier) mapModifier, markers, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, focus, true, false, true,
-                    new e1.f_2(0.0f), onPlacePicked, onMapMoved, (S4.c_2) boundsSetterSlot, composer, 0, 0);
+                    new e1.f_2(0.0f), onPlacePicked, onMapMoved, onCameraChange, composer, 0, 0);
 
             // Row showing the linked existing place, with a button to unlink it.
             if ((String) placeIdState.getValue() != null) {

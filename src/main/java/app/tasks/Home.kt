@@ -23,9 +23,8 @@ fun HomeScreen() {
     val tab = rememberSaveable { mutableStateOf(MainTab.Map) }
     val nav = SessionLocals.sessionLocal.current as ActionState
     val newRouteBook = remember { mutableStateOf<Any?>(null) }
-    val toasts = localActivityStore.current
-    // No page target opens the route-book editor yet.
-    val onCenter = remember(toasts) { S4.c_2 { toasts.setText("做路书还没有做好"); Unit } }
+    // Until the publish sheet is here, the centre button opens a new route book.
+    val onCenter = remember(nav) { S4.c_2 { nav.add(RouteBookEditor(null, null)); Unit } }
     Column {
         val composer = currentComposer as W.s_2
         when (tab.value) {

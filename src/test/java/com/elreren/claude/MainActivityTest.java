@@ -36,9 +36,16 @@ public class MainActivityTest {
         return out.toString();
     }
 
+    /** Taps the button showing text, waiting up to 10 s for it to show (a server call may still be running). */
     static void tap(MainActivity activity, String text) throws InterruptedException {
         Terminal.settle();
-        Terminal.clickable(Terminal.find(activity.getWindow().getDecorView(), text, false)).performClick();
+        android.view.View found = Terminal.find(activity.getWindow().getDecorView(), text, false);
+        for (int i = 0; found == null && i < 20; i++) {
+            Thread.sleep(500);
+            Terminal.settle();
+            found = Terminal.find(activity.getWindow().getDecorView(), text, false);
+        }
+        Terminal.clickable(found).performClick();
     }
 
     @Test
