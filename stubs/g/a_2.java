@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of R8-merged androidx.activity classes: the contracts of ActivityResultContracts by kind (1 RequestPermission), and a, activity-compose BackHandler.
+// Stand-in: obfuscated name of R8-merged androidx.activity classes: the contracts of ActivityResultContracts by kind (1 RequestMultiplePermissions), and a, activity-compose BackHandler.
 package g;
 
 public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
@@ -11,16 +11,22 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
     @Override
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
     }
 
+    /** Each permission asked for, to whether it was granted (none when the request was cancelled). */
     @Override
     public Object parseResult(int resultCode, android.content.Intent intent) {
+        java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
         if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
-            return Boolean.FALSE;
+            return granted;
         }
+        String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] results = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-        return results != null && results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        for (int i = 0; permissions != null && results != null && i < permissions.length && i < results.length; i++) {
+            granted.put(permissions[i], results[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+        return granted;
     }
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, W.s_2 composer, int changed) {

@@ -2,11 +2,18 @@ package app.shared;
 
 /** What a stop of a route day is. Other is the default of Stop.type. */
 public enum StopType {
-    Overnight,
-    Sight,
-    Supply,
-    Activity,
-    Other;
+    Overnight("过夜"),
+    Sight("景点"),
+    Supply("补给"),
+    Activity("活动"),
+    Other("其他");
+
+    /** The word shown for the kind (the stop editor's chips). */
+    public final String label;
+
+    StopType(String label) {
+        this.label = label;
+    }
 
     public static final LazyHolderCompanion Companion = new LazyHolderCompanion();
     /**

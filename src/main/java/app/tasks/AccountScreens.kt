@@ -47,7 +47,7 @@ fun renderState(target: NavTarget) {
         is ProfileScreen, is EditProfileScreen -> ProfileForm()
         is SecurityScreen -> SecurityForm()
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
-        is RouteBookEditor -> AiWritePanelKt.renderTitledRow(target.routeId, target.forkId, currentComposer as W.s_2, 0)
+        is WritingPage -> AiWritePanelKt.renderTitledRow(target.routeId, target.forkId, currentComposer as W.s_2, 0)
         else -> Text("$target：还没有做好")
     }
 }

@@ -551,13 +551,11 @@ public abstract class AiWritePanelKt {
             // Besides the modifier, MapPanel receives the focus, the focus setter, the move
             // handler, the combined markers, the place pick handler and the bounds setter. The
             // bounds setter feeds boundsState and through it the place-loading effect; the centre
-            // pin's point, once zoomed in to street level (13), goes to the move handler.
+            // pin's point goes to the move handler.
             S4.c_2 boundsSetter = (S4.c_2) boundsSetterSlot;
             S4.c_2 onCameraChange = camera -> {
                 boundsSetter.a(camera);
-                if (((CameraState) camera).zoom >= 13.0F) {
-                    onMapMoved.a(((CameraState) camera).center);
-                }
+                onMapMoved.a(((CameraState) camera).center);
                 return D4.A_2.a;
             };
             MapComposables.MapContent((androidx.compose.ui.Modifier) mapModifier, markers, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, focus, true, false, true,
@@ -694,7 +692,7 @@ public abstract class AiWritePanelKt {
                         break;
                     }
                     StopType stopKind = (StopType) kindEntries.next();
-                    String kindLabel = stopKind.name();
+                    String kindLabel = stopKind.label;
                     v0.f_2 kindIcon = app.map.KindIcons.iconFor(stopKind);
                     // Selection is an identity comparison with kindState. SelectKindAction is
                     // rebuilt when composer.d on the ordinal is true. Each kind chip gets its own
@@ -1045,14 +1043,7 @@ public abstract class AiWritePanelKt {
     /** The content of StopEditor's button that lets go of the linked place. */
     public static final e0.d_2 ColorOnPrimary = label(-200, "清除");
 
-    public static final e0.d_2 TextStyleTitle;
-    public static final e0.d_2 RouteBookSlot15;
-    public static final e0.d_2 RouteBookSlot25;
-    public static final e0.d_2 RouteBookSlot26;
-    public static final e0.d_2 RouteBookSlot33;
-    public static final e0.d_2 ColorOutline;
-    public static final e0.d_2 PaddingCompact;
-    public static final e0.d_2 RouteBookSlot67;
+    public static final e0.d_2 RouteBookSlot15 = label(-31, "确定");
 
     // The content of buttons and list items that other screens take from here: each shows its
     // label. The labels are the plain words of the buttons' actions.
@@ -1064,11 +1055,11 @@ public abstract class AiWritePanelKt {
     public static final e0.d_2 RouteBookSlot14 = label(-15, "好了");
     public static final e0.d_2 RouteBookSlot36 = label(-16, "确定");
     public static final e0.d_2 RouteBookSlot62 = label(-17, "取消");
-    public static final e0.d_2 RouteBookSlot125 = label(-18, "确定");
+    public static final e0.d_2 RouteBookSlot125 = label(-18, "取消");
     public static final e0.d_2 RouteBookSlot185 = label(-19, "下载更新");
     public static final e0.d_2 slot75 = label(-20, "确定");
     public static final e0.d_2 slot106 = label(-21, "确定");
-    public static final e0.d_2 slot115 = label(-22, "确定");
+    public static final e0.d_2 slot115 = label(-22, "只存草稿");
     public static final e0.d_2 reportButtonContent = label(-23, "提交举报");
     public static final e0.d_2 feedbackButtonContent = label(-24, "提交反馈");
     public static final e0.d_2 daysEmptyItem = label(-25, "还没有内容");
@@ -1078,21 +1069,10 @@ public abstract class AiWritePanelKt {
     public static final e0.d_2 emptyNoticesItem = label(-29, "还没有通知");
     public static final e0.d_2 provinceButtonContent = label(-38, "下载");
     public static final e0.d_2 expandButtonContent = label(-39, "展开");
-    public static final e0.d_2 RouteBookSlot22 = label(-40, "重置");
+    public static final e0.d_2 RouteBookSlot22 = label(-40, "恢复默认");
     public static final e0.d_2 RouteBookSlot23 = label(-41, "删除");
     public static final e0.d_2 RouteBookSlot54 = label(-42, "清除");
-    public static final e0.d_2 RouteBookSlot56 = label(-43, "详情");
-
-    static {
-        TextStyleTitle = label(-30, "标题");
-        RouteBookSlot15 = label(-31, "确定");
-        RouteBookSlot25 = label(-32, "确定");
-        RouteBookSlot26 = label(-33, "确定");
-        RouteBookSlot33 = label(-34, "确定");
-        ColorOutline = label(-35, "确定");
-        PaddingCompact = label(-36, "确定");
-        RouteBookSlot67 = label(-37, "确定");
-    }
+    public static final e0.d_2 RouteBookSlot56 = label(-43, "看看");
 
     private static e0.d_2 label(int key, String text) {
         return new e0.d_2(key, new ButtonLabel(text), false);

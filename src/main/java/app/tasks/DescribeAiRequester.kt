@@ -15,8 +15,8 @@ class DescribeAiRequester(
   suspend fun run(prompt: String?): AiText {
     return apiClient.postJson(
       "/ai/describe",
-      AiDescribe.serializer(),
-      request,
+      kotlinx.serialization.json.JsonObject.serializer(),
+      describeBody(request),
       AiText.serializer(),
       prompt
     )

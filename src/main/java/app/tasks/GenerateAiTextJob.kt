@@ -7,14 +7,13 @@ import api.VideoListRefresher
 import app.remote.AppApiClient
 import app.shared.AiText
 import app.shared.AiDescribe
-import app.util.increment
 import java.util.concurrent.CancellationException
 
 class GenerateAiTextJob(
     private val tokenSource: () -> AiDescribe,
     private val settings: VideoListRefresher,
     private val aiClient: (Any?) -> Unit,
-    private val ui: ActivityStore,
+    private val ui: TextState,
     private val api: AppApiClient,
     private val resultTextState: MutableState<String>,
     private val notEnoughState: MutableState<Boolean>,
@@ -27,24 +26,24 @@ class GenerateAiTextJob(
             // entry.
             try { val res: AiText = settings.cache.send(
                          key = "ai:" + token,
-                         block = DescribeAiRequester(api, token),
+                         block = { DescribeAiRequester(api, token).run(it) },
                      )
-                         resultTextState.value = res.description
-                         aiClient(res.title)
+                         resultTextState.value = res.text
+                         aiClient(res.location)
             } catch (e: HttpStatusException) {
                 // Running out of AI quota sets a flag for the caller to react to instead of
                 // showing a message.
                 if (e.errorCode == "not_enough_ai") notEnoughState.value = true
-                else ui.show(errorMessage("AI 没写成", e))
+                else ui.setText(resolveErrorMessage("AI 没写成", e))
             } catch (e: CancellationException) {
                 // Rethrown so coroutine cancellation is not swallowed by the generic catch below.
                 throw e
             } catch (e: Exception) {
-                ui.show(errorMessage("AI 没写成", e))
+                ui.setText(resolveErrorMessage("AI 没写成", e))
             }
             // Reached after every handled outcome; skipped only when cancellation or an Error
             // propagates.
             busyState.value = false
-            onFinished.increment(1)
+            onFinished.intValue += 1
     }
 }

@@ -24,7 +24,7 @@ fun HomeScreen() {
     val nav = SessionLocals.sessionLocal.current as ActionState
     val newRouteBook = remember { mutableStateOf<Any?>(null) }
     // Until the publish sheet is here, the centre button opens a new route book.
-    val onCenter = remember(nav) { S4.c_2 { nav.add(RouteBookEditor(null, null)); Unit } }
+    val onCenter = remember(nav) { S4.c_2 { nav.add(WritingPage(null, null)); Unit } }
     Column {
         val composer = currentComposer as W.s_2
         when (tab.value) {

@@ -25,8 +25,8 @@ data object SecurityScreen : NavTarget
 
 data class EditProfileScreen(val name: String?) : NavTarget
 
-/** The AI writing page of a route (RouteActions kind 15 opens it from a finished writing task). */
-data class WritingPage(val routeId: String, val jobId: String?) : NavTarget
-
-/** The route-book editor (AiWritePanelKt.renderTitledRow): the route to edit, or else the one to fork; neither makes a new one. */
-data class RouteBookEditor(val routeId: String?, val forkId: String?) : NavTarget
+/**
+ * The route-book editor (AiWritePanelKt.renderTitledRow): the route to edit, or else the one to fork; neither makes a
+ * new one. RouteActions kind 15 opens a route on it from a finished AI writing task.
+ */
+data class WritingPage(val routeId: String?, val forkId: String?) : NavTarget

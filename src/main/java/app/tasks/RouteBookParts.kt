@@ -51,7 +51,7 @@ private fun photoName(photo: ItemParam): String =
     photo.caption.ifBlank { photo.place.ifBlank { "照片" } }
 
 /**
- * One day of the route: its title, stops (a tap opens the stop editor at that index, 加停留点 with
+ * One day of the route: its title, lead, stops (a tap opens the stop editor at that index, 加停留点 with
  * null), its photos (a tap edits one) and the day's buttons. [onPhotosChange] is not called: a
  * photo is taken out in the photo editor, since the card holds only its own day's photos.
  */
@@ -77,6 +77,10 @@ fun DayCard(
         Text("第 $dayNumber 天" + (day.date?.let { " · $it" } ?: ""))
         LabeledValueField("这天的标题", day.title ?: "", {
             onDayChange(Day(day.date, it, day.note, day.stops, day.lead, day.leadByAuthor, day.leadDraft))
+        })
+        // The day's lead (开场白): an edit makes it the author's own, no longer an AI draft.
+        LabeledValueField(if (day.leadDraft) "开场白（AI 写的）" else "开场白", day.lead, {
+            onDayChange(Day(day.date, day.title, day.note, day.stops, it, true, false))
         })
         day.stops.forEachIndexed { index, stop ->
             TextButton(onClick = { onEditStop(index) }) { Text((stop as Stop).name ?: "停留点") }

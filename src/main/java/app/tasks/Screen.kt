@@ -135,36 +135,44 @@ fun formatDateWithWeekday(date: String?): String? {
 }
 
 /**
- * The AI writing button under a text field: a tap posts what request() describes (an AiDescribe)
- * to POST /ai/describe and hands the written text to onResult; a failure is posted to the toast
- * store. hasText tells whether the field already holds text (the AI then writes it anew).
+ * The AI writing button under a text field: a tap runs GenerateAiTextJob on what request() describes (an AiDescribe,
+ * POST /ai/describe) and hands the written text to onResult; with no AI uses left ("not_enough_ai") it shows the
+ * quota dialog, other failures go to the toast store. hasText tells whether the field already holds text.
  */
 @Composable
 fun AiAssistRow(request: () -> Any?, onResult: (String) -> Unit, modifier: Modifier?, hasText: Boolean) {
+    val services = api.ServiceAccess.serviceKey.current as api.VideoListRefresher
     val api = currentApi()
     val toast = localActivityStore.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val written = remember { androidx.compose.runtime.mutableStateOf("") }
+    val notEnough = remember { androidx.compose.runtime.mutableStateOf(false) }
     val busy = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val finished = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     TextButton(onClick = {
         if (!busy.value) {
-            val describe = request() as app.shared.AiDescribe
             busy.value = true
+            written.value = ""
             scope.launch {
-                tryRunOrReport(toast) {
-                    val written = api.postJson("/ai/describe", kotlinx.serialization.json.JsonObject.serializer(),
-                        describeBody(describe), app.shared.AiText.serializer(), null)
-                    onResult(written.text)
-                }
-                busy.value = false
+                GenerateAiTextJob({ request() as app.shared.AiDescribe }, services, {}, toast, api, written, notEnough, busy, finished)()
+                if (written.value.isNotEmpty()) onResult(written.value)
             }
         }
     }) {
-        Text("AI")
+        Text(if (busy.value) "AI 正在写…" else "AI 写介绍")
+    }
+    if (notEnough.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { notEnough.value = false },
+            confirmButton = { TextButton(onClick = { notEnough.value = false }) { Text("知道了") } },
+            title = { Text("AI 次数不够") },
+            text = { Text("AI 次数用完了，可以在商城买 AI 次数") },
+        )
     }
 }
 
 /** The JSON body of an AiDescribe: its fields under their own names, the ones left null left out. */
-private fun describeBody(describe: app.shared.AiDescribe): kotlinx.serialization.json.JsonObject =
+internal fun describeBody(describe: app.shared.AiDescribe): kotlinx.serialization.json.JsonObject =
     kotlinx.serialization.json.buildJsonObject {
         describe.id?.let { put("id", kotlinx.serialization.json.JsonPrimitive(it)) }
         describe.at?.let {
