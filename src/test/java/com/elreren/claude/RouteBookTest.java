@@ -79,22 +79,11 @@ public class RouteBookTest {
         }
     }
 
+    /** Drags the map on the screen so that its centre is at (lat, lng). */
     static void moveMap(MainActivity activity, double lat, double lng) throws Exception {
         screen(activity);
-        com.amap.api.maps.MapView map = find(activity.getWindow().getDecorView());
-        map.getMap().moveCamera(com.amap.api.maps.CameraUpdateFactory.newLatLngZoom(new com.amap.api.maps.model.LatLng(lat, lng), 15f));
-    }
-
-    static com.amap.api.maps.MapView find(android.view.View view) {
-        if (view instanceof com.amap.api.maps.MapView) return (com.amap.api.maps.MapView) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                com.amap.api.maps.MapView found = find(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        Terminal.mapView(activity.getWindow().getDecorView()).getMap().moveCamera(
+            com.amap.api.maps.CameraUpdateFactory.newLatLngZoom(new com.amap.api.maps.model.LatLng(lat, lng), 15f));
     }
 
     /** The activity's back stack: the ActionState that the root host remembers, found in its composition's slots. */
@@ -205,7 +194,7 @@ public class RouteBookTest {
         String id = openSeeded(activity);
         tap(activity, "发布");
         assertTrue(screen(activity).contains("全部当作看过，直接发布？"));
-        tapLast(activity, "发布");
+        tap(activity, "发布");
         assertTrue(screen(activity).contains("已发布"));
         assertTrue(call(activity, "GET", "/routes/" + id, null).contains("\"published\":true"));
 

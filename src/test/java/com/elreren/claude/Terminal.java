@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app in a terminal: starts the backend stand-in (unless elreren.api.base points elsewhere), then prints the
- * screen as indented text and takes typed commands (tap TEXT, type HINT TEXT, back, wait, quit).
+ * screen as indented text and takes typed commands (tap TEXT, type HINT TEXT, map LAT LNG (drags the map on the
+ * screen there), back, wait, quit).
  * Run: mvn -q test -Dtest=Terminal -DforkCount=0 -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,18 +48,26 @@ public class Terminal {
                     else clickable(target).performClick();
                     break;
                 case "type":
-                    View field = words.length < 3 ? null : find(activity.getWindow().getDecorView(), words[1], true);
+                    // The hint may hold spaces: the field is the one whose hint the line starts with.
+                    String rest = line.trim().substring(4).trim();
+                    EditText field = field(activity.getWindow().getDecorView(), rest);
                     if (field == null) System.out.println("no such field");
-                    else ((EditText) field).setText(words[2]);
+                    else field.setText(rest.substring(field.getHint().length()).trim());
                     break;
                 case "back":
                     activity.onBackPressed();
+                    break;
+                case "map":
+                    com.amap.api.maps.MapView map = words.length < 3 ? null : mapView(activity.getWindow().getDecorView());
+                    if (map == null) System.out.println("no map here (map LAT LNG)");
+                    else map.getMap().moveCamera(com.amap.api.maps.CameraUpdateFactory.newLatLngZoom(
+                        new com.amap.api.maps.model.LatLng(Double.parseDouble(words[1]), Double.parseDouble(words[2])), 15f));
                     break;
                 case "wait":
                     ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
                     break;
                 default:
-                    System.out.println("commands: tap TEXT, type HINT TEXT, back, wait, quit");
+                    System.out.println("commands: tap TEXT, type HINT TEXT, map LAT LNG, back, wait, quit");
             }
         }
         controller.pause().stop().destroy();
@@ -97,7 +106,25 @@ public class Terminal {
         }
     }
 
+    /** The button showing text (or the field with that hint); an open dialog or sheet, which is on top, is searched first. */
     static View find(View view, String text, boolean field) {
+        View dialog = dialog(view, null);
+        View found = dialog == null ? null : findIn(dialog, text, field);
+        return found != null ? found : findIn(view, text, field);
+    }
+
+    /** The last shown dialog or sheet (the stand-in's node tagged with its onDismissRequest), else last. */
+    static View dialog(View view, View last) {
+        if (view.getVisibility() != View.VISIBLE) return last;
+        if (view instanceof ViewGroup && view.getTag() instanceof kotlin.Function) last = view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) last = dialog(group.getChildAt(i), last);
+        }
+        return last;
+    }
+
+    static View findIn(View view, String text, boolean field) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (field && view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) return view;
         if (!field && !(view instanceof EditText)) {
@@ -107,7 +134,36 @@ public class Terminal {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
+                View found = findIn(group.getChildAt(i), text, field);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown field whose hint, then a space, begins line. */
+    static EditText field(View view, String line) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof EditText && ((EditText) view).getHint() != null && line.startsWith(((EditText) view).getHint() + " ")) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i), line);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The map on the screen, if there is one. */
+    static com.amap.api.maps.MapView mapView(View view) {
+        if (view instanceof com.amap.api.maps.MapView) return (com.amap.api.maps.MapView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                com.amap.api.maps.MapView found = mapView(group.getChildAt(i));
                 if (found != null) return found;
             }
         }
