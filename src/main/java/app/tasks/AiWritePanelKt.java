@@ -4017,9 +4017,9 @@ public abstract class AiWritePanelKt {
                         dirty & 0xe000 | 0x186 | dirty & 0x70000, 8);
                 composer.p(false);
             }
-            // Shown only when no write is running, a job exists and it failed (so it can be resumed); the
+            // Shown only when no write is running and a job exists that can be undone; the
             // button calls onCancel.
-            if (!writingInProgress && job != null && job.status == JobStatus.Failed) {
+            if (!writingInProgress && job != null && job.canUndo) {
                 composer.Z(1478340396);
                 // dirty >> 18 & 0xe moves onCancel's slot from bits 19–21 down to bits 1–3. A true
                 // test gave 1048576, which becomes 4, and a false one gave 524288, which becomes

@@ -204,7 +204,7 @@ public class RouteBookTest {
     }
 
     @Test
-    public void aiWritesTheWholeRouteWhenTheJobFinishesAndWithoutCreditsShowsTheQuota() throws Exception {
+    public void aiWritesTheWholeRouteWhenTheJobFinishesUndoesItAndWithoutCreditsShowsTheQuota() throws Exception {
         MainActivity activity = registered("hal@example.com", "secret1", "Hal");
         String id = openSeeded(activity);
         tap(activity, "AI 写整条路书");
@@ -221,6 +221,11 @@ public class RouteBookTest {
         String page = screen(activity);
         assertTrue(page, page.contains("AI 写好了") && page.contains("[开场白（AI 写的）: 第1天「看湖」：从断桥出发，最后到雷峰塔"));
         assertTrue(call(activity, "GET", "/routes/" + id, null).contains("\"leadDraft\":true"));
+
+        tap(activity, " 撤销上次 AI 改写");
+        String undone = screen(activity);
+        assertTrue(undone, undone.contains("已撤销") && undone.contains("[开场白: ]"));
+        assertTrue(call(activity, "GET", "/routes/" + id, null).contains("\"lead\":\"\""));
     }
 
     @Test
