@@ -15,6 +15,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
                 .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
     }
 
+    /** Each permission asked for, to whether it was granted (none when the request was cancelled). */
     @Override
     public Object parseResult(int resultCode, android.content.Intent intent) {
         java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();

@@ -53,6 +53,7 @@ fun renderState(target: NavTarget) {
         is WalletPage -> WalletScreen()
         is RoutePage -> RoutePageScreen(target.pageId)
         is Play -> CalendarScreenKt.StatusLabel(target.id, target.start, target.preview, currentComposer as W.s_2, 0)
+        is WritingPage -> AiWritePanelKt.renderTitledRow(target.routeId, target.forkId, currentComposer as W.s_2, 0)
         else -> Text("$target：还没有做好")
     }
 }

@@ -28,8 +28,9 @@ data class EditProfileScreen(val name: String?) : NavTarget
 /** The wallet (我的点数, ActionDispatcher 16). */
 data object WalletPage : NavTarget
 
-/** The AI writing page of a route (RouteActions kind 15 opens it from a finished writing task). */
-data class WritingPage(val routeId: String, val jobId: String?) : NavTarget
 
-/** The route-book editor: [existing] to edit, or a new record of walking [forkFrom]. */
-data class RouteEditor(val existing: app.shared.Route?, val forkFrom: app.shared.Route?) : NavTarget
+/**
+ * The route-book editor (AiWritePanelKt.renderTitledRow): the route to edit, or else the one to fork; neither makes a
+ * new one. RouteActions kind 15 opens a route on it from a finished AI writing task.
+ */
+data class WritingPage(val routeId: String?, val forkId: String?) : NavTarget

@@ -341,10 +341,10 @@ public final class RouteActions implements S4.a_2 {
                 ((ActionState) obj2).add(new Play(((app.shared.Route) obj).id, 0, 2));
                 return unit;
             case 31:
-                ((ActionState) obj2).add(new RouteEditor(null, (app.shared.Route) obj));
+                ((ActionState) obj2).add(new WritingPage(null, ((app.shared.Route) obj).id));
                 return unit;
             case 32:
-                ((ActionState) obj2).add(new RouteEditor((app.shared.Route) obj, null));
+                ((ActionState) obj2).add(new WritingPage(((app.shared.Route) obj).id, null));
                 return unit;
             default:
                 return new z.S_2((f0.e_2) obj2, E4.t_2.a, (f0.c_2) obj);
