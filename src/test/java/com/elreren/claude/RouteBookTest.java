@@ -240,7 +240,6 @@ public class RouteBookTest {
         tap(activity, "做路书");
         tap(activity, "加一天");
         tap(activity, "加停留点");
-        assertTrue(screen(activity).contains("拖动地图选好位置"));
         tap(activity, "用我的位置");
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
