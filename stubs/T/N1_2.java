@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.compose.material3 ButtonKt/AlertDialogKt (merged): j TextButton, d IconButton, a AlertDialog.
+// Stand-in: obfuscated name of androidx.compose.material3 ButtonKt/AlertDialogKt (merged): j TextButton, d IconButton, a AlertDialog, h TabRow.
 package T;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -30,5 +30,11 @@ public final class N1_2 {
             Object properties, W.s_2 composer, int changed, int defaults) {
         AlertDialogKt.DialogNode(onDismissRequest, modifier, Slots.of(confirmButton), Slots.of(dismissButton), null,
                 Slots.of(title), Slots.of(text), (Composer) composer, 0);
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): a row of the tabs. */
+    public static void h(int selectedTabIndex, i0.p_2 modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, W.s_2 composer, int changed) {
+        Material3Views.ContainerNode(modifier, false, Slots.of(tabs), (Composer) composer, 0);
     }
 }

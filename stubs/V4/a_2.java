@@ -19,6 +19,8 @@ public final class a_2 {
     /** A cached icon (built by the caller while null). */
     public static v0.f_2 h;
     /** A cached icon (built by the caller while null). */
+    public static v0.f_2 i;
+    /** A cached icon (built by the caller while null). */
     public static v0.f_2 m;
     /** An icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 Q() {

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt; x is getNullable; k is kotlin.io closeFinally; n is kotlin.io copyTo.
+// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt; x is getNullable; c is ListSerializer; k is kotlin.io closeFinally; n is kotlin.io copyTo.
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 public final class a_2 {
     public static A5.KSerializer x(KSerializer serializer) {
         return new A5.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static <T> KSerializer<java.util.List<T>> c(KSerializer<T> element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
     }
 
     /** A cached icon (built by the caller while null; material icons). */

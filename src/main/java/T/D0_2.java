@@ -1,6 +1,7 @@
 // Stand-in: obfuscated name of an R8-merged lambda class of app bodies that R8 moved into material3's package (notes: unknown
 // bodies). Kind 11 (a spot's 导航 action: scope, screen, spot, api) opens navigation to the spot through the screen controller;
-// the other kinds' bodies are not known, so invoking them does nothing.
+// kind 6 (the Me tab's 检查更新: scope, screen, api, toasts) runs LoadErrorMessage; the other kinds' bodies are not known, so
+// invoking them does nothing.
 package T;
 
 public final class D0_2 implements S4.a_2 {
@@ -23,6 +24,10 @@ public final class D0_2 implements S4.a_2 {
         if (e == 11 && b instanceof app.tasks.ScreenController && c instanceof app.shared.Spot) {
             app.shared.Spot spot = (app.shared.Spot) c;
             if (spot.at != null) ((app.tasks.ScreenController) b).submitPlace(spot.at, spot.title == null ? "" : spot.title);
+        }
+        if (e == 6) {
+            f5.z_2.x((f5.x_2) a, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.tasks.LoadErrorMessageKt.LoadErrorMessage(
+                    (app.tasks.ScreenController) b, (app.remote.AppApiClient) c, (app.tasks.TextState) d, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,3 +9,7 @@ fun clearCache(context: Context): Long =
         file.deleteRecursively()
         size
     }
+
+/** The bytes under the app's cache folder. */
+fun cacheSize(context: Context): Long =
+    context.cacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }

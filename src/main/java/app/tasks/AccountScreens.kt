@@ -46,6 +46,8 @@ fun renderState(target: NavTarget) {
         is LoginScreen -> LoginForm()
         is ProfileScreen, is EditProfileScreen -> ProfileForm()
         is SecurityScreen -> SecurityForm()
+        is SettingsScreen -> SettingsPage()
+        is FollowingScreen -> FollowingPage()
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
         else -> Text("$target：还没有做好")
     }
@@ -130,6 +132,12 @@ fun RowScope.showStatusBadge(tab: MainTab, selected: MainTab, icon: Any?, badge:
         Text(tab.label)
         if (badge > 0) Text(badge.toString())
     }
+}
+
+/** An unread count beside its entry (nothing for none). */
+@Composable
+fun showBadgeCount(count: Int, modifier: Modifier? = null) {
+    if (count > 0) Text(count.toString())
 }
 
 @Composable

@@ -1073,6 +1073,7 @@ public abstract class AiWritePanelKt {
     public static final e0.d_2 RouteBookSlot23 = label(-41, "删除");
     public static final e0.d_2 RouteBookSlot54 = label(-42, "清除");
     public static final e0.d_2 RouteBookSlot56 = label(-43, "详情");
+    public static final e0.d_2 loadingItem = label(-120, "加载中…");
 
     static {
         TextStyleTitle = label(-30, "标题");

@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import api.VideoListRefresher
 import app.storage.cacheSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /** Unless [busy] is set, reads the size on the IO dispatcher and stores it in [size]. */
 internal class CountdownRefreshCoroutine(
-    private val app: AppContainer,
+    private val app: VideoListRefresher,
     private val busy: MutableState<Boolean>,
     private val size: MutableState<Long>,
 ) {
@@ -19,7 +19,7 @@ internal class CountdownRefreshCoroutine(
         val holder = size
         // The storage read runs on the IO dispatcher. The result is written back after withContext
         // returns to the caller's context.
-        val nextRefreshAt = withContext(Dispatchers.IO) { cacheSize(app.application) }
+        val nextRefreshAt = withContext(Dispatchers.IO) { cacheSize(app.context) }
         holder.value = nextRefreshAt
     }
 }

@@ -9,7 +9,7 @@ import W.e0_2;
 import W.s_2;
 import e0.i_2;
 import i0.m_2;
-import theme.AppColors;
+import app.theme.AppColors;
 import y.b_2;
 
 /**

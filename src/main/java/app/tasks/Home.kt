@@ -5,9 +5,12 @@ package app.tasks
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
@@ -16,6 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import api.ServiceAccess
 import api.VideoListRefresher
+import app.shared.Summary
 import kotlinx.coroutines.launch
 
 @Composable
@@ -40,31 +44,76 @@ fun HomeScreen() {
 }
 
 /**
- * The Me tab: who is logged in (or 登录), the account's pages, each pushed on the back stack through
- * ActionDispatcher, and 退出登录 (LogoutAction).
+ * The Me tab (LazyListContent4): the profile row, my tasks, the cards, 消息 with its unread count
+ * (NoticePoller), 检查更新, 清除缓存, and the tabs 已发布 and 收藏 over their list (LoadMyOrders).
+ * Logged out, it offers 登录.
  */
 @Composable
 fun MeScreen(nav: ActionState) {
     val services = ServiceAccess.serviceKey.current as VideoListRefresher
     val user = services.auth.user.collectAsState().value
+    if (user == null) {
+        TextButton(onClick = { NavClickLambda(nav, 0).b() }) { Text("登录") }
+        return
+    }
+    val toasts = localActivityStore.current
+    val screen = FixStateFactory.getNavigator(currentComposer as W.s_2)
     val scope = rememberCoroutineScope()
-    Column {
-        if (user == null) {
-            TextButton(onClick = { ActionDispatcher(nav, 0).b() }) { Text("登录") }
-        } else {
-            Text(user.name ?: user.email ?: "")
-        }
-        for ((label, kind) in meEntries) {
-            TextButton(onClick = { ActionDispatcher(nav, kind).b() }) { Text(label) }
-        }
-        if (user != null) {
-            TextButton(onClick = { scope.launch { LogoutAction(services, nav, services.api) } }) { Text("退出登录") }
-        }
+    val unread = remember { W.e0_2(0) }
+    LaunchedEffect(user) { NoticePoller(user, unread, services.api)(this) }
+    val tab = remember { W.e0_2(0) }
+    val feed = remember { mutableStateOf<FeedState>(FeedLoading) }
+    LaunchedEffect(user, tab.intValue) {
+        feed.value = FeedLoading
+        @Suppress("UNCHECKED_CAST")
+        feed.value = runCatching { FeedLoaded(LoadMyOrders(services.api, tab)() as List<Summary>) }
+            .getOrElse { FeedError(resolveErrorMessage("没加载出来", it)) }
+    }
+    val tasks = services.videoList.collectAsState().value
+    LazyColumn {
+        LazyListContent4(tasks, user, l3.s_2(feed.value, null), nav, unread.intValue, f5.x_2.of(scope), screen, services.api, toasts, services, tab).a(this)
     }
 }
 
-private val meEntries = listOf(
-    "我的资料" to 3, "收藏" to 5, "草稿" to 6, "下载" to 7, "消息" to 9, "历史" to 10,
-    "离线地图" to 12, "关注" to 13, "粉丝" to 14, "通知" to 17, "搜索" to 16, "反馈" to 8,
-    "隐私" to 15, "安全" to 18, "设置" to 1, "关于" to 4,
-)
+/** The Me tab's 清除缓存 row: the cache's size (CountdownRefreshCoroutine), and a dialog that clears it (StateAction 3). */
+@Composable
+fun ClearCacheRow(services: VideoListRefresher, scope: f5.x_2, store: TextState) {
+    val busy = remember { mutableStateOf(false) }
+    val size = remember { mutableStateOf(0L) }
+    val confirming = remember { mutableStateOf(false) }
+    LaunchedEffect(busy.value) { CountdownRefreshCoroutine(services, busy, size)(this) }
+    TextButton(onClick = { confirming.value = true }) {
+        Text("清除缓存")
+        Text(ValueMapper(5).invoke(size.value) as String)
+    }
+    if (confirming.value) {
+        AlertDialog(
+            onDismissRequest = { confirming.value = false },
+            confirmButton = { TextButton(onClick = { StateAction(scope, confirming, busy, services, store, ValueMapper(5), 3).b() }) { ListKt.footerStyle.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { confirming.value = false }) { ListKt.slot85.invoke(this, currentComposer, 0) } },
+            title = { ListKt.slot86.invoke(currentComposer, 0) },
+            text = { ListKt.slot87.invoke(currentComposer, 0) },
+        )
+    }
+}
+
+/** 设置 (the profile row's button, NavClickLambda 11): 安全 and 退出登录 (LogoutAction). */
+@Composable
+fun SettingsPage() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val scope = rememberCoroutineScope()
+    Column {
+        TextButton(onClick = { nav.add(SecurityScreen) }) { Text("安全") }
+        TextButton(onClick = { scope.launch { LogoutAction(services, nav, services.api) } }) { Text("退出登录") }
+    }
+}
+
+/** 我关注的 (NavClickLambda 13): the authors I follow (FollowingFetch), as MessagesContent 0 lists them. */
+@Composable
+fun FollowingPage() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val state = rememberReloadState(arrayOf()) { FollowingFetch(services.api)() }
+    PhotoStateContent(state) { people -> MessagesContent(nav, 0).d(people, currentComposer, 0) }
+}

@@ -3,9 +3,8 @@ package app.tasks;
 import java.util.Collection;
 import java.util.List;
 
-import components.StateLambda;
 import api.VideoListRefresher;
-import lists.ItemKeyLambda;
+import components.StateLambda;
 import app.shared.User;
 
 public final class LazyListContent4 implements S4.c_2 {
@@ -15,13 +14,13 @@ public final class LazyListContent4 implements S4.c_2 {
     public final ActionState actionState;
     public final int count;
     public final f5.x_2 scope;
-    public final ShareHelper shareHelper;
-    public final N.q_2 appApiClient;
-    public final ActivityStore store;
+    public final ScreenController shareHelper;
+    public final app.remote.AppApiClient appApiClient;
+    public final TextState store;
     public final VideoListRefresher refresher;
     public final W.e0_2 counter;
 
-    public LazyListContent4(List list, User user, l3.s_2 asyncState, ActionState actionState, int count, f5.x_2 composeScope, ShareHelper shareHelper, N.q_2 appApiClient, ActivityStore activityStore, VideoListRefresher videoListRefresher, W.e0_2 counterState) {
+    public LazyListContent4(List list, User user, l3.s_2 asyncState, ActionState actionState, int count, f5.x_2 composeScope, ScreenController shareHelper, app.remote.AppApiClient appApiClient, TextState activityStore, VideoListRefresher videoListRefresher, W.e0_2 counterState) {
         this.items = list;
         this.user = user;
         this.feed = asyncState;
@@ -42,7 +41,7 @@ public final class LazyListContent4 implements S4.c_2 {
         T4.j_2.f(state, "$this$LazyColumn");
         ActionState actionState = this.actionState;
         User user = this.user;
-        StateHeaderItem header = new StateHeaderItem(actionState, user, 1);
+        MerchantCertificationItem header = new MerchantCertificationItem(actionState, user, 1);
         // Rows appear in the order the k calls are made, so moving a call moves that row on
         // screen.
         y.e_2.k(state, new e0.d_2(-1152393591, header, true));
@@ -52,54 +51,54 @@ public final class LazyListContent4 implements S4.c_2 {
             ItemContent itemContent = new ItemContent(list, 0);
             y.e_2.k(state, new e0.d_2(-1756477042, itemContent, true));
         }
-        SectionContent section5 = new SectionContent(actionState, 5);
+        MessagesContent section5 = new MessagesContent(actionState, 5);
         y.e_2.k(state, new e0.d_2(1042666290, section5, true));
-        StateHeaderItem header2 = new StateHeaderItem(actionState, user, 0);
+        MerchantCertificationItem header2 = new MerchantCertificationItem(actionState, user, 0);
         y.e_2.k(state, new e0.d_2(-2130021807, header2, true));
-        CountContent countContent = new CountContent(actionState, count);
+        NotificationsItem countContent = new NotificationsItem(actionState, count);
         y.e_2.k(state, new e0.d_2(-1007742608, countContent, true));
-        SectionContent section6 = new SectionContent(actionState, 6);
+        MessagesContent section6 = new MessagesContent(actionState, 6);
         y.e_2.k(state, new e0.d_2(114536591, section6, true));
-        SectionContent section7 = new SectionContent(actionState, 7);
+        MessagesContent section7 = new MessagesContent(actionState, 7);
         y.e_2.k(state, new e0.d_2(1236815790, section7, true));
-        SectionContent section8 = new SectionContent(actionState, 8);
+        MessagesContent section8 = new MessagesContent(actionState, 8);
         y.e_2.k(state, new e0.d_2(-1935872307, section8, true));
         // Admin-only sections.
-        boolean isAdmin = user.isAdmin;
+        boolean isAdmin = user.admin;
         if (isAdmin) {
-            SectionContent section = new SectionContent(actionState, 9);
+            MessagesContent section = new MessagesContent(actionState, 9);
             y.e_2.k(state, new e0.d_2(1461334038, section, true));
         }
         if (isAdmin) {
-            SectionContent section = new SectionContent(actionState, 10);
+            MessagesContent section = new MessagesContent(actionState, 10);
             y.e_2.k(state, new e0.d_2(-1711354059, section, true));
         }
         if (isAdmin) {
-            SectionContent section = new SectionContent(actionState, 11);
+            MessagesContent section = new MessagesContent(actionState, 11);
             y.e_2.k(state, new e0.d_2(-589074860, section, true));
         }
         if (isAdmin) {
             // Sections 2 to 4 are placed after 9 to 11, so section numbers do not give display
             // order.
-            SectionContent section = new SectionContent(actionState, 2);
+            MessagesContent section = new MessagesContent(actionState, 2);
             y.e_2.k(state, new e0.d_2(533204339, section, true));
         }
         if (isAdmin) {
-            SectionContent section = new SectionContent(actionState, 3);
+            MessagesContent section = new MessagesContent(actionState, 3);
             y.e_2.k(state, new e0.d_2(1655483538, section, true));
         }
         if (isAdmin) {
-            SectionContent section = new SectionContent(actionState, 4);
+            MessagesContent section = new MessagesContent(actionState, 4);
             y.e_2.k(state, new e0.d_2(-1517204559, section, true));
         }
         f5.x_2 scope = this.scope;
-        ActivityStore store = this.store;
-        ShareContent shareContent = new ShareContent(scope, shareHelper, appApiClient, store, 3);
+        TextState store = this.store;
+        MembershipLambda shareContent = new MembershipLambda(scope, shareHelper, appApiClient, store, 3);
         y.e_2.k(state, new e0.d_2(-813593108, shareContent, true));
         VideoContent videoContent = new VideoContent(refresher, scope, store, 4);
         y.e_2.k(state, new e0.d_2(308686091, videoContent, true));
         W.e0_2 counter = this.counter;
-        CounterContent counterContent = new CounterContent(counter, 0);
+        EmptyHintItem counterContent = new EmptyHintItem(counter, 0);
         y.e_2.k(state, new e0.d_2(1430965290, counterContent, true));
         l3.s_2 feed = this.feed;
         FeedLoading loading = FeedLoading.INSTANCE;
@@ -118,15 +117,15 @@ public final class LazyListContent4 implements S4.c_2 {
             FeedLoaded loaded = (FeedLoaded) feedState;
             // An empty loaded list still adds the placeholder, and then passes size 0 to l below.
             if (((List) loaded.items).isEmpty()) {
-                CounterContent emptyContent = new CounterContent(counter, 1);
+                EmptyHintItem emptyContent = new EmptyHintItem(counter, 1);
                 y.e_2.k(state, new e0.d_2(-2012433202, emptyContent, true));
             }
             List loadedItems = (List) loaded.items;
-            ItemKeySelector keySelector = new ItemKeySelector(4);
+            ValueMapper keySelector = new ValueMapper(4);
             int size = loadedItems.size();
-            ItemKeyLambda keyLambda = new ItemKeyLambda(22, keySelector, loadedItems);
-            ContentTypeLambda contentType = new ContentTypeLambda(loadedItems, 23);
-            ListItemLambda itemLambda = new ListItemLambda(loadedItems, actionState, counter, 3);
+            C3.c_2 keyLambda = new C3.c_2(22, keySelector, loadedItems);
+            ListItemGetter contentType = new ListItemGetter(loadedItems, 23);
+            ItemContentLambda itemLambda = new ItemContentLambda(loadedItems, actionState, 4);
             // The size, key, content type and item lambdas all come from the same loadedItems, so
             // they agree on the count.
             state.l(size, keyLambda, contentType, new e0.d_2(802480018, itemLambda, true));

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * LazyColumn content of MessagesContent's lists. Kind 1, the product management list (管理商品):
  * the 加商品 button (MessagesContent kind 14), then one row per product (ProductDetailScreen with
- * its listing state), each opening the product's page. Kind 0: one line of text per entry.
+ * its listing state), each opening the product's page. Kind 0, the people I follow: one line per author.
  */
 public final class ListItemsContent implements S4.c_2 {
     public final int kind;
@@ -60,7 +60,8 @@ public final class ListItemsContent implements S4.c_2 {
                     }
                     ProductAdminComponents.ProductDetailScreen(product, true, (S4.a_2) onClick, composer, 0, 0);
                 } else {
-                    T.X2_2.b(String.valueOf(item), null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    app.shared.FollowedAuthor person = (app.shared.FollowedAuthor) item;
+                    T.X2_2.b(person.author.name + "（" + person.spots + " 个地点，" + person.routes + " 本路书）", null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 }
                 composer.p(false);
             } else {

@@ -2,7 +2,7 @@ package app.tasks
 
 import app.remote.AppApiClient
 
-private suspend fun LoadErrorMessage(source: ScreenController, api: AppApiClient, messenger: TextState) {
+suspend fun LoadErrorMessage(source: ScreenController, api: AppApiClient, messenger: TextState) {
     // The messenger text changes only when checkForUpdate returns non-null.
     checkForUpdate(api)?.let(messenger::setText)
 }

@@ -26,7 +26,7 @@ public final class MembershipLambda implements S4.f_2 {
      * The four slots have no fixed meaning; the casts in d decide it per caseIndex. In case 0 they
      * are User (null when signed out), Activity2, W.Z_2 and ActionState. Case 1 takes AppApiClient,
      * f5.x_2, TextState and ActionState. Case 2 takes f5.x_2, AppApiClient, W.e0_2 and TextState.
-     * Case 3 takes f5.x_2, AppApiClient, TextState and UpdateManager. Case 4 takes Route, the
+     * Case 3 takes f5.x_2, AppApiClient, TextState and ScreenController. Case 4 takes Route, the
      * distance List, the selected-day W.Z_2 and the pager W.e0_2. The default branch takes
      * Settings, the dialog W.Z_2, the busy W.Z_2 and Wallet. A wrong type in any slot only fails
      * when d casts it, as a ClassCastException at composition time.
@@ -974,7 +974,7 @@ public final class MembershipLambda implements S4.f_2 {
                         // status changes.
                         f5.x_2 scope = (f5.x_2) firstArg;
                         boolean scopeChanged = composer2.h(scope);
-                        api.UpdateManager updater = (api.UpdateManager) fourthArg;
+                        ScreenController updater = (ScreenController) fourthArg;
                         boolean updaterChanged = scopeChanged | composer2.h(updater);
                         AppApiClient app = (AppApiClient) secondArg;
                         boolean appChanged = updaterChanged | composer2.h(app);

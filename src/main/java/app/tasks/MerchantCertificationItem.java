@@ -12,10 +12,10 @@ import app.theme.AppColors;
  */
 public final class MerchantCertificationItem implements S4.f_2 {
     public final int kind;
-    public final NavState model;
+    public final ActionState model;
     public final User certInfo;
 
-    public MerchantCertificationItem(NavState router, User certInfo, int kind) {
+    public MerchantCertificationItem(ActionState router, User certInfo, int kind) {
         this.kind = kind;
         this.model = router;
         this.certInfo = certInfo;
@@ -34,7 +34,7 @@ public final class MerchantCertificationItem implements S4.f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     i0.m_2 companion = i0.m_2.b;
                     i0.p_2 cardModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), D.e_2.a(12)), AppColors.cardColor, p0.D_2.a);
-                    NavState router = this.model;
+                    ActionState router = this.model;
                     // The stored click action is reused across recompositions. It is rebuilt only
                     // when composer.h reports a different router or the stored value is the
                     // W.n_2.a marker, so the click modifier keeps the same lambda instance.
@@ -43,7 +43,7 @@ public final class MerchantCertificationItem implements S4.f_2 {
                     if (routerChanged || onClick == W.n_2.a) {
                         // Argument 9 tells this action apart from the 10 and 11 used by the
                         // profile row below.
-                        onClick = new NavClickAction(router, 9);
+                        onClick = new NavClickLambda(router, 9);
                         composer.j0(onClick);
                     }
                     i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(cardModifier, false, null, (S4.a_2) onClick, 15), 56, Float.NaN), 14, 0.0f, 2);
@@ -146,11 +146,11 @@ public final class MerchantCertificationItem implements S4.f_2 {
                     // Weight 1 lets the name and email column take all the width not used by the
                     // button.
                     i0.p_2 weightedModifier = r4.h_2.h(new LayoutWeightElement(1.0f, true), D.e_2.a(10));
-                    NavState router2 = this.model;
+                    ActionState router2 = this.model;
                     boolean routerChanged2 = composer2.h(router2);
                     Object onProfileClick = composer2.O();
                     if (routerChanged2 || onProfileClick == W.n_2.a) {
-                        onProfileClick = new NavClickAction(router2, 10);
+                        onProfileClick = new NavClickLambda(router2, 10);
                         composer2.j0(onProfileClick);
                     }
                     i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(weightedModifier, false, null, (S4.a_2) onProfileClick, 15), 4);
@@ -180,10 +180,10 @@ public final class MerchantCertificationItem implements S4.f_2 {
                     boolean routerChanged3 = composer2.h(router2);
                     Object onButtonClick = composer2.O();
                     if (routerChanged3 || onButtonClick == W.n_2.a) {
-                        onButtonClick = new NavClickAction(router2, 11);
+                        onButtonClick = new NavClickLambda(router2, 11);
                         composer2.j0(onButtonClick);
                     }
-                    T.N1_2.j((S4.a_2) onButtonClick, androidx.compose.foundation.layout.d_2.f(companion2, 48, Float.NaN), false, null, null, null, AiWritePanelKt.slot83, composer2, 805306416, 508);
+                    T.N1_2.j((S4.a_2) onButtonClick, androidx.compose.foundation.layout.d_2.f(companion2, 48, Float.NaN), false, null, null, null, ListKt.slot83, composer2, 805306416, 508);
                     composer2.p(true);
                 } else {
                     composer2.U();

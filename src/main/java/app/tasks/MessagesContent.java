@@ -54,7 +54,7 @@ public final class MessagesContent implements S4.f_2 {
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ActionDispatcher(ownerState, 12);
+                onClick = new NavClickLambda(ownerState, 12);
                 composerInstance.j0(onClick);
             }
             i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -156,7 +156,7 @@ public final class MessagesContent implements S4.f_2 {
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ActionDispatcher(ownerState, 4);
+                onClick = new NavClickLambda(ownerState, 4);
                 composerInstance.j0(onClick);
             }
             i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -304,7 +304,7 @@ public final class MessagesContent implements S4.f_2 {
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ActionDispatcher(ownerState, 8);
+                onClick = new NavClickLambda(ownerState, 8);
                 composerInstance.j0(onClick);
             }
             i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -367,7 +367,7 @@ public final class MessagesContent implements S4.f_2 {
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ActionDispatcher(ownerState, 7);
+                onClick = new NavClickLambda(ownerState, 7);
                 composerInstance.j0(onClick);
             }
             i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -568,7 +568,7 @@ public final class MessagesContent implements S4.f_2 {
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ActionDispatcher(ownerState, 18);
+                onClick = new NavClickLambda(ownerState, 18);
                 composerInstance.j0(onClick);
             }
             ActionGuardKt.PrimaryButton("管理商品（管理员）", iconRef, (androidx.compose.ui.Modifier) fillModifier, false, false, (S4.a_2) onClick, composerInstance,
@@ -595,7 +595,7 @@ public final class MessagesContent implements S4.f_2 {
             boolean changedState = composerInstance.h(ownerState);
             Object onClick = composerInstance.O();
             if (changedState || onClick == W.n_2.a) {
-                onClick = new ActionDispatcher(ownerState, 19);
+                onClick = new NavClickLambda(ownerState, 19);
                 composerInstance.j0(onClick);
             }
             ActionGuardKt.PrimaryButton("加商品", addIcon, (androidx.compose.ui.Modifier) fillModifier, false, false, (S4.a_2) onClick, composerInstance, 390, 24);
@@ -675,7 +675,7 @@ public final class MessagesContent implements S4.f_2 {
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ActionDispatcher(ownerState, 17);
+                            onClick = new NavClickLambda(ownerState, 17);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -754,7 +754,7 @@ public final class MessagesContent implements S4.f_2 {
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ActionDispatcher(ownerState, 5);
+                            onClick = new NavClickLambda(ownerState, 5);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -809,7 +809,7 @@ public final class MessagesContent implements S4.f_2 {
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ActionDispatcher(ownerState, 14);
+                            onClick = new NavClickLambda(ownerState, 14);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -864,7 +864,7 @@ public final class MessagesContent implements S4.f_2 {
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ActionDispatcher(ownerState, 16);
+                            onClick = new NavClickLambda(ownerState, 16);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -941,7 +941,7 @@ public final class MessagesContent implements S4.f_2 {
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ActionDispatcher(ownerState, 13);
+                            onClick = new NavClickLambda(ownerState, 13);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,
@@ -1059,7 +1059,7 @@ public final class MessagesContent implements S4.f_2 {
                         boolean changedState = composerInstance.h(ownerState);
                         Object onClick = composerInstance.O();
                         if (changedState || onClick == empty) {
-                            onClick = new ActionDispatcher(ownerState, 6);
+                            onClick = new NavClickLambda(ownerState, 6);
                             composerInstance.j0(onClick);
                         }
                         i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(clickModifier,

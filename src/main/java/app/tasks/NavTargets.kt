@@ -1,6 +1,6 @@
 package app.tasks
 
-// The back-stack targets that the menu (ActionDispatcher), the root host (ComposeContent kind 3)
+// The back-stack targets that the menu (ActionDispatcher), the Me tab (NavClickLambda), the root host (ComposeContent kind 3)
 // and the notice links (LoadPageCoroutine) push; AccountScreens.renderState routes each to its screen.
 
 data object StartTarget : NavTarget
@@ -22,6 +22,20 @@ data object PrivacyScreen : NavTarget
 data object SearchScreen : NavTarget
 data object NotificationsScreen : NavTarget
 data object SecurityScreen : NavTarget
+
+// The Me tab's entries (NavClickLambda's codes).
+data object AdminSettingsScreen : NavTarget
+data object ReportsScreen : NavTarget
+data object CreatorStatsScreen : NavTarget
+data object AdminUsersScreen : NavTarget
+data object WithdrawalsScreen : NavTarget
+data object CertificationScreen : NavTarget
+data object MyActivitiesScreen : NavTarget
+data object MusicLibraryScreen : NavTarget
+data object PointsScreen : NavTarget
+data object FeedbackReviewScreen : NavTarget
+data object ProductManageScreen : NavTarget
+data class ProductEditScreen(val productId: String?) : NavTarget
 
 data class EditProfileScreen(val name: String?) : NavTarget
 

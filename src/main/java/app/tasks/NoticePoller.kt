@@ -2,7 +2,7 @@ package app.tasks
 
 import androidx.compose.runtime.MutableIntState
 import app.remote.AppApiClient
-import app.shared.NoticeSummary
+import app.shared.Notices
 import app.shared.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -15,7 +15,7 @@ class NoticePoller(private val user: User?, private val counter: MutableIntState
 		} else while (true) {
 			// A failed fetch keeps the previous count; polling repeats every 60 seconds until the
 			// coroutine is cancelled.
-			runCatching { api.getJson<NoticeSummary>("/me/notices") }.onSuccess { counter.intValue = it.unread }
+			runCatching { api.getJson<Notices>("/me/notices") }.onSuccess { counter.intValue = it.unread }
 			delay(60_000)
 		}
 	}

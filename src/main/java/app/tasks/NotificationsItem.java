@@ -9,10 +9,10 @@ import app.theme.AppColors;
  * is drawn between the title column and the chevron.
  */
 public final class NotificationsItem implements S4.f_2 {
-    public final NavState model;
+    public final ActionState model;
     public final int flags;
 
-    public NotificationsItem(NavState router, int unread) {
+    public NotificationsItem(ActionState router, int unread) {
         this.model = router;
         this.flags = unread;
     }
@@ -27,14 +27,14 @@ public final class NotificationsItem implements S4.f_2 {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             i0.m_2 companion = i0.m_2.b;
             i0.p_2 cardModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), D.e_2.a(12)), AppColors.cardColor, p0.D_2.a);
-            NavState router = this.model;
+            ActionState router = this.model;
             boolean routerChanged = composer.h(router);
             Object onClick = composer.O();
             // The click action is kept in the composer and rebuilt only when the router differs or
             // the slot holds the W.n_2.a marker. The value 15 distinguishes it from the other
             // entries' actions.
             if (routerChanged || onClick == W.n_2.a) {
-                onClick = new NavClickAction(router, 15);
+                onClick = new NavClickLambda(router, 15);
                 composer.j0(onClick);
             }
             i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(cardModifier, false, null, (S4.a_2) onClick, 15), 56, Float.NaN), 14, 0.0f, 2);
@@ -123,7 +123,7 @@ public final class NotificationsItem implements S4.f_2 {
             // Closes the title column before the badge, so the badge sits beside the column in the
             // row. The p(true) after the chevron closes the row.
             composer.p(true);
-            AccountScreens.showBadgeCount(this.flags, 0, composer, null);
+            AccountScreens.showBadgeCount(this.flags, null, composer, 0, 2);
             T.o0_2.a(V4.a_2.Q(), null, null, 0L, composer, 48, 12);
             composer.p(true);
         } else {

@@ -14,7 +14,7 @@ import com.amap.api.maps.offlinemap.Province;
 
 import java.util.Arrays;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import S4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,10 +56,10 @@ public final class ValueMapper implements Function1 {
                 return it.id;
             }
             case 4: {
-                Route it = (Route) obj;
+                Summary it = (Summary) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Gives kind and id joined by ":", so routes sharing an id with different kinds
-                // stay distinct. Case 13 is the same.
+                // Gives kind and id joined by ":", so a spot and a route sharing an id stay
+                // distinct (the Me tab's list). Case 13 is the same for routes.
                 return it.kind + ":" + it.id;
             }
             case 5: {

@@ -30,6 +30,11 @@ public final class AppColors {
     public static final long cardBackground = p0.D_2.d(0xFFF5F5F5L);
     public static final long commentBackground = p0.D_2.d(0xFFF0F0F0L);
     public static final long searchBarColor = p0.D_2.d(0xFFEEEEEEL);
+    public static final long cardColor = p0.D_2.d(0xFFF5F5F5L);
+    public static final long tabRowColor = p0.D_2.d(0xFFFFFFFFL);
+    public static final long hintTextColor = p0.D_2.d(0xFF9E9E9EL);
+    public static final long certIconColor = p0.D_2.d(0xFF2E7D32L);
+    public static final long noticeIconColor = p0.D_2.d(0xFFFF8F00L);
 
     private AppColors() {
     }

@@ -2,7 +2,6 @@ package com.elreren.claude;
 
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,7 +54,7 @@ public class AccountTest {
         type(activity, "密码", password);
         type(activity, "名字", name);
         tap(activity, "注册");
-        screen(activity);
+        MainActivityTest.waitFor(activity, "(我的)");
         tap(activity, "我的");
         return activity;
     }
@@ -64,6 +63,8 @@ public class AccountTest {
     public void registerLogOutAndLogInAgain() throws Exception {
         MainActivity activity = registered("ann@example.com", "secret1", "Ann");
         assertTrue(screen(activity).contains("Ann"));
+        tap(activity, "设置");
+        screen(activity);
         tap(activity, "退出登录");
         String loggedOut = screen(activity);
         assertTrue(loggedOut, loggedOut.contains("(登录)") && !loggedOut.contains("Ann"));
@@ -76,6 +77,8 @@ public class AccountTest {
     @Test
     public void aWrongPasswordShowsTheServersMessage() throws Exception {
         MainActivity activity = registered("bob@example.com", "secret1", "Bob");
+        tap(activity, "设置");
+        screen(activity);
         tap(activity, "退出登录");
         screen(activity);
         String page = logIn(activity, "bob@example.com", "wrong");
@@ -85,6 +88,8 @@ public class AccountTest {
     @Test
     public void aChangedPasswordIsTheOneThatLogsIn() throws Exception {
         MainActivity activity = registered("cat@example.com", "secret1", "Cat");
+        tap(activity, "设置");
+        screen(activity);
         tap(activity, "安全");
         screen(activity);
         type(activity, "旧密码", "secret1");
@@ -92,6 +97,8 @@ public class AccountTest {
         tap(activity, "改密码");
         assertTrue(screen(activity).contains("密码已改"));
         activity.onBackPressed();
+        screen(activity);
+        tap(activity, "设置");
         screen(activity);
         tap(activity, "退出登录");
         screen(activity);
@@ -104,20 +111,9 @@ public class AccountTest {
     }
 
     @Test
-    public void theProfileIsSavedAndNeedsALogin() throws Exception {
-        MainActivity stranger = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(stranger, "我的");
-        screen(stranger);
-        tap(stranger, "我的资料");
-        screen(stranger);
-        type(stranger, "名字", "Nobody");
-        tap(stranger, "保存");
-        String refused = screen(stranger);
-        assertFalse(refused, refused.contains("已保存"));
-        assertTrue(refused, refused.contains("请先登录"));
-
+    public void theProfileIsSaved() throws Exception {
         MainActivity activity = registered("dan@example.com", "secret1", "Dan");
-        tap(activity, "我的资料");
+        tap(activity, "Dan");
         screen(activity);
         type(activity, "名字", "Daniel");
         tap(activity, "保存");

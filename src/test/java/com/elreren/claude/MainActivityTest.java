@@ -36,6 +36,13 @@ public class MainActivityTest {
         return out.toString();
     }
 
+    /** The screen once it shows the text (or after 10 s). */
+    static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        String shown = screen(activity);
+        for (int i = 0; i < 20 && !shown.contains(text); i++) shown = screen(activity);
+        return shown;
+    }
+
     static void tap(MainActivity activity, String text) throws InterruptedException {
         Terminal.settle();
         Terminal.clickable(Terminal.find(activity.getWindow().getDecorView(), text, false)).performClick();
@@ -50,7 +57,7 @@ public class MainActivityTest {
         tap(activity, "我的");
         String me = screen(activity);
         assertFalse(me, me.contains("搜地点、路书"));
-        assertTrue(me, me.contains("(设置)"));
+        assertTrue(me, me.contains("(登录)"));
         tap(activity, "地图");
         assertTrue(screen(activity).contains("搜地点、路书"));
     }

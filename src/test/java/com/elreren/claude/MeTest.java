@@ -1,0 +1,81 @@
+package com.elreren.claude;
+
+import static com.elreren.claude.MainActivityTest.screen;
+import static com.elreren.claude.MainActivityTest.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.remote.AppApiClient;
+import app.shared.AccessLevel;
+import app.shared.BusinessKind;
+import app.shared.Facilities;
+import app.shared.FollowInput;
+import app.shared.FollowState;
+import app.shared.LatLng2;
+import app.shared.Spot;
+import app.shared.SpotInput;
+import app.shared.User;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.Suspend;
+
+/** The Me tab's jobs through MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class MeTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        MainActivityTest.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        MainActivityTest.stopBackend();
+    }
+
+    static AppApiClient api(MainActivity activity) {
+        return ((ElrerenApp) activity.getApplication()).getContainer().api;
+    }
+
+    static Spot postSpot(AppApiClient api, String title) throws Exception {
+        SpotInput input = new SpotInput(title, "河滩平地", BusinessKind.Open, new LatLng2(30.5, 104.25), new Facilities(),
+            AccessLevel.Public, 0, List.of("p1"), null, false, "");
+        return Suspend.call(c -> api.postJson("/spots", SpotInput.serializer(), input, Spot.serializer(), null, c));
+    }
+
+    @Test
+    public void theMeTabShowsMyPublishedAndFavoriteLists() throws Exception {
+        MainActivity activity = AccountTest.registered("ann@example.com", "secret1", "Ann");
+        AppApiClient api = api(activity);
+        postSpot(api, "河边空地");
+        Spot liked = postSpot(api, "山顶营地");
+        Suspend.call(c -> api.postJson("/favorites/spots/" + liked.id, (KSerializer) FollowInput.Companion.serializer(), new FollowInput(true),
+            kotlinx.serialization.json.JsonElement.Companion.serializer(), null, c));
+        tap(activity, "地图");
+        screen(activity);
+        tap(activity, "我的");
+        String published = screen(activity);
+        assertTrue(published, published.contains("河边空地") && published.contains("山顶营地"));
+        tap(activity, "收藏");
+        String favorites = screen(activity);
+        assertTrue(favorites, favorites.contains("山顶营地") && !favorites.contains("河边空地"));
+        tap(activity, "山顶营地");
+        assertFalse(screen(activity).contains("(收藏)"));
+    }
+
+    @Test
+    public void followingListsAFollowedAuthor() throws Exception {
+        User bob = MainActivityTest.backend.accounts().create("bob@example.com", "secret1", "Bob", false);
+        MainActivity activity = AccountTest.registered("cat@example.com", "secret1", "Cat");
+        Suspend.call(c -> api(activity).postJson("/users/" + bob.id + "/follow", (KSerializer) FollowInput.Companion.serializer(), new FollowInput(true),
+            (KSerializer) FollowState.Companion.serializer(), null, c));
+        tap(activity, "我关注的");
+        String page = screen(activity);
+        assertTrue(page, page.contains("Bob（0 个地点，0 本路书）"));
+    }
+}
