@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i is coerceIn, a packs a Velocity.
+// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i, k and l are coerceIn, a packs a Velocity.
 package Y4;
 
 public final class h_2 {
@@ -8,6 +8,11 @@ public final class h_2 {
 
     /** coerceIn for ints. */
     public static int k(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for longs. */
+    public static long l(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import worktriggers.ContentUriTriggers;
 
-public final class Constraints {
+public final class Constraints implements c3.d_2 {
     /** R8-unboxed NetworkType: ordinal + 1 (2 = CONNECTED). */
     public final int requiredNetworkType;
 

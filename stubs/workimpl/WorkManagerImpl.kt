@@ -1,4 +1,4 @@
-// Stand-in: invented name of androidx.work.impl.WorkManagerImpl (WorkManager is AAR-only): runs each enqueued worker in this process once its initial delay has passed.
+// Stand-in: invented name of androidx.work.impl.WorkManagerImpl (WorkManager is AAR-only): runs each enqueued worker in this process once its initial delay has passed (periodic work again after each interval).
 package workimpl
 
 import android.content.Context
@@ -25,13 +25,23 @@ class WorkManagerImpl private constructor(private val context: Context) {
         unique[name] = scope.launch {
             for (request in requests) {
                 delay(request.spec.initialDelay)
-                val worker = request.spec.workerClass
-                    .getConstructor(Context::class.java, WorkerParameters::class.java)
-                    .newInstance(context, WorkerParameters(request.id)) as CoroutineWorker
-                // A failed run is dropped, as WorkManager marks it FAILED.
-                runCatching { worker.doWork() }
+                do {
+                    val worker = request.spec.workerClass
+                        .getConstructor(Context::class.java, WorkerParameters::class.java)
+                        .newInstance(context, WorkerParameters(request.id)) as CoroutineWorker
+                    // A failed run is dropped, as WorkManager marks it FAILED.
+                    runCatching { worker.doWork() }
+                    // Periodic work runs again after its interval, until it is cancelled.
+                    delay(request.spec.repeatInterval())
+                } while (request.spec.repeatInterval() > 0)
             }
         }
+    }
+
+    /** Cancels the unique work of that name (its pending or periodic runs). */
+    @Synchronized
+    fun cancelUniqueWork(name: String) {
+        unique.remove(name)?.cancel()
     }
 
     companion object {

@@ -3,7 +3,7 @@
 package providers
 
 // The content that MainActivity's providers (ComposeLambdaDispatcher kind 7) compose: the back stack and the
-// toast store provided for the screens, and the root host (ComposeContent kind 3) under them.
+// toast store provided for the screens, and the root host (ComposeContent kind 3) and the background jobs under them.
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -13,6 +13,7 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import api.ServiceAccess
 import app.tasks.localActivityStore
 import app.tasks.ActionState
+import app.tasks.BackgroundJobs
 import app.tasks.ComposeContent
 import app.tasks.FixStateFactory
 import app.tasks.SessionLocals
@@ -32,5 +33,6 @@ fun RootHost() {
         val holder = rememberSaveableStateHolder()
         val root = remember(host, nav, services, holder) { ComposeContent(host, nav, services, holder, 3) }
         root.h(currentComposer, 0)
+        BackgroundJobs()
     }
 }

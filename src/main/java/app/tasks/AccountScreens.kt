@@ -27,6 +27,7 @@ import app.shared.AdminUser
 import app.shared.Author
 import app.shared.LatLng2
 import app.shared.NoticeLink
+import app.shared.Notices
 import app.shared.RouteKind
 import app.shared.Spot
 import app.shared.SpotClaim
@@ -115,13 +116,17 @@ fun SecurityForm() {
     }
 }
 
-/** A notice link to its page; a link without an id, or to a page the build lacks, gives null. */
+/**
+ * A notice link to its page: a spot, route or group trip by its id (none without one), a business
+ * to 营业认证, the wallet and withdrawals to 我的点数.
+ */
 fun toLinkItem(link: NoticeLink, id: String?): NavTarget? {
-    if (id.isNullOrEmpty()) return null
     return when (link) {
-        NoticeLink.Spot -> SpotPage(id)
-        NoticeLink.Route -> RoutePage(id)
-        else -> null
+        NoticeLink.Spot -> if (id.isNullOrEmpty()) null else SpotPage(id)
+        NoticeLink.Route -> if (id.isNullOrEmpty()) null else RoutePage(id)
+        NoticeLink.Activity -> if (id.isNullOrEmpty()) null else ActivityPage(id)
+        NoticeLink.Business -> CertificationScreen
+        NoticeLink.Wallet, NoticeLink.Withdrawals -> PointsScreen
     }
 }
 
@@ -285,8 +290,15 @@ fun CacheListScreen() = Text("下载")
 @Composable
 fun MusicPickerScreen() = Text("选音乐")
 
+/** 消息 (NavClickLambda 15): my notices (GET /me/notices), as MessagesContent 12 lists them. */
 @Composable
-fun MessagesScreen() = Text("消息")
+fun MessagesScreen() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    @Suppress("UNCHECKED_CAST")
+    val state = rememberReloadState(arrayOf()) { services.api.request("/me/notices", Notices.Companion.serializer() as kotlinx.serialization.KSerializer<Notices>) {} }
+    PhotoStateContent(state) { notices -> MessagesContent(nav, 12).d(notices, currentComposer, 0) }
+}
 
 @Composable
 fun OfflineMapScreen() = Text("离线地图")

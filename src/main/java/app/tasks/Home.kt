@@ -11,6 +11,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
@@ -116,4 +118,23 @@ fun FollowingPage() {
     val nav = SessionLocals.sessionLocal.current as ActionState
     val state = rememberReloadState(arrayOf()) { FollowingFetch(services.api)() }
     PhotoStateContent(state) { people -> MessagesContent(nav, 0).d(people, currentComposer, 0) }
+}
+
+/**
+ * What runs while the app is open, under the root host: polling my tasks (PollLoop), the periodic
+ * notice check and its channel (NoticeScheduler) with the notification permission asked once
+ * (NotificationPermissionRequest) while logged in, and the update check with its dialog (UpdateEffect).
+ */
+@Composable
+fun BackgroundJobs() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val user = services.auth.user.collectAsState().value
+    val context = LocalContext.current
+    val permission = rememberLauncherForActivityResult(g.a_2(1)) {}
+    LaunchedEffect(user) { PollLoop(user, services) }
+    LaunchedEffect(user != null) {
+        f5.z_2.x(this, null, null, NoticeScheduler(user != null, context, null), 3)
+        f5.z_2.x(this, null, null, NotificationPermissionRequest(context, user != null, d.k_2(permission), null), 3)
+    }
+    UpdateEffect()
 }

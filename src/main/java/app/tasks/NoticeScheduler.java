@@ -6,7 +6,6 @@ import android.content.Context;
 
 import com.elreren.claude.data.NoticeWorker;
 
-import model.NoticeSettings;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -43,7 +42,7 @@ public final class NoticeScheduler extends J4.i_2 implements S4.e_2 {
         boolean enabled = this.enabled;
         Context context = this.context;
         if (enabled) {
-            c3.d_2 constraints = NoticeSettings.DEFAULT_CONSTRAINTS;
+            c3.d_2 constraints = api.NoticeScheduler.DEFAULT_CONSTRAINTS;
             T4.j_2.f(context, "context");
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. NotificationChannel needs
@@ -87,14 +86,14 @@ public final class NoticeScheduler extends J4.i_2 implements S4.e_2 {
             }
             // Flex is kept between 300000 and the interval; with the values above it stays 900000.
             workSpec.i = Y4.h_2.l(flexMillis, 300000L, workSpec.h);
-            c3.d_2 noticeConstraints = NoticeSettings.DEFAULT_CONSTRAINTS;
+            c3.d_2 noticeConstraints = api.NoticeScheduler.DEFAULT_CONSTRAINTS;
             T4.j_2.f(noticeConstraints, "constraints");
             ((l3.o_2) builder.b).j = noticeConstraints;
             c3.B_2 request = (c3.B_2) builder.b();
             // Enqueued under the name notices, the same name the disabled branch passes to B.
             new d3.o_2(workManager, "notices", 2, Collections.singletonList(request)).y();
         } else {
-            c3.d_2 constraints = NoticeSettings.DEFAULT_CONSTRAINTS;
+            c3.d_2 constraints = api.NoticeScheduler.DEFAULT_CONSTRAINTS;
             T4.j_2.f(context, "context");
             d3.r_2.C(context).B("notices");
             d3.r_2.C(context).B("notices-soon");

@@ -44,7 +44,7 @@ public final class NotificationPermissionRequest extends J4.i_2 implements S4.Fu
         SharedPreferences notify = context2.getSharedPreferences(str, i2);
         // Nothing happens unless requestPermission is true, the API level is 33 or higher,
         // notifications are off and the "asked" flag in the "notify" preferences is still false.
-        if (requestPermission && Build.VERSION.SDK_INT >= 33 && !U3.NoticeScheduler.areNotificationsEnabled(context2) && !notify.getBoolean("asked", false)) {
+        if (requestPermission && Build.VERSION.SDK_INT >= 33 && !api.NoticeScheduler.canNotify(context2) && !notify.getBoolean("asked", false)) {
             // The flag is written before the launcher fires, so a dismissed prompt is never shown
             // again, and nothing here clears it. apply writes asynchronously.
             notify.edit().putBoolean("asked", true).apply();

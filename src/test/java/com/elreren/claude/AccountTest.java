@@ -43,7 +43,10 @@ public class AccountTest {
     }
 
     static MainActivity registered(String email, String password, String name) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return registered(Robolectric.buildActivity(MainActivity.class).setup().get(), email, password, name);
+    }
+
+    static MainActivity registered(MainActivity activity, String email, String password, String name) throws Exception {
         tap(activity, "我的");
         screen(activity);
         tap(activity, "登录");
