@@ -219,10 +219,14 @@ fun spotList(spot: Spot, items: List<*>) {
     }
 }
 
+/** My running tasks (the Me tab, ItemContent 0): each one's title and how far it has come. */
 @Composable
 fun itemList(entries: List<*>) {
     Column {
-        for (entry in entries) Text(entry.toString())
+        for (entry in entries) {
+            val task = entry as app.shared.MyTask
+            Text(task.title + "：" + task.done + "/" + task.total)
+        }
     }
 }
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.compose.runtime.MutableState;
 import api.DownloadState;
-import api.DownloadIdle;
+import api.IdleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class ButtonContent implements Function2 {
                     // The button exists only in the idle load state. In any other state this slot
                     // renders nothing.
                     DownloadState loadState = (DownloadState) this.value.getValue();
-                    if (Intrinsics.areEqual(loadState, DownloadIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(loadState, IdleState.INSTANCE)) {
                         composer.Z(1294031483);
                         i0.p_2 modifier3 = androidx.compose.foundation.layout.d_2.f(i0.m_2.b, 48, Float.NaN);
                         T.N1_2.j(this.initializer, modifier3, false, null, null, null, AiWritePanelKt.RouteBookSlot185, composer, 805306416, 508);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import api.DownloadFailed;
-import api.DownloadIdle;
+import api.IdleState;
 import api.DownloadProgress;
 import api.DownloadReady;
 import api.DownloadState;
@@ -659,7 +659,7 @@ public final class ComposeContent implements S4.e_2 {
                         // Any state other than Progress, Failed, Ready or Idle throws D4.f_2. Its
                         // Z group is closed by p(false) before the throw, so the pairing stays
                         // balanced.
-                        if (!T4.j_2.b(downloadState, DownloadIdle.INSTANCE)) {
+                        if (!T4.j_2.b(downloadState, IdleState.INSTANCE)) {
                             composer.Z(600589077);
                             composer.p(false);
                             throw new D4.f_2(0);

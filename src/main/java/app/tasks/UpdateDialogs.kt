@@ -5,13 +5,13 @@ package app.tasks
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -71,7 +71,6 @@ fun UpdateDialog(update: AppVersion, onSkip: () -> Unit, onDismiss: () -> Unit) 
 		canInstall.value = context.packageManager.canRequestPackageInstalls()
 		onPauseOrDispose { }
 	}
-	val progressText = remember { { progress: Int -> "$progress%" } }
 	AlertDialog(
 		onDismissRequest = onDismiss,
 		confirmButton = {
@@ -101,15 +100,8 @@ fun UpdateDialog(update: AppVersion, onSkip: () -> Unit, onDismiss: () -> Unit) 
 			Text("发现新版本 v${update.versionName}")
 		},
 		text = {
-			Column {
-				Text(update.notes.ifBlank { "发现新版本" })
-				when (val state = downloadState.value) {
-					is DownloadProgress -> Text(progressText((state.done * 100 / state.total.coerceAtLeast(1)).toInt()))
-					is DownloadReady -> if (canInstall.value) Text("(点击安装)")
-					is DownloadFailed -> Text("(点击重试)")
-					else -> Unit
-				}
-			}
+			// The notes, the package's size and the download's state (ComposeContent 8).
+			ComposeContent(update, ValueMapper(25), downloadState, canInstall, 8).h(currentComposer, 0)
 		}
 	)
 }
