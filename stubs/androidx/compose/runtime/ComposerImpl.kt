@@ -188,7 +188,7 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
     }
 
     private fun forget(value: Any?) {
-        if (value is RememberObserver) forgotten.add(value)
+        if (value is RememberedObserver) forgotten.add(value.observer)
     }
 
     override fun startReplaceableGroup(key: Int) {
@@ -299,12 +299,21 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
                 slots.add(value)
             }
         }
-        if (value is RememberObserver) remembered.add(value)
     }
 
-    override fun rememberedValue(): Any? = nextSlot()
+    /** A remembered RememberObserver in its slot: only remembered values are told they are remembered and forgotten. */
+    private class RememberedObserver(val observer: RememberObserver)
 
-    override fun updateRememberedValue(value: Any?) = updateValue(value)
+    override fun rememberedValue(): Any? = nextSlot().let { if (it is RememberedObserver) it.observer else it }
+
+    override fun updateRememberedValue(value: Any?) {
+        if (value is RememberObserver) {
+            remembered.add(value)
+            updateValue(RememberedObserver(value))
+        } else {
+            updateValue(value)
+        }
+    }
 
     override fun changed(value: Any?): Boolean {
         if (nextSlot() != value) {

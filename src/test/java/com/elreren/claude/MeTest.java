@@ -15,6 +15,7 @@ import app.shared.LatLng2;
 import app.shared.Spot;
 import app.shared.SpotInput;
 import app.shared.User;
+import java.io.File;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import org.junit.AfterClass;
@@ -77,5 +78,20 @@ public class MeTest {
         tap(activity, "我关注的");
         String page = screen(activity);
         assertTrue(page, page.contains("Bob（0 个地点，0 本路书）"));
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesIt() throws Exception {
+        File photo = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "photos/p1.jpg");
+        photo.getParentFile().mkdirs();
+        java.nio.file.Files.write(photo.toPath(), new byte[3 * 1024 * 1024]);
+        MainActivity activity = AccountTest.registered("dan@example.com", "secret1", "Dan");
+        assertTrue(screen(activity).contains("3 MB"));
+        tap(activity, "清除缓存");
+        assertTrue(screen(activity).contains("清除缓存？"));
+        tap(activity, "清除");
+        String cleared = MainActivityTest.waitFor(activity, "已清除");
+        assertTrue(cleared, cleared.contains("已清除") && cleared.contains("不到 1 MB"));
+        assertFalse(photo.exists());
     }
 }
