@@ -27,6 +27,7 @@ import app.shared.AdminUser
 import app.shared.Author
 import app.shared.LatLng2
 import app.shared.NoticeLink
+import app.shared.Notices
 import app.shared.RouteKind
 import app.shared.Spot
 import app.shared.SpotClaim
@@ -48,9 +49,11 @@ fun renderState(target: NavTarget) {
         is SecurityScreen -> SecurityForm()
         is SpotPage -> Facilities.SpotTopBar(target.id, currentComposer as W.s_2, 0)
         is Gallery -> showPhotoPage(target.title, target.photos, target.start)
+        is SettingsScreen -> SettingsPage()
+        is FollowingScreen -> FollowingPage()
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
         is ProductPage -> ProductAdminComponents.showProductPage(target.id, currentComposer as W.s_2, 0)
-        is WalletPage -> WalletScreen()
+        is WalletPage, is PointsScreen -> WalletScreen()
         is RoutePage -> RoutePageScreen(target.pageId)
         is Play -> CalendarScreenKt.StatusLabel(target.id, target.start, target.preview, currentComposer as W.s_2, 0)
         is WritingPage -> AiWritePanelKt.renderTitledRow(target.routeId, target.forkId, currentComposer as W.s_2, 0)
@@ -120,13 +123,17 @@ fun SecurityForm() {
     }
 }
 
-/** A notice link to its page; a link without an id, or to a page the build lacks, gives null. */
+/**
+ * A notice link to its page: a spot, route or group trip by its id (none without one), a business
+ * to 营业认证, the wallet and withdrawals to 我的点数.
+ */
 fun toLinkItem(link: NoticeLink, id: String?): NavTarget? {
-    if (id.isNullOrEmpty()) return null
     return when (link) {
-        NoticeLink.Spot -> SpotPage(id)
-        NoticeLink.Route -> RoutePage(id)
-        else -> null
+        NoticeLink.Spot -> if (id.isNullOrEmpty()) null else SpotPage(id)
+        NoticeLink.Route -> if (id.isNullOrEmpty()) null else RoutePage(id)
+        NoticeLink.Activity -> if (id.isNullOrEmpty()) null else ActivityPage(id)
+        NoticeLink.Business -> CertificationScreen
+        NoticeLink.Wallet, NoticeLink.Withdrawals -> PointsScreen
     }
 }
 
@@ -137,6 +144,12 @@ fun RowScope.showStatusBadge(tab: MainTab, selected: MainTab, icon: Any?, badge:
         Text(tab.label)
         if (badge > 0) Text(badge.toString())
     }
+}
+
+/** An unread count beside its entry (nothing for none). */
+@Composable
+fun showBadgeCount(count: Int, modifier: Modifier? = null) {
+    if (count > 0) Text(count.toString())
 }
 
 @Composable
@@ -213,10 +226,14 @@ fun spotList(spot: Spot, items: List<*>) {
     }
 }
 
+/** My running tasks (the Me tab, ItemContent 0): each one's title and how far it has come. */
 @Composable
 fun itemList(entries: List<*>) {
     Column {
-        for (entry in entries) Text(entry.toString())
+        for (entry in entries) {
+            val task = entry as app.shared.MyTask
+            Text(task.title + "：" + task.done + "/" + task.total)
+        }
     }
 }
 
@@ -284,8 +301,15 @@ fun CacheListScreen() = Text("下载")
 @Composable
 fun MusicPickerScreen() = Text("选音乐")
 
+/** 消息 (NavClickLambda 15): my notices (GET /me/notices), as MessagesContent 12 lists them. */
 @Composable
-fun MessagesScreen() = Text("消息")
+fun MessagesScreen() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    @Suppress("UNCHECKED_CAST")
+    val state = rememberReloadState(arrayOf()) { services.api.request("/me/notices", Notices.Companion.serializer() as kotlinx.serialization.KSerializer<Notices>) {} }
+    PhotoStateContent(state) { notices -> MessagesContent(nav, 12).d(notices, currentComposer, 0) }
+}
 
 @Composable
 fun OfflineMapScreen() = Text("离线地图")

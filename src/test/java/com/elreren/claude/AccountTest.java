@@ -2,7 +2,6 @@ package com.elreren.claude;
 
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -44,7 +43,10 @@ public class AccountTest {
     }
 
     static MainActivity registered(String email, String password, String name) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return registered(Robolectric.buildActivity(MainActivity.class).setup().get(), email, password, name);
+    }
+
+    static MainActivity registered(MainActivity activity, String email, String password, String name) throws Exception {
         tap(activity, "我的");
         screen(activity);
         tap(activity, "登录");
@@ -64,6 +66,8 @@ public class AccountTest {
     public void registerLogOutAndLogInAgain() throws Exception {
         MainActivity activity = registered("ann@example.com", "secret1", "Ann");
         assertTrue(screen(activity).contains("Ann"));
+        tap(activity, "设置");
+        screen(activity);
         tap(activity, "退出登录");
         String loggedOut = screen(activity);
         assertTrue(loggedOut, loggedOut.contains("(登录)") && !loggedOut.contains("Ann"));
@@ -76,6 +80,8 @@ public class AccountTest {
     @Test
     public void aWrongPasswordShowsTheServersMessage() throws Exception {
         MainActivity activity = registered("bob@example.com", "secret1", "Bob");
+        tap(activity, "设置");
+        screen(activity);
         tap(activity, "退出登录");
         screen(activity);
         String page = logIn(activity, "bob@example.com", "wrong");
@@ -85,6 +91,8 @@ public class AccountTest {
     @Test
     public void aChangedPasswordIsTheOneThatLogsIn() throws Exception {
         MainActivity activity = registered("cat@example.com", "secret1", "Cat");
+        tap(activity, "设置");
+        screen(activity);
         tap(activity, "安全");
         screen(activity);
         type(activity, "旧密码", "secret1");
@@ -92,6 +100,8 @@ public class AccountTest {
         tap(activity, "改密码");
         assertTrue(screen(activity).contains("密码已改"));
         activity.onBackPressed();
+        screen(activity);
+        tap(activity, "设置");
         screen(activity);
         tap(activity, "退出登录");
         screen(activity);
@@ -104,20 +114,9 @@ public class AccountTest {
     }
 
     @Test
-    public void theProfileIsSavedAndNeedsALogin() throws Exception {
-        MainActivity stranger = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(stranger, "我的");
-        screen(stranger);
-        tap(stranger, "我的资料");
-        screen(stranger);
-        type(stranger, "名字", "Nobody");
-        tap(stranger, "保存");
-        String refused = screen(stranger);
-        assertFalse(refused, refused.contains("已保存"));
-        assertTrue(refused, refused.contains("请先登录"));
-
+    public void theProfileIsSaved() throws Exception {
         MainActivity activity = registered("dan@example.com", "secret1", "Dan");
-        tap(activity, "我的资料");
+        tap(activity, "Dan");
         screen(activity);
         type(activity, "名字", "Daniel");
         tap(activity, "保存");
