@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of an R8-merged library lambda over a MutableState (unknown body); as a click action it sets the state:
-// kinds 10, 11 and 18 to true, the others to false (a Boolean state) or null (any other state).
+// kinds 9, 10, 11 and 18 to true, the others to false (a Boolean state) or null (any other state).
 package E;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class z_2 implements S4.a_2 {
     @SuppressWarnings("unchecked")
     public Object b() {
         Object current = state.getValue();
-        if (current instanceof Boolean) state.setValue(kind == 10 || kind == 11 || kind == 18);
+        if (current instanceof Boolean) state.setValue(kind == 9 || kind == 10 || kind == 11 || kind == 18);
         else state.setValue(null);
         return Unit.INSTANCE;
     }

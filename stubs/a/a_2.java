@@ -27,6 +27,10 @@ public final class a_2 {
         return v0.f_2.named("a.a_2.q");
     }
     /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 z() {
+        return v0.f_2.named("a.a_2.z");
+    }
+    /** A material icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 s() {
         return v0.f_2.named("a.a_2.s");
     }

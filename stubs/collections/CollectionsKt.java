@@ -29,6 +29,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
+    public static java.util.List distinctItems(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
     public static java.util.List plusAll(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }

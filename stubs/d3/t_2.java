@@ -29,6 +29,10 @@ public final class t_2 {
         return icon("d3.t_2.k");
     }
     /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 l() {
+        return icon("d3.t_2.l");
+    }
+    /** An icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 m() {
         return icon("d3.t_2.m");
     }

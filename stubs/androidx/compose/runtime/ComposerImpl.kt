@@ -307,20 +307,25 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
     override fun updateRememberedValue(value: Any?) = updateValue(value)
 
     override fun changed(value: Any?): Boolean {
-        if (nextSlot() != value) {
-            updateValue(value)
+        if (compared(nextSlot()) != value) {
+            updateValue(if (value is RememberObserver) Compared(value) else value)
             return true
         }
         return false
     }
 
     override fun changedInstance(value: Any?): Boolean {
-        if (nextSlot() !== value) {
-            updateValue(value)
+        if (compared(nextSlot()) !== value) {
+            updateValue(if (value is RememberObserver) Compared(value) else value)
             return true
         }
         return false
     }
+
+    /** A remembered observer (a coroutine scope) as changed() keeps it: compared only, not remembered or forgotten again. */
+    private class Compared(val value: Any?)
+
+    private fun compared(slot: Any?): Any? = if (slot is Compared) slot.value else slot
 
     // ---- nodes ----
 

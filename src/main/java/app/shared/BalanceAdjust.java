@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BalanceAdjust {
     public static final BalanceAdjustCompanion Companion = new BalanceAdjustCompanion();
+    public static kotlinx.serialization.KSerializer<BalanceAdjust> serializer() { return Companion.serializer(); }
     /**
      * Only slot 0, account, needs a lazily built serializer. delta and note use primitive calls.
      */

@@ -23,7 +23,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.AlertDialog
+import app.compose.ComposeLambdaDispatcher
+import app.shared.Activity2
+import app.shared.ActivityInput
 import app.shared.AdminUser
+import app.shared.SignupInput
 import app.shared.Author
 import app.shared.LatLng2
 import app.shared.NoticeLink
@@ -47,6 +52,10 @@ fun renderState(target: NavTarget) {
         is ProfileScreen, is EditProfileScreen -> ProfileForm()
         is SecurityScreen -> SecurityForm()
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
+        is ActivityPage -> ActivityPageScreen(target.id)
+        is ActivityDetailPage -> EditActivityScreen(target.id)
+        is NewActivityRoute -> NewActivityScreen(target)
+        is MyActivitiesScreen -> MyActivitiesScreen()
         else -> Text("$target：还没有做好")
     }
 }
@@ -119,6 +128,7 @@ fun toLinkItem(link: NoticeLink, id: String?): NavTarget? {
     return when (link) {
         NoticeLink.Spot -> SpotPage(id)
         NoticeLink.Route -> RoutePage(id)
+        NoticeLink.Activity -> ActivityPage(id)
         else -> null
     }
 }
@@ -239,11 +249,96 @@ fun showCityRow(city: Any?, downloader: Any?) {
     Text(city.toString())
 }
 
+/**
+ * Starting a trip at a route or a spot ([routeId] or [spotId]; the route or spot ids are asked for
+ * when neither is given), or editing [outing]: title, dates (YYYY-MM-DD), meeting point, headcount,
+ * fee and contact, submitted through ActionTask2 1 (ActivityCreateContinuation).
+ */
 @Composable
-fun EditOutingForm(routeId: String?, spotId: String?, placeLabel: String?, meeting: String?, outing: Any?) {
+fun EditOutingForm(routeId: String?, spotId: String?, placeLabel: String?, meeting: String?, outing: Activity2?) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val toasts = localActivityStore.current
+    val scope = rememberCoroutineScope()
+    val route = remember { mutableStateOf(routeId ?: "") }
+    val spot = remember { mutableStateOf(spotId ?: "") }
+    val title = remember { mutableStateOf(outing?.title ?: "") }
+    val start = remember { mutableStateOf(outing?.startDate ?: "") }
+    val end = remember { mutableStateOf(outing?.endDate ?: "") }
+    val deadline = remember { mutableStateOf(outing?.signupDeadline ?: "") }
+    val meetingPoint = remember { mutableStateOf(meeting ?: "") }
+    val maxPeople = remember { mutableStateOf(outing?.maxPeople?.toString() ?: "") }
+    val fee = remember { mutableStateOf(outing?.feeYuan?.toString() ?: "0") }
+    val feeNote = remember { mutableStateOf(outing?.feeNote ?: "") }
+    val contact = remember { mutableStateOf(outing?.contact ?: "") }
+    val description = remember { mutableStateOf(outing?.description ?: "") }
+    val pending = remember { mutableStateOf(false) }
     Column {
-        Text(placeLabel ?: "")
-        Text(meeting ?: "")
+        if (routeId == null && spotId == null) {
+            LabeledValueField("路书id", route.value, { route.value = it })
+            LabeledValueField("地点id", spot.value, { spot.value = it })
+        } else {
+            Text(placeLabel ?: "")
+        }
+        LabeledValueField("标题", title.value, { title.value = it })
+        LabeledValueField("出发日期", start.value, { start.value = it })
+        LabeledValueField("结束日期", end.value, { end.value = it })
+        LabeledValueField("报名截止", deadline.value, { deadline.value = it })
+        LabeledValueField("集合地点", meetingPoint.value, { meetingPoint.value = it })
+        LabeledValueField("人数上限", maxPeople.value, { maxPeople.value = extractDigits(it) })
+        LabeledValueField("费用（元）", fee.value, { fee.value = extractDigits(it) })
+        LabeledValueField("费用说明", feeNote.value, { feeNote.value = it })
+        LabeledValueField("联系电话", contact.value, { contact.value = it })
+        LabeledValueField("介绍", description.value, { description.value = it })
+        Button(enabled = !pending.value, onClick = {
+            val input = ActivityInput(
+                route.value.ifBlank { null }, title.value, start.value, meetingPoint.value, maxPeople.value.toIntOrNull() ?: 0,
+                fee.value.toIntOrNull() ?: 0, feeNote.value, contact.value, description.value, spot.value.ifBlank { null },
+                end.value.ifBlank { null }, deadline.value.ifBlank { null }, outing?.photos ?: emptyList<Any>(),
+            )
+            ActionTask2(scope, pending, toasts, outing, nav, services.api, input, 1).invoke()
+        }) { Text(if (outing == null) "发起" else "保存") }
+    }
+}
+
+/** The sign-up dialog of a trip: phone and note (ContactNoteFormContent 0), sent by [onConfirm] once they pass ComposeLambdaDispatcher 10's checks. */
+@Composable
+fun showInputDialog(onDismiss: () -> Unit, onConfirm: (SignupInput) -> Unit) {
+    val phone = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { ComposeLambdaDispatcher(10, onConfirm, SignupInput(phone.value, note.value)).invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("算了") } },
+        text = { ContactNoteFormContent(phone, note, 0).invoke(currentComposer, 0) },
+    )
+}
+
+/** The organiser's cancel dialog of a trip: the note that tells those signed up why, sent by [onConfirm]. */
+@Composable
+fun BusinessScaffold(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    val note = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { Button(onClick = { onConfirm(note.value) }) { Text("确定取消") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("不取消") } },
+        text = { LabeledValueField("取消原因", note.value, { note.value = it }) },
+    )
+}
+
+/** The 一起走 card of a route's or spot's page: its trips (rememberFetchActivitiesAction), each opening its page, and 发起一起走. */
+@Composable
+fun StartTogetherCard(kind: RouteKind, id: String, title: String?, origin: String) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val fetch = remember(kind, id) { rememberFetchActivitiesAction(kind, services.api, id) }
+    val state = rememberReloadState(arrayOf(kind, id, nav.counter.count)) { fetch() }
+    Column {
+        Text("一起走")
+        PhotoStateContent(state) { trips -> TripList(trips as List<*>, nav) }
+        Button(onClick = {
+            nav.add(NewActivityRoute(if (kind == RouteKind.Route) id else null, if (kind == RouteKind.Spot) id else null, title ?: "", origin))
+        }) { Text("发起一起走") }
     }
 }
 

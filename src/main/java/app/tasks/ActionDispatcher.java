@@ -77,7 +77,7 @@ public final class ActionDispatcher implements S4.a_2 {
                 return D4.A_2.a;
             }
             case 12: {
-                OfflineMapsScreen action = OfflineMapsScreen.INSTANCE;
+                MyActivitiesScreen action = MyActivitiesScreen.INSTANCE;
                 callback.add(action);
                 return D4.A_2.a;
             }

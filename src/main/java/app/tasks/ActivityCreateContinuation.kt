@@ -42,7 +42,7 @@ internal class ActivityCreateContinuation(
                 list.removeLast()
                 list.add(ActivityPage(id))
             } else {
-                actionState.clear()
+                actionState.back()
             }
         }
     }

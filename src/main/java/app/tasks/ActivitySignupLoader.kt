@@ -11,11 +11,11 @@ class ActivitySignupLoader(
   private val activityId: String,
   private val signupForm: SignupInput,
   private val submitState: MutableState<Activity2?>,
-) {
+) : suspend () -> Unit {
   /**
    * Exceptions from postJson propagate. submitState changes only when the call returns.
    */
-  suspend fun run() {
+  override suspend fun invoke() {
     val signupResult = submitState
     signupResult.value = apiClient.postJson(
       "/activities/$activityId/signup",

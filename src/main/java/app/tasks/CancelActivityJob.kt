@@ -10,15 +10,15 @@ class CancelActivityJob(
     private val activityId: String,
     private val reason: String,
     private val resultState: MutableState<Activity2?>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
             // No idempotency key is sent, so a repeated call issues another cancel request.
             val out = api.postJson(
                 path = "/activities/" + activityId + "/cancel",
-                requestSerializer = ActivityCancel.serializer(),
-                request = ActivityCancel(reason),
-                response = Activity2.serializer(),
-                idempotencyKey = null,
+                bodySerializer = ActivityCancel.serializer(),
+                body = ActivityCancel(reason),
+                serializer = Activity2.serializer(),
+                sessionKey = null,
             )
             // A failed request throws before this line, leaving the state unchanged.
             resultState.value = out

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.compose.lazy.TextStateSetter;
-import app.map.ActionState;
+import app.compose.lazy.StateSetterLambda;
+import app.map.MapUiState;
 import app.shared.LatLng2;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0: column with the phone and note fields. Variant 1: stores a picked map point and
- * replaces the {@link ActionState} with one for that point. Otherwise the point goes to
+ * replaces the {@link MapUiState} with one for that point. Otherwise the point goes to
  * {@link ScreenKt#selectLocation}.
  */
-public final class ContactNoteFormContent implements Function2 {
+public final class ContactNoteFormContent implements S4.Function2 {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -65,18 +65,18 @@ public final class ContactNoteFormContent implements Function2 {
                     // to j0. Otherwise the returned object is used, so each field keeps the same
                     // callback instance.
                     if (onPhoneChange == emptyMarker) {
-                        onPhoneChange = new TextStateSetter(mutableState, 23);
+                        onPhoneChange = new StateSetterLambda(mutableState, 23);
                         composer.j0(onPhoneChange);
                     }
-                    ScreenKt.labeledTextField("你的电话（只给发起人看）", str, (Function1) onPhoneChange, 4, null, 0, composer, 3462, 48);
+                    AccountScreens.LabeledValueField("你的电话（只给发起人看）", str, (Function1) onPhoneChange, 4, null, 0, composer, 3462, 48);
                     MutableState mutableState2 = this.secondaryState;
                     String str2 = (String) mutableState2.getValue();
                     Object onNoteChange = composer.O();
                     if (onNoteChange == emptyMarker) {
-                        onNoteChange = new TextStateSetter(mutableState2, 24);
+                        onNoteChange = new StateSetterLambda(mutableState2, 24);
                         composer.j0(onNoteChange);
                     }
-                    ScreenKt.labeledTextField("备注（例如：自带一辆车、两个人）", str2, (Function1) onNoteChange, 0, null, 0, composer, 390, 56);
+                    AccountScreens.LabeledValueField("备注（例如：自带一辆车、两个人）", str2, (Function1) onNoteChange, 0, null, 0, composer, 390, 56);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -92,18 +92,18 @@ public final class ContactNoteFormContent implements Function2 {
                 mutableState3.setValue(latLng);
                 List listOf = CollectionsKt.listOf(latLng);
                 MutableState mutableState4 = this.secondaryState;
-                ActionState actionState = (ActionState) mutableState4.getValue();
+                MapUiState actionState = (MapUiState) mutableState4.getValue();
                 // A missing ActionState counts as version 0, so the first pick yields 1. A state
                 // at version 4 becomes 5.
-                int i = actionState != null ? actionState.version : 0;
+                int i = actionState != null ? actionState.getCounter() : 0;
                 // The fifth argument is the negation of the incoming flag.
-                mutableState4.setValue(new ActionState(listOf, i + 1, 0, 12.0f, !booleanValue, null, 36));
+                mutableState4.setValue(new MapUiState(listOf, i + 1, 0, 12.0f, !booleanValue, null));
                 return Unit.INSTANCE;
             default:
                 LatLng2 latLng2 = (LatLng2) obj;
                 ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(latLng2, "p");
-                ScreenKt.selectLocation(this.primaryState, this.secondaryState, latLng2);
+                AccountScreens.selectLocation(this.primaryState, this.secondaryState, latLng2);
                 return Unit.INSTANCE;
         }
     }

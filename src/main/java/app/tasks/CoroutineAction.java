@@ -5,24 +5,23 @@ import app.shared.BalanceAdjust;
 import app.shared.SignupInput;
 import app.shared.UserDisable;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One request handler per instance. kind picks which request type invoke accepts and which task it
  * starts. Every task gets the same cache, store, client, token and both state holders.
  */
-public final class CoroutineAction implements Function1 {
+public final class CoroutineAction implements functions.ActionFunction {
     public final int kind;
     public final f5.x_2 scope;
-    public final ActivityStore cache;
+    public final TextState cache;
     public final ActionState store;
     public final AppApiClient session;
     public final String token;
     public final W.Z_2 stateFirst;
     public final W.Z_2 stateSecond;
 
-    public CoroutineAction(f5.x_2 scope, ActivityStore cache, ActionState store, AppApiClient session, String token, W.Z_2 stateFirst, W.Z_2 stateSecond, int kind) {
+    public CoroutineAction(f5.x_2 scope, TextState cache, ActionState store, AppApiClient session, String token, W.Z_2 stateFirst, W.Z_2 stateSecond, int kind) {
         this.kind = kind;
 		this.scope = scope;
 		this.cache = cache;
@@ -46,13 +45,13 @@ public final class CoroutineAction implements Function1 {
                     Intrinsics.checkNotNullParameter(req, "req");
                     W.Z_2 firstState = this.stateFirst;
                     W.Z_2 secondState = this.stateSecond;
-                    ActivityStore activityStore = this.cache;
+                    TextState activityStore = this.cache;
                     ActionState actionState = this.store;
                     AppApiClient client = this.session;
                     String tokenValue = this.token;
                     // A new task object is built on every call. invoke returns Unit straight away
                     // and gives back no result of the request.
-                    f5.z_2.x(scope, null, null, new RefreshTask(activityStore, actionState, client, tokenValue, req, firstState, secondState, null), 3);
+                    f5.z_2.x(scope, null, null, new ActivitySignupFlow(activityStore, actionState, client, tokenValue, req, firstState, secondState), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -62,11 +61,11 @@ public final class CoroutineAction implements Function1 {
                     Intrinsics.checkNotNullParameter(note, "note");
                     W.Z_2 firstState = this.stateFirst;
                     W.Z_2 secondState = this.stateSecond;
-                    ActivityStore activityStore = this.cache;
+                    TextState activityStore = this.cache;
                     ActionState actionState = this.store;
                     AppApiClient client = this.session;
                     String tokenValue = this.token;
-                    f5.z_2.x(scope, null, null, new NoteTask(activityStore, actionState, client, tokenValue, note, firstState, secondState, null), 3);
+                    f5.z_2.x(scope, null, null, new CancelDraftTask(activityStore, actionState, client, tokenValue, note, firstState, secondState), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -76,13 +75,13 @@ public final class CoroutineAction implements Function1 {
                     Intrinsics.checkNotNullParameter(req, "req");
                     W.Z_2 firstState = this.stateFirst;
                     W.Z_2 secondState = this.stateSecond;
-                    ActivityStore activityStore = this.cache;
+                    TextState activityStore = this.cache;
                     ActionState actionState = this.store;
                     AppApiClient client = this.session;
                     String tokenValue = this.token;
                     // LoadTask takes the request second, right after the cache. The other tasks
                     // take it after the token.
-                    f5.z_2.x(scope, null, null, new LoadTask(activityStore, req, actionState, client, tokenValue, firstState, secondState, null), 3);
+                    f5.z_2.x(scope, null, null, new UserStatusToggle(activityStore, req, actionState, client, tokenValue, firstState, secondState), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -92,11 +91,11 @@ public final class CoroutineAction implements Function1 {
                     Intrinsics.checkNotNullParameter(req, "req");
                     W.Z_2 firstState = this.stateFirst;
                     W.Z_2 secondState = this.stateSecond;
-                    ActivityStore activityStore = this.cache;
+                    TextState activityStore = this.cache;
                     ActionState actionState = this.store;
                     AppApiClient client = this.session;
                     String tokenValue = this.token;
-                    f5.z_2.x(scope, null, null, new SaveTask(activityStore, actionState, client, tokenValue, req, firstState, secondState, null), 3);
+                    f5.z_2.x(scope, null, null, new AdjustUserFlow(activityStore, actionState, client, tokenValue, req, firstState, secondState), 3);
                     return Unit.INSTANCE;
                 }
         }

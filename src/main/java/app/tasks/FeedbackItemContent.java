@@ -11,10 +11,10 @@ import app.theme.AppColors;
  */
 public final class FeedbackItemContent implements S4.f_2 {
     public final int caseIndex;
-    public final NavState viewState;
+    public final ActionState viewState;
     public final Activity2 entry;
 
-    public FeedbackItemContent(NavState viewState, Activity2 entry, int i) {
+    public FeedbackItemContent(ActionState viewState, Activity2 entry, int i) {
         this.caseIndex = i;
         this.viewState = viewState;
         this.entry = entry;
@@ -23,7 +23,7 @@ public final class FeedbackItemContent implements S4.f_2 {
     /**
      * This constructor always sets caseIndex to 0, the spaced block.
      */
-    public FeedbackItemContent(Activity2 entry, NavState viewState) {
+    public FeedbackItemContent(Activity2 entry, ActionState viewState) {
         this.caseIndex = 0;
         this.entry = entry;
         this.viewState = viewState;
@@ -43,7 +43,7 @@ public final class FeedbackItemContent implements S4.f_2 {
                     w.g_2 spacing = w.i_2.g(8);
                     Activity2 entry = this.entry;
                     boolean entryChanged = composer.h(entry);
-                    NavState navState = this.viewState;
+                    ActionState navState = this.viewState;
                     boolean changed = entryChanged | composer.h(navState);
                     Object content = composer.O();
                     // The object read back is replaced only when entry or viewState changed, or
@@ -67,7 +67,7 @@ public final class FeedbackItemContent implements S4.f_2 {
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     i0.m_2 modifier = i0.m_2.b;
                     i0.p_2 background = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), D.e_2.a(12)), AppColors.cardBackground, p0.D_2.a);
-                    NavState navState2 = this.viewState;
+                    ActionState navState2 = this.viewState;
                     boolean stateChanged = composer2.h(navState2);
                     Activity2 entry = this.entry;
                     boolean changed2 = stateChanged | composer2.h(entry);
@@ -107,7 +107,7 @@ public final class FeedbackItemContent implements S4.f_2 {
                     // gets the d3.t_2 icon.
                     T.o0_2.a(entry.spotId != null ? a.a_2.z() : d3.t_2.l(), null, null, AppColors.iconTint, composer2, 3120, 4);
                     w.c_2.b(composer2, androidx.compose.foundation.layout.d_2.o(modifier, 8));
-                    String label = X0.m_2.z("\u770b", entry.placeLabel());
+                    String label = X0.m_2.z("\u770b", entry.getPlaceLabel());
                     long fontSize = b5.a_2.n(17);
                     // The weight given to LayoutWeightElement must stay above zero. This check
                     // uses the same 1.0f literal, so change both together.
@@ -130,7 +130,7 @@ public final class FeedbackItemContent implements S4.f_2 {
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     v0.f_2 icon = a.a_2.s();
                     i0.p_2 modifier5 = androidx.compose.foundation.layout.d_2.c(i0.m_2.b, 1.0f);
-                    NavState navState3 = this.viewState;
+                    ActionState navState3 = this.viewState;
                     boolean stateChanged3 = composer3.h(navState3);
                     Activity2 entry3 = this.entry;
                     boolean changed3 = stateChanged3 | composer3.h(entry3);
@@ -139,7 +139,7 @@ public final class FeedbackItemContent implements S4.f_2 {
                         onClick3 = new SubmitAction(navState3, entry3, 2);
                         composer3.j0(onClick3);
                     }
-                    PhotoComposables.ActionButton("\u4fee\u6539", icon, modifier5, false, false, (S4.a_2) onClick3, composer3, 3462, 16);
+                    ActionGuardKt.PrimaryButton("\u4fee\u6539", icon, (androidx.compose.ui.Modifier) modifier5, false, false, (S4.a_2) onClick3, composer3, 3462, 16);
                 } else {
                     composer3.U();
                 }

@@ -18,12 +18,12 @@ internal fun rememberFetchActivitiesAction(
             RouteKind.Route -> client.request(
                 path = "/routes/$entityKey/activities",
                 serializer = ListSerializer(Activity2.serializer()),
-                decode = LambdaDispatcher(1)
+                dispatcher = LambdaDispatcher(1)
             )
             else -> client.request(
                 path = "/spots/$entityKey/activities",
                 serializer = ListSerializer(Activity2.serializer()),
-                decode = LambdaDispatcher(1)
+                dispatcher = LambdaDispatcher(1)
             )
         }
     }

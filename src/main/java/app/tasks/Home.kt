@@ -65,6 +65,6 @@ fun MeScreen(nav: ActionState) {
 
 private val meEntries = listOf(
     "我的资料" to 3, "收藏" to 5, "草稿" to 6, "下载" to 7, "消息" to 9, "历史" to 10,
-    "离线地图" to 12, "关注" to 13, "粉丝" to 14, "通知" to 17, "搜索" to 16, "反馈" to 8,
+    "我的活动" to 12, "关注" to 13, "粉丝" to 14, "通知" to 17, "搜索" to 16, "反馈" to 8,
     "隐私" to 15, "安全" to 18, "设置" to 1, "关于" to 4,
 )

@@ -11,7 +11,7 @@ public final class RegistrationItem implements S4.f_2 {
     public final Activity2 registration;
     public final boolean showCancel;
     public final f5.x_2 participant;
-    public final ActivityStore session;
+    public final TextState session;
     public final AppApiClient store;
     public final String tag;
     public final ActionState detail;
@@ -19,10 +19,10 @@ public final class RegistrationItem implements S4.f_2 {
     public final W.Z_2 context;
 
     /**
-     * store and session are assigned crosswise: the field session holds the ActivityStore and the
+     * store and session are assigned crosswise: the field session holds the TextState and the
      * field store holds the AppApiClient.
      */
-    public RegistrationItem(Activity2 registration, boolean showCancel, f5.x_2 participant, ActivityStore store, AppApiClient session, String tag, ActionState detail, I0.h0_2 focusState, W.Z_2 context) {
+    public RegistrationItem(Activity2 registration, boolean showCancel, f5.x_2 participant, TextState store, AppApiClient session, String tag, ActionState detail, I0.h0_2 focusState, W.Z_2 context) {
         this.registration = registration;
         this.showCancel = showCancel;
         this.participant = participant;
@@ -89,7 +89,7 @@ public final class RegistrationItem implements S4.f_2 {
                     composer.j0(remembered);
                 }
                 S4.a_2 onCall = (S4.a_2) remembered;
-                ActionGuardKt.ActionButton(str, phoneIcon, modifier3, false, false, onCall, composer, 384, 24);
+                ActionGuardKt.PrimaryButton(str, phoneIcon, (androidx.compose.ui.Modifier) modifier3, false, false, onCall, composer, 384, 24);
                 composer.p(false);
             }
             // Each branch opens a group with its own key. The single p(false) after the if/else
@@ -102,7 +102,7 @@ public final class RegistrationItem implements S4.f_2 {
                 // so a new context alone keeps the old action.
                 boolean z = composer.h(this.participant) | composer.f(this.session) | composer.h(this.store) | composer.f(this.tag) | composer.h(this.detail);
                 f5.x_2 participant = this.participant;
-                ActivityStore session = this.session;
+                TextState session = this.session;
                 AppApiClient store = this.store;
                 String tag = this.tag;
                 ActionState detail = this.detail;
@@ -111,7 +111,7 @@ public final class RegistrationItem implements S4.f_2 {
                     rememberedCancel = new LaunchAction(participant, session, detail, store, tag, this.context, 0);
                     composer.j0(rememberedCancel);
                 }
-                ActionGuardKt.ActionButton("取消报名", cancelIcon, modifier4, false, false, (S4.a_2) rememberedCancel, composer, 3462, 16);
+                ActionGuardKt.PrimaryButton("取消报名", cancelIcon, (androidx.compose.ui.Modifier) modifier4, false, false, (S4.a_2) rememberedCancel, composer, 3462, 16);
             } else {
                 composer.Z(776434207);
             }

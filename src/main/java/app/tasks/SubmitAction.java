@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.shared.ActivityDraft;
+import app.shared.Activity2;
 
 /**
  * kind 0 opens the draft's spot or route page. Kind 1 opens ActivityPageId, and other values open
@@ -9,9 +9,9 @@ import app.shared.ActivityDraft;
 public final class SubmitAction implements S4.a_2 {
     public final int kind;
     public final ActionState navigator;
-    public final ActivityDraft item;
+    public final Activity2 item;
 
-    public SubmitAction(ActionState navigator, ActivityDraft activityDraft, int i) {
+    public SubmitAction(ActionState navigator, Activity2 activityDraft, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.item = activityDraft;
@@ -22,7 +22,7 @@ public final class SubmitAction implements S4.a_2 {
         switch (this.kind) {
             case 0:
                 NavTarget target;
-                ActivityDraft draft = this.item;
+                Activity2 draft = this.item;
                 String spotId = draft.spotId;
                 // spotId takes precedence; routeId is read only when spotId is null.
                 if (spotId != null) {
@@ -32,17 +32,17 @@ public final class SubmitAction implements S4.a_2 {
                     T4.j_2.c(routeId);
                     target = new RoutePage(routeId);
                 }
-                this.navigator.navigate(target);
+                this.navigator.add(target);
                 return D4.A_2.a;
             case 1:
                 String activityId = this.item.id;
-                ActivityPageId activityPageId = new ActivityPageId(activityId);
-                this.navigator.navigate(activityPageId);
+                ActivityPage activityPageId = new ActivityPage(activityId);
+                this.navigator.add(activityPageId);
                 return D4.A_2.a;
             default:
-                ActivityDraft activityDraft = this.item;
+                Activity2 activityDraft = this.item;
                 ActivityDetailPage detailPage = new ActivityDetailPage(activityDraft.id);
-                this.navigator.navigate(detailPage);
+                this.navigator.add(detailPage);
                 return D4.A_2.a;
         }
     }

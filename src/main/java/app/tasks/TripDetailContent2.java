@@ -3,20 +3,19 @@ package app.tasks;
 import app.compose.lazy.ComposeLambda;
 import app.map.LineHeaderContent;
 import app.remote.AppApiClient;
-import app.shared.Line;
+import app.shared.Activity2;
 import app.shared.StopStatus;
 import app.shared.User;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn for a line. Items are added in a fixed order: notices, header, summary,
  * sign-up section, membership, started content, then hint.
  */
-public final class TripDetailContent2 implements Function1 {
+public final class TripDetailContent2 implements S4.Function1 {
     public final String $alertText;
     public final ActionState $callbacks;
     public final boolean $editable;
@@ -26,14 +25,14 @@ public final class TripDetailContent2 implements Function1 {
     public final W.Z_2 $isEditing$delegate;
     public final f5.x_2 $mapState;
     public final W.Z_2 $pendingDelete$delegate;
-    public final Line $route;
-    public final ActivityStore $runtimeMap;
+    public final Activity2 $route;
+    public final TextState $runtimeMap;
     public final AppApiClient $store;
     public final I0.h0_2 $tipScrollState;
     public final W.Z_2 $tipText$delegate;
 
-    public TripDetailContent2(Line line, boolean editable, boolean expanded, User guide, ActionState callbacks,
-            f5.x_2 mapState, ActivityStore runtimeMap, AppApiClient store, String alertText, I0.h0_2 tipScrollState,
+    public TripDetailContent2(Activity2 line, boolean editable, boolean expanded, User guide, ActionState callbacks,
+            f5.x_2 mapState, TextState runtimeMap, AppApiClient store, String alertText, I0.h0_2 tipScrollState,
             W.Z_2 isEditing$delegate, W.Z_2 pendingDelete$delegate, W.Z_2 tipText$delegate, W.Z_2 hintText$delegate) {
         this.$route = line;
         this.$editable = editable;
@@ -55,9 +54,9 @@ public final class TripDetailContent2 implements Function1 {
     public final Object invoke(Object obj) {
         y.e_2 box = (y.e_2) obj;
         Intrinsics.checkNotNullParameter(box, "$this$LazyColumn");
-        Line line = this.$route;
+        Activity2 line = this.$route;
         // The notices item is added only when the line has at least one notice.
-        boolean empty = ((Collection) line.notices).isEmpty();
+        boolean empty = ((Collection) line.photos).isEmpty();
         ActionState callbacks = this.$callbacks;
         if (!empty) {
             FeedbackItemContent notices = new FeedbackItemContent(line, callbacks);
@@ -70,19 +69,19 @@ public final class TripDetailContent2 implements Function1 {
         y.e_2.k(box, new e0.d_2(1377660820, summary, true));
         boolean expanded = this.$expanded;
         I0.h0_2 tipScrollState = this.$tipScrollState;
-        boolean signUp = line.signUp;
+        boolean signUp = line.signedUp;
         if (signUp) {
             String alertText = this.$alertText;
             W.Z_2 isEditing = this.$isEditing$delegate;
             f5.x_2 mapState = this.$mapState;
-            ActivityStore runtimeMap = this.$runtimeMap;
+            TextState runtimeMap = this.$runtimeMap;
             AppApiClient store = this.$store;
-            ExpandedSectionContent section = new ExpandedSectionContent(line, expanded, mapState, runtimeMap, store,
+            RegistrationItem section = new RegistrationItem(line, expanded, mapState, runtimeMap, store,
                     alertText, callbacks, tipScrollState, isEditing);
             y.e_2.k(box, new e0.d_2(635120153, section, true));
         }
         User guide = this.$guide;
-        boolean started = line.started;
+        boolean started = line.mine;
         // The membership item is shown only for editable lines that have neither started nor
         // opened sign-up.
         if (!started && !signUp && editable) {
@@ -94,14 +93,14 @@ public final class TripDetailContent2 implements Function1 {
         if (started) {
             ComposeLambda intro = new ComposeLambda(line, 4);
             y.e_2.k(box, new e0.d_2(399846615, intro, true));
-            List entries = line.entries;
+            List entries = line.signups;
             // The empty-list item is added before the entries block. With zero entries, box.l is
             // still called, with a size of 0.
             if (entries.isEmpty()) {
-                y.e_2.k(box, DetailSingletons.emptyListItem);
+                y.e_2.k(box, ListKt.RouteBookSlot08);
             }
             int size = entries.size();
-            ListContentType contentType = new ListContentType(entries, 0);
+            ListItemGetter contentType = new ListItemGetter(entries, 0);
             ListItemRow row = new ListItemRow(entries, tipScrollState, 0);
             // Adds one row per entry, with its content type taken from ListContentType. null is
             // passed as the key argument.

@@ -10,12 +10,12 @@ class UserDisableRequest(
     private val userId: String,
     private val request: UserDisable,
     private val resultState2: MutableState<AdminUserDetail?>,
-) {
+) : suspend () -> Unit {
     /**
      * Posts the request body and stores the returned user detail in resultState2. A thrown failure
      * leaves the state unchanged.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val result = api.postJson(
             "/admin/users/$userId/disable",
             UserDisable.serializer(),

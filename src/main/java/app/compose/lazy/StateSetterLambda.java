@@ -1,6 +1,6 @@
 package app.compose.lazy;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ActionFunction;
 
