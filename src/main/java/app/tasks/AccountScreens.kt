@@ -335,7 +335,7 @@ fun StartTogetherCard(kind: RouteKind, id: String, title: String?, origin: Strin
     val state = rememberReloadState(arrayOf(kind, id, nav.counter.count)) { fetch() }
     Column {
         Text("一起走")
-        PhotoStateContent(state) { trips -> TripList(trips as List<*>, nav) }
+        PhotoStateContent(state) { trips -> TripList(trips as List<*>, nav, ListKt.RouteBookSlot19) }
         Button(onClick = {
             nav.add(NewActivityRoute(if (kind == RouteKind.Route) id else null, if (kind == RouteKind.Spot) id else null, title ?: "", origin))
         }) { Text("发起一起走") }

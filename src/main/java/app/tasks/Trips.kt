@@ -87,15 +87,15 @@ fun MyActivitiesScreen() {
     Column {
         TopBar("我的活动", { nav.back() }, null)
         Button(onClick = { nav.add(NewActivityRoute(null, null, "", "")) }) { Text("发起一起走") }
-        PhotoStateContent(state) { trips -> TripList(trips as List<*>, nav) }
+        PhotoStateContent(state) { trips -> TripList(trips as List<*>, nav, ListKt.slot23) }
     }
 }
 
-/** Trips as rows: the title opens the trip's page; its place, time and whether it is cancelled below. */
+/** Trips as rows: the title opens the trip's page; its place, time and whether it is cancelled below ([empty] when there are none). */
 @Composable
-fun TripList(trips: List<*>, nav: ActionState) {
+fun TripList(trips: List<*>, nav: ActionState, empty: e0.d_2) {
     LazyColumn {
-        if (trips.isEmpty()) y.e_2.k(this, ListKt.slot23)
+        if (trips.isEmpty()) y.e_2.k(this, empty)
         items(trips.size) { index ->
             val trip = trips[index] as Activity2
             Column {

@@ -66,13 +66,23 @@ public class TripTest {
         return backend.decode(Activity2.serializer(), backend.call("GET", "/activities/" + id, token, null).body);
     }
 
+    /** The screen once it shows text (what the backend answers may take a while on a busy machine). */
+    static String until(MainActivity activity, String text) throws Exception {
+        String shown = screen(activity);
+        for (int i = 0; i < 40 && !shown.contains(text); i++) shown = screen(activity);
+        return shown;
+    }
+
     /** The app opened on a trip's page (as its notice opens it), logged in first. */
     static MainActivity onPage(String email, String id) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         logIn(activity, email, "secret1");
+        until(activity, "退出登录");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
             .putExtra("notice_link", "Activity").putExtra("notice_id", id);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity page = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        until(page, "发起人：");
+        return page;
     }
 
     @Test
@@ -81,7 +91,7 @@ public class TripTest {
         Route route = route(token, "九寨环线");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         logIn(activity, "ye@example.com", "secret1");
-        tap(activity, "我的");
+        until(activity, "退出登录");
         tap(activity, "我的活动");
         tap(activity, "发起一起走");
         screen(activity);
@@ -92,7 +102,7 @@ public class TripTest {
         type(activity, "人数上限", "6");
         type(activity, "联系电话", "13800000000");
         tap(activity, "发起");
-        String page = screen(activity);
+        String page = until(activity, "已发起");
         assertTrue(page, page.contains("已发起") && page.contains("周末去九寨") && page.contains("集合：成都北门"));
         assertTrue(page, page.contains("路书：九寨环线") && page.contains("人数：已报名 0 人，最多 6 人"));
         List mine = backend.decode(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(Activity2.serializer()),
@@ -110,40 +120,56 @@ public class TripTest {
         tap(activity, "报名");
         screen(activity);
         type(activity, "你的电话（只给发起人看）", "12ab");
-        tap(activity, "提交");
         screen(activity);
-        assertEquals("a contact that fails the pattern is not sent", 0, stored(organiser, trip.id).joined);
+        assertFalse("a contact that fails the pattern is not sent",
+            Terminal.clickable(Terminal.find(activity.getWindow().getDecorView(), "提交", false)).isEnabled());
 
         type(activity, "你的电话（只给发起人看）", "139 0000 0000");
         tap(activity, "提交");
-        String joined = screen(activity);
+        String joined = until(activity, "报名成功");
         assertTrue(joined, joined.contains("报名成功") && joined.contains("人数：已报名 1 人，最多 4 人") && joined.contains("你已报名"));
         assertEquals("139 0000 0000", ((app.shared.Signup) stored(organiser, trip.id).signups.get(0)).contact);
 
         tap(activity, "取消报名");
-        String left = screen(activity);
+        String left = until(activity, "已取消报名");
         assertTrue(left, left.contains("已取消报名") && left.contains("人数：已报名 0 人") && !left.contains("你已报名"));
         assertEquals(0, stored(organiser, trip.id).joined);
+
+        tap(activity, " 举报这个活动");
+        screen(activity);
+        tap(activity, "○ 虚假内容");
+        tap(activity, "提交");
+        assertTrue(until(activity, "已举报，谢谢").contains("已举报，谢谢"));
+        String admin = backend.accounts().issueToken(backend.accounts().create("admin@example.com", "secret1", "管理员", true).id);
+        assertTrue(backend.call("GET", "/admin/reports", admin, null).body.contains("\"targetId\":\"" + trip.id + "\""));
     }
 
     @Test
-    public void theOrganisersCancelShowsItsNoteAndMyTripsListIt() throws Exception {
+    public void theOrganiserEditsAndCancelsWithANoteAndMyTripsListIt() throws Exception {
         String organiser = user("he@example.com", "小何");
         Activity2 trip = trip(organiser, route(organiser, "环湖骑行").id, "环湖一日");
         MainActivity activity = onPage("he@example.com", trip.id);
         String page = screen(activity);
         assertFalse("the organiser does not sign up to his own trip", page.contains("(报名)"));
+        tap(activity, "修改");
+        screen(activity);
+        type(activity, "人数上限", "8");
+        tap(activity, "保存");
+        String saved = until(activity, "已保存");
+        assertTrue(saved, saved.contains("已保存") && saved.contains("最多 8 人"));
+        assertEquals(8, stored(organiser, trip.id).maxPeople);
+
         tap(activity, "取消活动");
         screen(activity);
         type(activity, "取消原因", "下大雨");
         tap(activity, "确定取消");
-        String cancelled = screen(activity);
+        String cancelled = until(activity, "已取消：下大雨");
         assertTrue(cancelled, cancelled.contains("已取消：下大雨"));
 
         activity.onBackPressed();
         tap(activity, "我的");
         tap(activity, "我的活动");
-        String mine = screen(activity);
+        String mine = until(activity, "(环湖一日)");
         assertTrue(mine, mine.contains("(环湖一日)") && mine.contains("已取消：下大雨"));
     }
 }
