@@ -2,6 +2,7 @@ package com.elreren.claude;
 
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
+import static com.elreren.claude.MainActivityTest.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -55,7 +56,7 @@ public class AccountTest {
         type(activity, "密码", password);
         type(activity, "名字", name);
         tap(activity, "注册");
-        screen(activity);
+        until(activity, "(我的)");
         tap(activity, "我的");
         return activity;
     }

@@ -36,6 +36,13 @@ public class MainActivityTest {
         return out.toString();
     }
 
+    /** The screen once it shows text (what the backend answers may take a while on a busy machine). */
+    static String until(MainActivity activity, String text) throws InterruptedException {
+        String shown = screen(activity);
+        for (int i = 0; i < 40 && !shown.contains(text); i++) shown = screen(activity);
+        return shown;
+    }
+
     static void tap(MainActivity activity, String text) throws InterruptedException {
         Terminal.settle();
         Terminal.clickable(Terminal.find(activity.getWindow().getDecorView(), text, false)).performClick();

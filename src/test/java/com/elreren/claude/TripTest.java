@@ -5,6 +5,7 @@ import static com.elreren.claude.AccountTest.type;
 import static com.elreren.claude.MainActivityTest.backend;
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
+import static com.elreren.claude.MainActivityTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,13 +65,6 @@ public class TripTest {
 
     static Activity2 stored(String token, String id) {
         return backend.decode(Activity2.serializer(), backend.call("GET", "/activities/" + id, token, null).body);
-    }
-
-    /** The screen once it shows text (what the backend answers may take a while on a busy machine). */
-    static String until(MainActivity activity, String text) throws Exception {
-        String shown = screen(activity);
-        for (int i = 0; i < 40 && !shown.contains(text); i++) shown = screen(activity);
-        return shown;
     }
 
     /** The app opened on a trip's page (as its notice opens it), logged in first. */
