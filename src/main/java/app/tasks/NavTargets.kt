@@ -30,7 +30,6 @@ data object CreatorStatsScreen : NavTarget
 data object AdminUsersScreen : NavTarget
 data object WithdrawalsScreen : NavTarget
 data object CertificationScreen : NavTarget
-data object MyActivitiesScreen : NavTarget
 data object MusicLibraryScreen : NavTarget
 data object PointsScreen : NavTarget
 data object FeedbackReviewScreen : NavTarget
