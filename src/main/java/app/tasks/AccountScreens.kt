@@ -587,14 +587,3 @@ fun linkRow(title: String, subtitle: String, onClick: () -> Unit) {
     }
 }
 
-/** The 一起出发 card of a route or spot: starts a group trip from it (NewActivityRoute). */
-@Composable
-fun StartTogetherCard(kind: RouteKind, id: String, title: String, origin: String) {
-    val nav = SessionLocals.sessionLocal.current as ActionState
-    Column {
-        Text("一起出发")
-        TextButton(onClick = {
-            nav.add(if (kind == RouteKind.Route) NewActivityRoute(id, null, title, origin) else NewActivityRoute(null, id, title, origin))
-        }) { Text("发起一起走") }
-    }
-}

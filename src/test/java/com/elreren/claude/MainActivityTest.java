@@ -66,7 +66,7 @@ public class MainActivityTest {
         tap(activity, "我的");
         String me = screen(activity);
         assertFalse(me, me.contains("搜地点、路书"));
-        assertTrue(me, me.contains("(设置)"));
+        assertTrue(me, me.contains("(登录)"));
         tap(activity, "地图");
         assertTrue(screen(activity).contains("搜地点、路书"));
     }

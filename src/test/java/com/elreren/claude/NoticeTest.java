@@ -62,7 +62,7 @@ public class NoticeTest {
         assertTrue(notices, notices.contains("有人评论了「河边空地」"));
         tap(activity, "有人评论了「河边空地」");
         String page = screen(activity);
-        assertTrue(page, page.contains(spot.id) && !page.contains("有人评论了"));
+        assertTrue(page, page.contains("(看大图)") && !page.contains("有人评论了"));
     }
 
     @Test

@@ -131,7 +131,7 @@ public class TripTest {
 
         tap(activity, " 举报这个活动");
         screen(activity);
-        tap(activity, "○ 虚假内容");
+        tap(activity, "虚假内容");
         tap(activity, "提交");
         assertTrue(waitFor(activity, "已举报，谢谢").contains("已举报，谢谢"));
         String admin = backend.accounts().issueToken(backend.accounts().create("admin@example.com", "secret1", "管理员", true).id);
