@@ -101,8 +101,6 @@ public class AccountTest {
         assertTrue(screen(activity).contains("密码已改"));
         activity.onBackPressed();
         screen(activity);
-        tap(activity, "设置");
-        screen(activity);
         tap(activity, "退出登录");
         screen(activity);
         assertTrue(logIn(activity, "cat@example.com", "secret1").contains("邮箱或密码不对"));

@@ -133,7 +133,7 @@ public class TripTest {
         screen(activity);
         tap(activity, "虚假内容");
         tap(activity, "提交");
-        assertTrue(waitFor(activity, "已举报，谢谢").contains("已举报，谢谢"));
+        assertTrue(waitFor(activity, "已收到").contains("已收到，管理员会处理"));
         String admin = backend.accounts().issueToken(backend.accounts().create("admin@example.com", "secret1", "管理员", true).id);
         assertTrue(backend.call("GET", "/admin/reports", admin, null).body.contains("\"targetId\":\"" + trip.id + "\""));
     }
