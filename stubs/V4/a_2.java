@@ -67,4 +67,8 @@ public final class a_2 {
     public static v0.f_2 O() {
         return icon("V4.a_2.O");
     }
+    /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 V() {
+        return icon("V4.a_2.V");
+    }
 }

@@ -9,7 +9,7 @@ import app.tasks.SpotPage;
 
 /**
  * A tap on a row of ItemContentLambda's lists. Kind 4 opens the spot or route of a creator item,
- * kind 9 pushes the notice's destination, kind 10 (a province of the offline maps list,
+ * kind 7 (an admin's feedback card, ReviewItemContent) opens the spot or route the feedback is about, kind 9 pushes the notice's destination, kind 10 (a province of the offline maps list,
  * WithdrawDetailLambda) opens that province or closes it when it is the open one. Kinds 2 and 3
  * (an admin user, an author) open pages that the build does not have yet, so they do nothing.
  */
@@ -30,6 +30,11 @@ public final class ItemClickAction implements S4.a_2 {
             case 4: {
                 CreatorItem item = (CreatorItem) this.second;
                 ((ActionState) this.first).add(item.kind == RouteKind.Spot ? new SpotPage(item.id) : new RoutePage(item.id));
+                break;
+            }
+            case 7: {
+                app.shared.Feedback feedback = (app.shared.Feedback) this.second;
+                ((ActionState) this.first).add(feedback.kind == RouteKind.Spot ? new SpotPage(feedback.itemId) : new RoutePage(feedback.itemId));
                 break;
             }
             case 9:

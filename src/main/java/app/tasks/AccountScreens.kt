@@ -47,6 +47,7 @@ fun renderState(target: NavTarget) {
         is ProfileScreen, is EditProfileScreen -> ProfileForm()
         is SecurityScreen -> SecurityForm()
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
+        is MerchantPage -> MerchantScreen()
         else -> Text("$target：还没有做好")
     }
 }
@@ -424,4 +425,9 @@ fun showDescription(
     voiceId: String,
 ) {
     onPick(voiceId)
+}
+
+/** Opens a summary's page (ScreenLoader 0 and 1, a tapped row of a summary list): its spot or route. */
+fun openSummary(nav: ActionState, scope: f5.x_2, state: W.Z_2<*>, store: TextState, api: app.remote.AppApiClient, summary: app.shared.Summary) {
+    nav.add(if (summary.kind == RouteKind.Spot) SpotPage(summary.id) else RoutePage(summary.id))
 }

@@ -11,7 +11,7 @@ class BusinessListFetcher(
     private val apiClient: AppApiClient,
 ) {
     suspend operator fun invoke(): List<Business> =
-        if (authState?.isAdmin == true) {
+        if (authState?.admin == true) {
             apiClient.request<List<Business>>("/admin/businesses", ListSerializer(Business.serializer()), LambdaDispatcher(1))
         } else {
             emptyList()

@@ -16,7 +16,7 @@ class BusinessMessageSender(
   suspend fun run() {
       messageBus.cache.send(
       "business:${business}",
-      BusinessMessageTask(apiClient, business, null)
+      PostBusiness(apiClient, business)
     )
   }
 }

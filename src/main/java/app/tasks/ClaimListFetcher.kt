@@ -11,7 +11,7 @@ class ClaimListFetcher(
     private val apiClient: AppApiClient,
 ) {
     suspend operator fun invoke(): List<SpotClaim> =
-        if (authState?.isAdmin == true) {
+        if (authState?.admin == true) {
             apiClient.request<List<SpotClaim>>("/admin/claims", ListSerializer(SpotClaim.serializer()), LambdaDispatcher(1))
         } else {
             emptyList()

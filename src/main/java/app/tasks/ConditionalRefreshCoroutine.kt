@@ -10,9 +10,9 @@ internal class ConditionalRefreshCoroutine(
     private val onDone: () -> Unit,
     private val repository: AppApiClient,
     private val claim: SpotClaim,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // onDone runs only when tryRunOrReport returns true, so a failed refresh never calls it.
-        if (scope.tryRunOrReport { refreshRemote(repository, claim) }) onDone()
+        if (tryRunOrReport(scope) { RefreshRemote(repository, claim) }) onDone()
     }
 }

@@ -59,14 +59,14 @@ public final class DraftListContent implements S4.c_2 {
         y.e_2 listScope = (y.e_2) listScopeObject;
         T4.j_2.f(listScope, "$this$LazyColumn");
         // The error item is added every time, before any list state is read.
-        y.e_2.k(listScope, AiWritePanelKt.errorStyle);
+        y.e_2.k(listScope, ListKt.errorStyle);
 
         // A null drafts value adds nothing at all. An empty list skips the header but still
         // registers a block of zero items.
         List list = (List) this.draftsState.j();
         if (list != null) {
             if (!((Collection) list).isEmpty()) {
-                y.e_2.k(listScope, AiWritePanelKt.draftsHeaderItem);
+                y.e_2.k(listScope, ListKt.RouteBookSlot32);
             }
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(22);
             int size = list.size();
@@ -85,7 +85,7 @@ public final class DraftListContent implements S4.c_2 {
                 list2 = null;
             }
             if (list2 != null) {
-                y.e_2.k(listScope, AiWritePanelKt.publishedHeaderItem);
+                y.e_2.k(listScope, ListKt.slot38);
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(23);
                 int size2 = list2.size();
                 ItemsBlock itemsBlock2 = new ItemsBlock(14, lambdaDispatcher2, list2);
@@ -98,7 +98,7 @@ public final class DraftListContent implements S4.c_2 {
 
         // The form header and the rows below it are added every time, whatever the list states
         // hold. Each row reads its own state holder.
-        y.e_2.k(listScope, AiWritePanelKt.formHeaderItem);
+        y.e_2.k(listScope, ListKt.slot39);
 
         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(this.titleState, 6);
         y.e_2.k(listScope, new e0.d_2(-1215149093, itemContentRenderer, true));
@@ -125,7 +125,7 @@ public final class DraftListContent implements S4.c_2 {
         // The review queues appear only when settings is non-null and admin is set. A null user
         // hides them.
         if (user != null && user.admin) {
-            y.e_2.k(listScope, AiWritePanelKt.pendingHeaderItem);
+            y.e_2.k(listScope, ListKt.RouteBookSlot33);
 
             List list3 = (List) this.pendingDrafts.j();
             // Unlike the drafts list, a null pending value falls back to E4.s_2.a. This means the
@@ -135,7 +135,7 @@ public final class DraftListContent implements S4.c_2 {
             // The placeholder is added alongside the items call, not instead of it. For an empty
             // list that call adds zero rows.
             if (list3.isEmpty()) {
-                y.e_2.k(listScope, AiWritePanelKt.pendingEmptyItem);
+                y.e_2.k(listScope, ListKt.RouteBookSlot34);
             }
 
             LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(20);
@@ -146,7 +146,7 @@ public final class DraftListContent implements S4.c_2 {
             e0.d_2 composableLambda3 = new e0.d_2(802480018, pendingItemsBlock, true);
             listScope.l(size3, itemsBlock3, itemKeyBlock3, composableLambda3);
 
-            y.e_2.k(listScope, AiWritePanelKt.archivedHeaderItem);
+            y.e_2.k(listScope, ListKt.slot42);
 
             List list4 = (List) this.archivedDrafts.j();
             // This uses the same null fallback as the pending list. These rows render through
@@ -154,7 +154,7 @@ public final class DraftListContent implements S4.c_2 {
             List list5 = (list4 == null ? E4.s_2.a : list4);
 
             if (list5.isEmpty()) {
-                y.e_2.k(listScope, AiWritePanelKt.archivedEmptyItem);
+                y.e_2.k(listScope, ListKt.slot43);
             }
 
             LambdaDispatcher lambdaDispatcher4 = new LambdaDispatcher(21);

@@ -58,6 +58,13 @@ fun MeScreen(nav: ActionState) {
             TextButton(onClick = { ActionDispatcher(nav, kind).b() }) { Text(label) }
         }
         if (user != null) {
+            // The merchant certification card (MerchantCertificationItem) and, for admins, the admin cards (MessagesContent).
+            TextButton(onClick = { nav.add(MerchantPage) }) { Text("营业认证") }
+            if (user.admin) {
+                for ((label, target) in adminEntries) {
+                    TextButton(onClick = { nav.add(target) }) { Text(label) }
+                }
+            }
             TextButton(onClick = { scope.launch { LogoutAction(services, nav, services.api) } }) { Text("退出登录") }
         }
     }
@@ -67,4 +74,10 @@ private val meEntries = listOf(
     "我的资料" to 3, "收藏" to 5, "草稿" to 6, "下载" to 7, "消息" to 9, "历史" to 10,
     "离线地图" to 12, "关注" to 13, "粉丝" to 14, "通知" to 17, "搜索" to 16, "反馈" to 8,
     "隐私" to 15, "安全" to 18, "设置" to 1, "关于" to 4,
+)
+
+private val adminEntries = listOf<Pair<String, NavTarget>>(
+    "系统设置（管理员）" to AboutScreen, "举报处理" to FavoritesScreen, "用户管理" to UsersAdminScreen,
+    "提现处理" to FeedbackScreen, "管理商品" to ProductsAdminScreen, "加商品" to ProductEditPage(null),
+    "现状审核" to NotificationsScreen, "音乐库" to FollowersScreen,
 )

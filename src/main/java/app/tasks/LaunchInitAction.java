@@ -28,7 +28,7 @@ public final class LaunchInitAction implements S4.a_2 {
 
     @Override
     public final Object b() {
-        f5.z_2.x(this.composeScope, null, null, new CheckNameAvailable(this.textState, this.mutableState, this.signedInState, this.deviceId, this.sessionToken, this.initChecked, null), 3);
+        f5.z_2.x(this.composeScope, null, null, new CheckNameAvailable(this.textState, this.mutableState, this.signedInState, this.deviceId, this.sessionToken, this.initChecked), 3);
         return D4.A_2.a;
     }
 }

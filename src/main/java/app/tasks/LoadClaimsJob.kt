@@ -10,6 +10,6 @@ class LoadClaimsJob(
     /**
      * Returns the current user's claims; request errors propagate to the caller.
      */
-    suspend operator fun invoke(): List<SpotClaim> = api.request<_>("/me/claims", a.a_2.c(SpotClaim.serializer()), LambdaDispatcher(1))
+    suspend operator fun invoke(): List<SpotClaim> = api.request("/me/claims", kotlinx.serialization.builtins.ListSerializer(SpotClaim.serializer()), LambdaDispatcher(1))
 
 }

@@ -12,10 +12,10 @@ import app.theme.AppColors;
  */
 public final class MerchantCertificationItem implements S4.f_2 {
     public final int kind;
-    public final NavState model;
+    public final ActionState model;
     public final User certInfo;
 
-    public MerchantCertificationItem(NavState router, User certInfo, int kind) {
+    public MerchantCertificationItem(ActionState router, User certInfo, int kind) {
         this.kind = kind;
         this.model = router;
         this.certInfo = certInfo;
@@ -33,8 +33,8 @@ public final class MerchantCertificationItem implements S4.f_2 {
                 // when (changed & 17) == 16: changed 16 gives false, while 17 or 0 give true.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     i0.m_2 companion = i0.m_2.b;
-                    i0.p_2 cardModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), D.e_2.a(12)), AppColors.cardColor, p0.D_2.a);
-                    NavState router = this.model;
+                    i0.p_2 cardModifier = androidx.compose.foundation.a_2.a(r4.h_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), D.e_2.a(12)), AppColors.cardBackground, p0.D_2.a);
+                    ActionState router = this.model;
                     // The stored click action is reused across recompositions. It is rebuilt only
                     // when composer.h reports a different router or the stored value is the
                     // W.n_2.a marker, so the click modifier keeps the same lambda instance.
@@ -43,7 +43,7 @@ public final class MerchantCertificationItem implements S4.f_2 {
                     if (routerChanged || onClick == W.n_2.a) {
                         // Argument 9 tells this action apart from the 10 and 11 used by the
                         // profile row below.
-                        onClick = new NavClickAction(router, 9);
+                        onClick = new ActionDispatcher(router, 9);
                         composer.j0(onClick);
                     }
                     i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(cardModifier, false, null, (S4.a_2) onClick, 15), 56, Float.NaN), 14, 0.0f, 2);
@@ -73,7 +73,7 @@ public final class MerchantCertificationItem implements S4.f_2 {
                         X0.m_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     W.b_2.z(H0.i_2.c, composer, rowMaterialized);
-                    T.o0_2.a(G3.a_2.E(), null, null, AppColors.certIconColor, composer, 3120, 4);
+                    T.o0_2.a(G3.a_2.E(), null, null, AppColors.accent, composer, 3120, 4);
                     w.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(companion, 10));
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -101,7 +101,7 @@ public final class MerchantCertificationItem implements S4.f_2 {
                     // The admin flag of certInfo picks the longer title. The hint line below is
                     // the same for both.
                     T.X2_2.b(this.certInfo.admin ? "营业认证（含审核）" : "营业认证", null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                    T.X2_2.b("发布自己经营的营地、旅店需要先认证", null, AppColors.hintTextColor, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    T.X2_2.b("发布自己经营的营地、旅店需要先认证", null, AppColors.hint, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // This closes the title column, and the p(true) after the chevron closes the
                     // row. Each must pair with one c0 call above, in reverse order of opening.
                     composer.p(true);
@@ -146,11 +146,11 @@ public final class MerchantCertificationItem implements S4.f_2 {
                     // Weight 1 lets the name and email column take all the width not used by the
                     // button.
                     i0.p_2 weightedModifier = r4.h_2.h(new LayoutWeightElement(1.0f, true), D.e_2.a(10));
-                    NavState router2 = this.model;
+                    ActionState router2 = this.model;
                     boolean routerChanged2 = composer2.h(router2);
                     Object onProfileClick = composer2.O();
                     if (routerChanged2 || onProfileClick == W.n_2.a) {
-                        onProfileClick = new NavClickAction(router2, 10);
+                        onProfileClick = new ActionDispatcher(router2, 10);
                         composer2.j0(onProfileClick);
                     }
                     i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(weightedModifier, false, null, (S4.a_2) onProfileClick, 15), 4);
@@ -173,17 +173,17 @@ public final class MerchantCertificationItem implements S4.f_2 {
                     User certInfo = this.certInfo;
                     S0.M_2 titleStyle = ((T.m3_2) composer2.j(T.n3_2.a)).g;
                     T.X2_2.b(certInfo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131070);
-                    T.X2_2.b(certInfo.email, null, AppColors.hintTextColor, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    T.X2_2.b(certInfo.email, null, AppColors.hint, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     composer2.p(true);
                     // The button's action gets its own check and slot, separate from the profile
                     // click, so each of the two lambdas is kept and rebuilt on its own.
                     boolean routerChanged3 = composer2.h(router2);
                     Object onButtonClick = composer2.O();
                     if (routerChanged3 || onButtonClick == W.n_2.a) {
-                        onButtonClick = new NavClickAction(router2, 11);
+                        onButtonClick = new ActionDispatcher(router2, 11);
                         composer2.j0(onButtonClick);
                     }
-                    T.N1_2.j((S4.a_2) onButtonClick, androidx.compose.foundation.layout.d_2.f(companion2, 48, Float.NaN), false, null, null, null, AiWritePanelKt.slot83, composer2, 805306416, 508);
+                    T.N1_2.j((S4.a_2) onButtonClick, androidx.compose.foundation.layout.d_2.f(companion2, 48, Float.NaN), false, null, null, null, ListKt.slot83, composer2, 805306416, 508);
                     composer2.p(true);
                 } else {
                     composer2.U();

@@ -1,6 +1,6 @@
 package app.tasks
 
-import N.AppApiClient
+import app.remote.AppApiClient
 import app.shared.BusinessApply
 import app.shared.Business
 

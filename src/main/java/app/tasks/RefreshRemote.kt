@@ -4,7 +4,7 @@ import app.remote.AppApiClient
 import app.shared.ClaimReview
 import app.shared.SpotClaim
 
-private suspend fun RefreshRemote(api: AppApiClient, request: SpotClaim) {
+internal suspend fun RefreshRemote(api: AppApiClient, request: SpotClaim) {
     // Always approves with an empty note. Only request.id is sent.
-    api.reviewClaim(request.id, ClaimReview(note = "", approve = true))
+    api.reviewClaim(request.id, ClaimReview("", true))
 }

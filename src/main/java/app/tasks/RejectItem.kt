@@ -2,15 +2,14 @@ package app.tasks
 
 import app.remote.AppApiClient
 import app.shared.Feedback
-import util.add
 
-private suspend fun RejectItem(
+suspend fun RejectItem(
     messenger: TextState,
     api: AppApiClient,
     request: Feedback,
-    counter: CounterState,
+    counter: androidx.compose.runtime.MutableIntState,
 ) {
-    val ok = AuthenticationComposables.tryRunOrReport(messenger) { SubmitUpdate(api, request) }
+    val ok = tryRunOrReport(messenger) { SubmitUpdate(api, request) }
     // The message and the counter change only on success. Neither changes on failure.
-    if (ok) { messenger.setText("已驳回"); counter.add(1) }
+    if (ok) { messenger.setText("已驳回"); counter.intValue += 1 }
 }

@@ -1,12 +1,11 @@
 package app.tasks;
 
 import app.remote.AppApiClient;
-import app.navigation.ItemAction;
+import app.actions.ItemClickAction;
 import app.photos.PhotoRowAction;
 import api.VideoListRefresher;
 import app.shared.Business;
 import app.shared.Feedback;
-import app.shared.FeedbackTarget;
 import app.shared.Summary;
 import app.theme.AppColors;
 
@@ -25,15 +24,15 @@ public final class ReviewItemContent implements S4.g_2 {
     public final List items;
     public final Object owner;
     public final f5.x_2 navigator;
-    public final ActivityStore callbacks;
+    public final TextState callbacks;
     public final AppApiClient viewModel;
-    public final W.Z_2 stateHolder;
+    public final Object stateHolder;
 
     /**
      * Use this for variants 0 and 1 and for the Feedback layout; owner is an ActionState here. The
      * Feedback layout also casts stateHolder to W.e0_2, so it needs a state of that type.
      */
-    public ReviewItemContent(List list, ActionState actionState, f5.x_2 navigator, ActivityStore activityStore, AppApiClient appApiClient, W.Z_2 mutableState, int variant) {
+    public ReviewItemContent(List list, ActionState actionState, f5.x_2 navigator, TextState activityStore, AppApiClient appApiClient, W.Z_2 mutableState, int variant) {
         this.variant = variant;
         this.items = list;
         this.owner = actionState;
@@ -47,7 +46,7 @@ public final class ReviewItemContent implements S4.g_2 {
      * Always variant 2. owner is the VideoListRefresher and stateHolder the W.e0_2 that the
      * Business layout casts to.
      */
-    public ReviewItemContent(List list, f5.x_2 navigator, ActivityStore activityStore, VideoListRefresher videoListRefresher, AppApiClient appApiClient, W.e0_2 counterState) {
+    public ReviewItemContent(List list, f5.x_2 navigator, TextState activityStore, VideoListRefresher videoListRefresher, AppApiClient appApiClient, W.e0_2 counterState) {
         this.variant = 2;
         this.items = list;
         this.navigator = navigator;
@@ -90,11 +89,11 @@ public final class ReviewItemContent implements S4.g_2 {
                     // The handler is rebuilt when any key reports a change or nothing has been
                     // stored yet.
                     if (changed || onClick == W.n_2.a) {
-                        ScreenLoader screenLoader = new ScreenLoader(summary, actionState, this.navigator, this.stateHolder, this.callbacks, this.viewModel, 0);
+                        ScreenLoader screenLoader = new ScreenLoader(summary, actionState, this.navigator, (W.Z_2) this.stateHolder, this.callbacks, this.viewModel, 0);
                         composer.j0(screenLoader);
                         onClick = screenLoader;
                     }
-                    ActionLauncher.TextToggleButton(summary, null, true, null, (S4.a_2) onClick, composer, 384, 10);
+                    PhotoComposables.PhotoCard(summary, null, true, null, (S4.a_2) onClick, composer, 384, 10);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -126,11 +125,11 @@ public final class ReviewItemContent implements S4.g_2 {
                     if (changed || onClick == W.n_2.a) {
                         // This is the same handler as variant 0 apart from the last argument,
                         // which is 1 here. The button also gets false where variant 0 passes true.
-                        ScreenLoader screenLoader = new ScreenLoader(summary, actionState, this.navigator, this.stateHolder, this.callbacks, this.viewModel, 1);
+                        ScreenLoader screenLoader = new ScreenLoader(summary, actionState, this.navigator, (W.Z_2) this.stateHolder, this.callbacks, this.viewModel, 1);
                         composer.j0(screenLoader);
                         onClick = screenLoader;
                     }
-                    ActionLauncher.TextToggleButton(summary, null, false, null, (S4.a_2) onClick, composer, 0, 14);
+                    PhotoComposables.PhotoCard(summary, null, false, null, (S4.a_2) onClick, composer, 0, 14);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -236,7 +235,7 @@ public final class ReviewItemContent implements S4.g_2 {
                     }
                     // Approve passes a fixed false where reject passes canReject, so only the
                     // reject button depends on the reason text.
-                    ActionLauncher.IconActionButton("通过（已交费）", approveIcon, approveModifier, false, false, (S4.a_2) onApprove, composer, 6, 24);
+                    PhotoComposables.TextToggleButton("通过（已交费）", approveIcon, (androidx.compose.ui.Modifier) approveModifier, false, false, (S4.a_2) onApprove, composer, 6, 24);
                     v0.f_2 rejectIcon = a.a_2.q();
                     i0.p_2 rejectModifier = w.Q.a(rowScope, modifier, 1.0F);
                     // Rejecting needs a reason
@@ -246,11 +245,11 @@ public final class ReviewItemContent implements S4.g_2 {
                     boolean rejectChanged = composer.h(this.navigator) | composer.f(this.callbacks) | composer.h(videoListRefresher) | composer.h(business) | composer.h(this.viewModel);
                     Object onReject = composer.O();
                     if (rejectChanged || onReject == empty) {
-                        ReviewRejectAction rejectAction = new ReviewRejectAction(this.navigator, this.callbacks, reasonState, (VideoListRefresher) this.owner, business, this.viewModel, (W.e0_2) this.stateHolder);
+                        LaunchInitAction rejectAction = new LaunchInitAction(this.navigator, this.callbacks, reasonState, (VideoListRefresher) this.owner, business, this.viewModel, (W.e0_2) this.stateHolder);
                         composer.j0(rejectAction);
                         onReject = rejectAction;
                     }
-                    ActionLauncher.IconActionButton("驳回", rejectIcon, rejectModifier, false, canReject, (S4.a_2) onReject, composer, 3078, 0);
+                    PhotoComposables.TextToggleButton("驳回", rejectIcon, (androidx.compose.ui.Modifier) rejectModifier, false, canReject, (S4.a_2) onReject, composer, 3078, 0);
                     // Two p(true) calls close the row and the card column, then p(false) matches
                     // the Z opened for this item. Keep them in reverse order of the openings.
                     composer.p(true);
@@ -307,14 +306,14 @@ public final class ReviewItemContent implements S4.g_2 {
                     W.b_2.z(setModifier, composer, materializedModifier);
                     // Spot targets are titled 地点 and every other target 路书, followed by the topic
                     // inside 「」.
-                    T.X2_2.b(X0.m_2.r(B1.a_2.n(feedback.targetType == FeedbackTarget.Spot ? "地点" : "路书", "「"),
+                    T.X2_2.b(X0.m_2.r(B1.a_2.n(feedback.kind == app.shared.RouteKind.Spot ? "地点" : "路书", "「"),
                             feedback.topic, "」"), null, 0L, b5.a_2.n(17), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262062);
                     T.X2_2.b(feedback.summary(), null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 262126);
                     String authorName = feedback.author.name;
                     // Without photos this part is null, so it drops out of the details line.
-                    String photoNote = feedback.hasPhotos ? "有现场照片" : null;
+                    String photoNote = feedback.onSite ? "有现场照片" : null;
                     String votes = q.g0_2.c(new StringBuilder().append(feedback.agree).append(" 人确认 · "),
                             feedback.disagree, " 人反对");
                     Boolean yes = Boolean.TRUE;
@@ -332,7 +331,7 @@ public final class ReviewItemContent implements S4.g_2 {
                     // Null parts are left out of the joined line
                     String details = E4.m_2.i0(E4.l_2.P(new String[]{authorName, photoNote, votes, ownerNote}), " · ", null, null, null, 62);
                     long fontSize = b5.a_2.n(17);
-                    T.X2_2.b(details, null, AppColors.subtleText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    T.X2_2.b(details, null, AppColors.secondaryText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // The photo row appears only when photos is non-empty. Each branch opens a Z
                     // group with its own key, and both close at the shared p(false) below, so keep
                     // exactly one Z per path.
@@ -379,13 +378,13 @@ public final class ReviewItemContent implements S4.g_2 {
                     boolean viewChanged = composer.h(actionState) | composer.h(feedback);
                     Object onView = composer.O();
                     if (viewChanged || onView == empty) {
-                        onView = new ItemAction(7, actionState, feedback);
+                        onView = new ItemClickAction(7, actionState, feedback);
                         composer.j0(onView);
                     }
-                    ActionLauncher.IconChip("去看看", viewIcon, viewModifier, 0L, (S4.a_2) onView, composer, 6, 8);
+                    PhotoComposables.IconChip("去看看", viewIcon, (androidx.compose.ui.Modifier) viewModifier, 0L, (S4.a_2) onView, composer, 6, 8);
                     v0.f_2 confirmIcon = z3.g_2.q();
                     i0.p_2 confirmModifier = w.Q.a(rowScope, modifier, 1.0F);
-                    long confirmColor = AppColors.confirmColor;
+                    long confirmColor = AppColors.positive;
                     boolean confirmChanged = composer.h(this.navigator) | composer.f(this.callbacks) | composer.h(this.viewModel) | composer.h(feedback);
                     Object onConfirm = composer.O();
                     if (confirmChanged || onConfirm == empty) {
@@ -395,10 +394,10 @@ public final class ReviewItemContent implements S4.g_2 {
                         composer.j0(feedbackAction);
                         onConfirm = feedbackAction;
                     }
-                    ActionLauncher.IconChip("属实", confirmIcon, confirmModifier, confirmColor, (S4.a_2) onConfirm, composer, 3078, 0);
+                    PhotoComposables.IconChip("属实", confirmIcon, (androidx.compose.ui.Modifier) confirmModifier, confirmColor, (S4.a_2) onConfirm, composer, 3078, 0);
                     v0.f_2 denyIcon = T5.g_2.m();
                     i0.p_2 denyModifier = w.Q.a(rowScope, modifier, 1.0F);
-                    long rejectColor = AppColors.rejectColor;
+                    long rejectColor = AppColors.negative;
                     boolean denyChanged = composer.h(this.navigator) | composer.f(this.callbacks) | composer.h(this.viewModel) | composer.h(feedback);
                     Object onDeny = composer.O();
                     if (denyChanged || onDeny == empty) {
@@ -406,7 +405,7 @@ public final class ReviewItemContent implements S4.g_2 {
                         composer.j0(feedbackAction);
                         onDeny = feedbackAction;
                     }
-                    ActionLauncher.IconChip("不属实", denyIcon, denyModifier, rejectColor, (S4.a_2) onDeny, composer, 3078, 0);
+                    PhotoComposables.IconChip("不属实", denyIcon, (androidx.compose.ui.Modifier) denyModifier, rejectColor, (S4.a_2) onDeny, composer, 3078, 0);
                     // These close the row, then the card column, then the Z group opened for this
                     // item.
                     composer.p(true);

@@ -14,9 +14,9 @@ internal class ReviewSubmitContinuation(
     private val useCase: VideoListRefresher,
     private val target: Business,
     private val apiService: AppApiClient,
-    private val toast: CounterState,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val toast: androidx.compose.runtime.MutableIntState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The review's string form is part of the run key below.
         val review = BusinessReview(null, 2, true)
         if (tryRunOrReport(store) {
@@ -27,7 +27,7 @@ internal class ReviewSubmitContinuation(
                 ) { token: String -> apiService.submitReview(target.id, review, token) }
             }) {
             // Bumped only when the run finishes without a reported error.
-            CounterUtil.add(toast, 1)
+            B1.CounterUtil.add(toast, 1)
         }
     }
 }

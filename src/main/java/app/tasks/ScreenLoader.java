@@ -14,7 +14,7 @@ public final class ScreenLoader implements S4.a_2 {
     public final Object source;
     public final Object extra;
     public final f5.x_2 scope;
-    public final W.Z_2 state;
+    public final Object state;
     public final TextState textState;
     public final AppApiClient apiClient;
 
@@ -22,7 +22,7 @@ public final class ScreenLoader implements S4.a_2 {
      * Intended for kind 0 or 1: a higher kind would reach the default branch and fail casting a
      * Summary to VideoListRefresher.
      */
-    public ScreenLoader(Summary summary, NavState navState, f5.x_2 scope, W.Z_2 state, TextState textState, AppApiClient apiClient, int kind) {
+    public ScreenLoader(Summary summary, ActionState navState, f5.x_2 scope, W.Z_2 state, TextState textState, AppApiClient apiClient, int kind) {
         this.kind = kind;
         this.source = summary;
         this.extra = navState;
@@ -51,17 +51,17 @@ public final class ScreenLoader implements S4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    W.Z_2 state = this.state;
+                    W.Z_2 state = (W.Z_2) this.state;
                     TextState textState = this.textState;
-                    AccountScreens.openSummary((NavState) this.extra, scope, state, textState, this.apiClient, (Summary) this.source);
+                    AccountScreens.openSummary((ActionState) this.extra, scope, state, textState, this.apiClient, (Summary) this.source);
                     return D4.A_2.a;
                 }
             case 1:
                 {
-                    W.Z_2 state = this.state;
+                    W.Z_2 state = (W.Z_2) this.state;
                     TextState textState = this.textState;
                     // Kinds 0 and 1 do the same call.
-                    AccountScreens.openSummary((NavState) this.extra, scope, state, textState, this.apiClient, (Summary) this.source);
+                    AccountScreens.openSummary((ActionState) this.extra, scope, state, textState, this.apiClient, (Summary) this.source);
                     return D4.A_2.a;
                 }
             default:
@@ -71,7 +71,7 @@ public final class ScreenLoader implements S4.a_2 {
                     VideoListRefresher refresher = (VideoListRefresher) this.source;
                     Business business = (Business) this.extra;
                     AppApiClient apiClient = this.apiClient;
-                    BusinessLoadJob job = new BusinessLoadJob(textState, refresher, business, apiClient, counter, null);
+                    ReviewSubmitContinuation job = new ReviewSubmitContinuation(textState, refresher, business, apiClient, counter);
                     f5.z_2.x(scope, null, null, job, 3);
                     return D4.A_2.a;
                 }

@@ -6,5 +6,5 @@ import app.shared.FeedbackDecision
 
 suspend fun SubmitUpdate(api: AppApiClient, request: Feedback) {
     // Always sends approve = false. Only request.id is taken from the request.
-    api.decideFeedback(request.id, FeedbackDecision(approve = false))
+    api.decideFeedback(request.id, FeedbackDecision(false))
 }
