@@ -10,8 +10,8 @@ import app.tasks.SpotPage;
 /**
  * A tap on a row of ItemContentLambda's lists. Kind 4 opens the spot or route of a creator item,
  * kind 7 (an admin's feedback card, ReviewItemContent) opens the spot or route the feedback is about, kind 9 pushes the notice's destination, kind 10 (a province of the offline maps list,
- * WithdrawDetailLambda) opens that province or closes it when it is the open one. Kinds 2 and 3
- * (an admin user, an author) open pages that the build does not have yet, so they do nothing.
+ * WithdrawDetailLambda) opens that province or closes it when it is the open one. Kind 2 opens an
+ * admin user's page; kind 3 (an author) opens a page that the build does not have yet, so it does nothing.
  */
 public final class ItemClickAction implements S4.a_2 {
     public final int kind;
@@ -27,6 +27,9 @@ public final class ItemClickAction implements S4.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 2:
+                ((ActionState) this.first).add(new app.tasks.AdminUser(((app.shared.AdminUser) this.second).id));
+                break;
             case 4: {
                 CreatorItem item = (CreatorItem) this.second;
                 ((ActionState) this.first).add(item.kind == RouteKind.Spot ? new SpotPage(item.id) : new RoutePage(item.id));

@@ -384,7 +384,7 @@ public final class ComposeLambdaDispatcher implements functions.Function2 {
                     rememberedValue = new StateUpdater2(reason, 13);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AccountScreens.LabeledValueField("停用原因（对方登录时会看到）", str, (functions.ActionFunction) rememberedValue, 0, null, 0, composer, 390, 56);
+                AccountScreens.LabeledValueField("停用原因（对方登录时会看到）", str, (S4.c_2) rememberedValue, 0, null, 0, composer, 390, 56);
                 // The first end closes the row node, and the second closes the group opened for
                 // the enabled case.
                 composer.endReplaceableGroup(true);

@@ -48,6 +48,8 @@ fun renderState(target: NavTarget) {
         is SecurityScreen -> SecurityForm()
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
         is MerchantPage -> MerchantScreen()
+        is UsersAdminScreen -> UsersAdminScreen()
+        is app.tasks.AdminUser -> AdminUserScreen(target.id)
         else -> Text("$target：还没有做好")
     }
 }

@@ -5,10 +5,10 @@ import app.remote.AppApiClient
 import app.shared.AdminUserDetail
 import app.shared.BalanceAdjust
 
-class AdjustUserFlow ( private val toaster : ActivityStore , private val onDone : ActionState , private val api : AppApiClient , private val userId : String , private val request : BalanceAdjust , private val result : MutableState < AdminUserDetail? > , private val busy : MutableState < Boolean > ) {
+class AdjustUserFlow ( private val toaster : TextState , private val onDone : ActionState , private val api : AppApiClient , private val userId : String , private val request : BalanceAdjust , private val result : MutableState < AdminUserDetail? > , private val busy : MutableState < Boolean > ) {
 	suspend operator fun invoke ( ) {
 		// The block writes the new user detail into result itself.
-		if ( tryRunOrReport ( toaster , AdjustUserBalance ( api , userId , request , result ) ) ) {
+		if ( tryRunOrReport ( toaster , AdjustUserBalance ( api , userId , request , result )::invoke ) ) {
 			// busy is reset only on success; after a failed adjustment it keeps its previous
 			// value.
 			busy.value = false

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -19,7 +20,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import api.ServiceAccess
 import api.VideoListRefresher
+import app.shared.Account
+import app.shared.AdminUser
+import app.shared.AdminUserDetail
+import app.shared.BalanceAdjust
 import app.shared.BusinessApply
+import app.shared.LedgerEntry
+import app.shared.Strike
+import app.shared.UserDisable
+import kotlinx.coroutines.launch
 import app.shared.BusinessKind
 import app.shared.SpotClaim
 
@@ -82,6 +91,84 @@ fun ClaimRow(claim: SpotClaim, done: W.e0_2) {
             TextButton(enabled = reason.value.isNotBlank(), onClick = {
                 StateAction(services.api, onDone, reason as W.Z_2<*>, store, claim, scope).b()
             }) { Text("驳回") }
+        }
+    }
+}
+
+/**
+ * 用户管理: the search field (ItemContentRenderer 3) and the users it finds (AdminUsersLoadContinuation,
+ * 400 ms after the last keystroke), each row an ItemContentLambda 0 that opens the user.
+ */
+@Composable
+fun UsersAdminScreen() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val query = remember { mutableStateOf("") }
+    val users = remember { mutableStateOf<List<AdminUser>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(query.value, nav.counter.intValue) { AdminUsersLoadContinuation(services.api, query, users, error)(this) }
+    val list = users.value
+    LazyColumn {
+        y.e_2.k(this as y.e_2, ItemContentRenderer(query as W.Z_2<*>, 3))
+        error.value?.let { message -> item { Text(message) } }
+        (this as y.e_2).l(list.size, null, null, ItemContentLambda(list, nav, 0))
+    }
+}
+
+/**
+ * An admin's page of one user (UserFetch): the user, strikes and ledger; 停用/恢复 with a reason
+ * (Function2Lambdas 9 and ComposeLambdaDispatcher 11 → UserStatusToggle), 解封 while banned
+ * (UserUnbanner) and 调整 of points or AI credits (ComposeContent 2 → AdjustUserFlow). The two
+ * forms stand on the page rather than in dialogs: the Compose stand-in forgets the page's
+ * coroutine scope when a dialog leaves, which would cancel the job that the dialog started.
+ */
+@Composable
+fun AdminUserScreen(userId: String) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val store = localActivityStore.current
+    val scope = rememberCoroutineScope()
+    val detail = remember { mutableStateOf<AdminUserDetail?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val reason = remember { mutableStateOf("") }
+    val account = remember { mutableStateOf(Account.Points) }
+    val adding = remember { mutableStateOf(true) }
+    val amount = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    LaunchedEffect(userId, nav.counter.intValue) {
+        tryRunOrReport(store) { detail.value = UserFetch(services.api, userId)() }
+    }
+    val shown = detail.value
+    if (shown != null) {
+        val user = shown.user
+        Column {
+            Text(user.name + "（" + user.email + "）")
+            if (user.disabled) Text("已停用：" + (user.disabledNote ?: ""))
+            Text("点数 " + user.points + " · 收益 " + user.earnings + " · AI 次数 " + user.aiCredits)
+            for (strike in shown.strikes) Text("违规：" + (strike as Strike).reason)
+            if (shown.bannedUntil != null) {
+                Text("封禁到 " + shown.bannedUntil)
+                TextButton(onClick = { scope.launch { tryRunOrReport(store) { UserUnbanner(services.api, userId, detail)() } } }) { Text("解封") }
+            }
+            for (entry in shown.entries) {
+                val line = entry as LedgerEntry
+                Text(line.account.label + " " + line.delta + "（" + (line.note ?: "") + "）")
+            }
+            ui.Function2Lambdas(user, 9).invoke(currentComposer, 0)
+            app.compose.ComposeLambdaDispatcher(11, user, reason).invoke(currentComposer, 0)
+            TextButton(enabled = !busy.value && (user.disabled || reason.value.isNotBlank()), onClick = {
+                busy.value = true
+                val request = UserDisable(reason.value.trim(), !user.disabled)
+                scope.launch { UserStatusToggle(store, request, nav, services.api, userId, detail, busy)() }
+            }) { Text(if (user.disabled) "恢复" else "停用") }
+            Text("调整点数或 AI 次数")
+            ComposeContent(account, adding, amount, note, 2).invoke(currentComposer, 0)
+            val count = amount.value.trim().toIntOrNull()
+            TextButton(enabled = !busy.value && count != null && count > 0, onClick = {
+                busy.value = true
+                val request = BalanceAdjust(account.value, if (adding.value) count!! else -count!!, note.value.trim())
+                scope.launch { AdjustUserFlow(store, nav, services.api, userId, request, detail, busy)() }
+            }) { Text("调整") }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.tasks
 
 import app.remote.AppApiClient
 import app.shared.AdminUser
-import app.ui.screen.RequestParamLambda
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
@@ -12,9 +12,9 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal class AdminUsersLoadContinuation(
     private val apiService: AppApiClient,
-    private val tokenState: InMemoryCache,
-    private val usersState: InMemoryCache,
-    private val errorState: InMemoryCache,
+    private val tokenState: MutableState<String>,
+    private val usersState: MutableState<List<AdminUser>>,
+    private val errorState: MutableState<String?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         delay(400L)
@@ -22,8 +22,7 @@ internal class AdminUsersLoadContinuation(
             apiService.request(
                 "/admin/users",
                 ListSerializer(AdminUser.serializer()),
-                RequestParamLambda(tokenState.value as String, 6),
-            ) as List<AdminUser>
+            ) { it.url.parameters.append("q", tokenState.value) }
         } catch (e: Throwable) {
             // On failure the previous user list stays as it was; only the error text changes.
             errorState.value = resolveErrorMessage("出错了，请稍后再试", e)

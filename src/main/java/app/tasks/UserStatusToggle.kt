@@ -15,7 +15,7 @@ class UserStatusToggle(
     private val busyState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
-        val done = tryRunOrReport(label, UserDisableRequest(api, userId, requestBody, resultState))
+        val done = tryRunOrReport(label, UserDisableRequest(api, userId, requestBody, resultState)::invoke)
         // On failure, busyState, the label and onDone are left untouched here.
         if (done) {
             busyState.value = false

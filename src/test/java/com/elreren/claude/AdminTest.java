@@ -10,6 +10,9 @@ import static server.Suspend.call;
 import app.remote.AppApiClient;
 import app.shared.Business;
 import app.shared.Login;
+import app.shared.Register;
+import app.shared.Wallet;
+import api.HttpStatusException;
 import app.shared.ReviewStatus;
 import app.shared.SessionToken;
 import java.util.List;
@@ -47,6 +50,32 @@ public class AdminTest {
         return api;
     }
 
+    /** The screen once it shows text: the server's answers come on other threads, so this waits up to 5 s. */
+    static String waitFor(MainActivity activity, String text) throws Exception {
+        String page = screen(activity);
+        for (int i = 0; i < 50 && !page.contains(text); i++) {
+            Thread.sleep(100);
+            page = screen(activity);
+        }
+        return page;
+    }
+
+    /** A new account made through the server's API. */
+    static void register(String email, String name) throws Exception {
+        AppApiClient api = ElrerenApp.apiClient(() -> null);
+        call(c -> api.postJson("/auth/register", Register.serializer(), new Register(email, "secret1", name), SessionToken.serializer(), null, c));
+    }
+
+    /** Opens the named user's admin page from 用户管理. */
+    static void openUser(MainActivity activity, String name) throws Exception {
+        type(activity, "按邮箱或昵称找", name);
+        screen(activity);
+        Thread.sleep(500);
+        screen(activity);
+        tap(activity, name);
+        screen(activity);
+    }
+
     /** Logs the Me tab's user out and the admin in, and opens the admin entry. */
     static void asAdmin(MainActivity activity, String entry) throws Exception {
         tap(activity, "我的");
@@ -78,11 +107,51 @@ public class AdminTest {
         String queue = screen(activity);
         assertTrue(queue, queue.contains("待审核的营业认证（管理员）") && queue.contains("山谷客栈（旅店）"));
         tap(activity, "通过（已交费）");
-        screen(activity);
         AppApiClient shop = api("shop@example.com", "secret1");
-        List<Business> mine = call(c -> shop.getJson("/businesses",
-                BuiltinSerializersKt.ListSerializer(Business.serializer()), b -> Unit.INSTANCE, c));
+        List<Business> mine = null;
+        for (int i = 0; i < 50 && (mine == null || mine.get(0).status == ReviewStatus.Pending); i++) {
+            screen(activity);
+            mine = call(c -> shop.getJson("/businesses", BuiltinSerializersKt.ListSerializer(Business.serializer()), b -> Unit.INSTANCE, c));
+        }
         assertEquals(ReviewStatus.Approved, mine.get(0).status);
         assertTrue(mine.get(0).feePaid);
+    }
+
+    @Test
+    public void aDisabledUserCannotLogInUntilRestored() throws Exception {
+        register("dan@example.com", "Dan");
+        MainActivity activity = AccountTest.registered("boss2@example.com", "secret1", "Boss2");
+        asAdmin(activity, "用户管理");
+        openUser(activity, "Dan");
+        type(activity, "停用原因（对方登录时会看到）", "发广告");
+        tap(activity, "停用");
+        String disabled = waitFor(activity, "已停用：");
+        assertTrue(disabled, disabled.contains("已停用：发广告") && disabled.contains("(恢复)"));
+        try {
+            api("dan@example.com", "secret1");
+            throw new AssertionError("a disabled user logged in");
+        } catch (HttpStatusException e) {
+            assertEquals(403, e.statusCode);
+        }
+        tap(activity, "恢复");
+        assertTrue(waitFor(activity, "已恢复").contains("(停用)"));
+        api("dan@example.com", "secret1");
+    }
+
+    @Test
+    public void anAdjustmentChangesTheUsersWallet() throws Exception {
+        register("eve@example.com", "Eve");
+        MainActivity activity = AccountTest.registered("boss3@example.com", "secret1", "Boss3");
+        asAdmin(activity, "用户管理");
+        openUser(activity, "Eve");
+        tap(activity, "AI 次数");
+        type(activity, "数量", "5");
+        type(activity, "原因（会记进对方的流水）", "补偿");
+        tap(activity, "调整");
+        String page = waitFor(activity, "已调整");
+        assertTrue(page, page.contains("已调整") && page.contains("AI 次数 5"));
+        AppApiClient eve = api("eve@example.com", "secret1");
+        Wallet wallet = call(c -> eve.getJson("/wallet", Wallet.serializer(), b -> Unit.INSTANCE, c));
+        assertEquals(5, wallet.aiCredits);
     }
 }
