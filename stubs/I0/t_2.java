@@ -2,7 +2,7 @@
 // invoking it calls the named method of the receiver.
 package I0;
 
-public final class t_2 extends T4.h_2 {
+public final class t_2 extends T4.h_2 implements S4.a_2 {
     private final String method;
     private final int kind;
 

@@ -187,8 +187,14 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
         group.scope = null
     }
 
+    /**
+     * A remembered value that observes remembering, as real Compose's RememberObserverHolder keeps it: only these are
+     * told when their slot goes, not an observer that changed() merely compared (a coroutine scope that a lambda captures).
+     */
+    private class RememberedObserver(val observer: RememberObserver)
+
     private fun forget(value: Any?) {
-        if (value is RememberObserver) forgotten.add(value)
+        if (value is RememberedObserver) forgotten.add(value.observer)
     }
 
     override fun startReplaceableGroup(key: Int) {
@@ -299,12 +305,21 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
                 slots.add(value)
             }
         }
-        if (value is RememberObserver) remembered.add(value)
     }
 
-    override fun rememberedValue(): Any? = nextSlot()
+    override fun rememberedValue(): Any? = nextSlot().let { if (it is RememberedObserver) it.observer else it }
 
-    override fun updateRememberedValue(value: Any?) = updateValue(value)
+    override fun updateRememberedValue(value: Any?) {
+        if (value is RememberObserver) {
+            val frame = top
+            val stored = if (!frame.inserting && frame.slot - 1 in frame.group.slots.indices) frame.group.slots[frame.slot - 1] else null
+            if (stored is RememberedObserver && stored.observer === value) return
+            updateValue(RememberedObserver(value))
+            remembered.add(value)
+        } else {
+            updateValue(value)
+        }
+    }
 
     override fun changed(value: Any?): Boolean {
         if (nextSlot() != value) {

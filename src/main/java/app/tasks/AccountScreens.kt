@@ -50,6 +50,9 @@ fun renderState(target: NavTarget) {
         is MerchantPage -> MerchantScreen()
         is UsersAdminScreen -> UsersAdminScreen()
         is app.tasks.AdminUser -> AdminUserScreen(target.id)
+        is FavoritesScreen -> Labels.reportHandlingScreen(0, currentComposer as W.s_2)
+        is NotificationsScreen -> FeedbackQueueScreen()
+        is FeedbackScreen -> WithdrawalsAdminScreen()
         else -> Text("$target：还没有做好")
     }
 }

@@ -27,9 +27,11 @@ import app.shared.BalanceAdjust
 import app.shared.BusinessApply
 import app.shared.LedgerEntry
 import app.shared.Strike
+import app.shared.Takeover
 import app.shared.UserDisable
 import kotlinx.coroutines.launch
 import app.shared.BusinessKind
+import app.shared.FeedbackQueue
 import app.shared.SpotClaim
 
 /**
@@ -118,9 +120,8 @@ fun UsersAdminScreen() {
 /**
  * An admin's page of one user (UserFetch): the user, strikes and ledger; 停用/恢复 with a reason
  * (Function2Lambdas 9 and ComposeLambdaDispatcher 11 → UserStatusToggle), 解封 while banned
- * (UserUnbanner) and 调整 of points or AI credits (ComposeContent 2 → AdjustUserFlow). The two
- * forms stand on the page rather than in dialogs: the Compose stand-in forgets the page's
- * coroutine scope when a dialog leaves, which would cancel the job that the dialog started.
+ * (UserUnbanner) and 调整 of points or AI credits (ComposeContent 2 → AdjustUserFlow), both forms
+ * on the page.
  */
 @Composable
 fun AdminUserScreen(userId: String) {
@@ -169,6 +170,70 @@ fun AdminUserScreen(userId: String) {
                 val request = BalanceAdjust(account.value, if (adding.value) count!! else -count!!, note.value.trim())
                 scope.launch { AdjustUserFlow(store, nav, services.api, userId, request, detail, busy)() }
             }) { Text("调整") }
+        }
+    }
+}
+
+/**
+ * 现状审核 (ListContentBuilder 1, which waits for its offline-map kinds): the takeover requests,
+ * each approved (ApprovalNotifier → StatusPollJob) or rejected with a reason of at least 2
+ * characters (ActionTask2 2 → RejectRequest), and the feedback awaiting review (ReviewItemContent's
+ * feedback cards); a decision bumps [done], which loads the queue again.
+ */
+@Composable
+fun FeedbackQueueScreen() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val store = localActivityStore.current
+    val scope = f5.x_2.of(rememberCoroutineScope())
+    val done = remember { mutableIntStateOf(0) } as W.e0_2
+    val queue = rememberGuard(arrayOf(done.intValue)) { LoadFeedbackAction(services.api).run() }.j() as FeedbackQueue?
+    LazyColumn {
+        item { Text("接手申请") }
+        if (queue != null) {
+            if (queue.takeovers.isEmpty()) item { Text("没有接手申请") }
+            for (takeover in queue.takeovers) item { TakeoverRow(takeover as Takeover, done) }
+            item { Text("现状反馈") }
+            if (queue.feedback.isEmpty()) item { Text("没有待审核的反馈") }
+            (this as y.e_2).l(queue.feedback.size, null, null, ReviewItemContent(queue.feedback, nav, scope, store, services.api, done, 3))
+        }
+    }
+}
+
+/** A takeover request: the spot, who asks and why; 批准, or 驳回 with a reason. */
+@Composable
+fun TakeoverRow(takeover: Takeover, done: W.e0_2) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val store = localActivityStore.current
+    val scope = rememberCoroutineScope()
+    val reason = remember { mutableStateOf("") }
+    val open = remember { mutableStateOf<Any?>(takeover) }
+    Column {
+        Text("接手「" + (takeover.spotTitle ?: "") + "」 · " + (takeover.user?.name ?: ""))
+        Text(takeover.note ?: "")
+        LabeledValueField("驳回原因", reason.value, { reason.value = it })
+        Row {
+            TextButton(onClick = { scope.launch { ApprovalNotifier(store, services.api, takeover, done)(this) } }) { Text("批准") }
+            TextButton(enabled = reason.value.trim().length >= 2, onClick = {
+                ActionTask2(scope, reason, store, open, takeover, services.api, done, 2).invoke()
+            }) { Text("驳回") }
+        }
+    }
+}
+
+/** 提现处理: the withdrawals awaiting payment (FetchAdminWithdrawals), each row WithdrawDetailLambda 0 (paid or rejected through WithdrawalAction). */
+@Composable
+fun WithdrawalsAdminScreen() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val store = localActivityStore.current
+    val scope = f5.x_2.of(rememberCoroutineScope())
+    val done = remember { mutableIntStateOf(0) } as W.e0_2
+    val list = rememberGuard(arrayOf(done.intValue)) { FetchAdminWithdrawals(services.api) }.j() as List<*>?
+    LazyColumn {
+        item { Text("提现处理") }
+        if (list != null) {
+            if (list.isEmpty()) item { Text("没有待处理的提现") }
+            (this as y.e_2).l(list.size, null, null, WithdrawDetailLambda(list, scope, store, services.api, done))
         }
     }
 }

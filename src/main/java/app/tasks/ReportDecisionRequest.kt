@@ -6,13 +6,11 @@ import app.shared.ReportDecision
 
 internal  class ReportDecisionRequest(val api: AppApiClient, val reportInput: Report, val approved: Boolean, val notify: Boolean, val reason: Boolean, ) : suspend (String?) -> Unit {
                             override suspend operator fun invoke(query: String?) {
-                                // The constructor takes notify before reason, but ReportDecision
-                                // gets reason before notify. Keep this mapping when changing
-                                // either order.
+                                // (remove, strike, refund) in the constructor's order.
                                 api.postJson(
                                     "/admin/reports/${reportInput.id}/decide",
                                     ReportDecision.serializer(),
-                                    ReportDecision(approved, reason, notify),
+                                    ReportDecision(approved, notify, reason),
                                     null,
                                     query,
                                 )

@@ -32,7 +32,7 @@ public final class ReviewItemContent implements S4.g_2 {
      * Use this for variants 0 and 1 and for the Feedback layout; owner is an ActionState here. The
      * Feedback layout also casts stateHolder to W.e0_2, so it needs a state of that type.
      */
-    public ReviewItemContent(List list, ActionState actionState, f5.x_2 navigator, TextState activityStore, AppApiClient appApiClient, W.Z_2 mutableState, int variant) {
+    public ReviewItemContent(List list, ActionState actionState, f5.x_2 navigator, TextState activityStore, AppApiClient appApiClient, Object mutableState, int variant) {
         this.variant = variant;
         this.items = list;
         this.owner = actionState;

@@ -339,10 +339,7 @@ class HandleReportTask(
     private val counter: W.e0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val decision = ReportDecision(!secondaryAction, !secondaryAction && selected, !secondaryAction && useSelection)
-        val done = tryRunOrReport(store) {
-            api.postJson("/admin/reports/" + report.id + "/decide", ReportDecision.serializer(), decision, null, null)
-        }
+        val done = tryRunOrReport(store, DecisionSubmitter(services, report, !secondaryAction, !secondaryAction && selected, !secondaryAction && useSelection, api))
         if (done) {
             store.setText(if (secondaryAction) "已驳回" else "已处理")
             counter.j(counter.i() + 1)

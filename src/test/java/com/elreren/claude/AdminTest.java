@@ -9,7 +9,36 @@ import static server.Suspend.call;
 
 import app.remote.AppApiClient;
 import app.shared.Business;
+import app.shared.BusinessReview;
+import app.shared.AccessLevel;
+import app.shared.Account;
+import app.shared.ApprovalStatus;
+import app.shared.BalanceAdjust;
+import app.shared.BusinessApply;
+import app.shared.BusinessKind;
+import app.shared.ClaimInput;
+import app.shared.ClaimStatus;
+import app.shared.Facilities;
+import app.shared.Feedback;
+import app.shared.FeedbackInput;
+import app.shared.FeedbackTopic;
+import app.shared.LatLng2;
 import app.shared.Login;
+import app.shared.PayoutMethod;
+import app.shared.PayoutStatus;
+import app.shared.ReportInput;
+import app.shared.ReportReason;
+import app.shared.ReviewTarget;
+import app.shared.RouteKind;
+import app.shared.Spot;
+import app.shared.SpotClaim;
+import app.shared.SpotInput;
+import app.shared.Takeover;
+import app.shared.TakeoverInput;
+import app.shared.WithdrawInput;
+import app.shared.Withdrawal;
+import java.util.ArrayList;
+import kotlinx.serialization.KSerializer;
 import app.shared.Register;
 import app.shared.Wallet;
 import api.HttpStatusException;
@@ -28,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The merchant page and the admin screens through MainActivity, against the backend stand-in with an admin made at its start. */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class AdminTest {
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -60,10 +90,19 @@ public class AdminTest {
         return page;
     }
 
-    /** A new account made through the server's API. */
-    static void register(String email, String name) throws Exception {
+    /** A new account made through the server's API, and the API client logged in as it. */
+    static AppApiClient register(String email, String name) throws Exception {
         AppApiClient api = ElrerenApp.apiClient(() -> null);
         call(c -> api.postJson("/auth/register", Register.serializer(), new Register(email, "secret1", name), SessionToken.serializer(), null, c));
+        return api(email, "secret1");
+    }
+
+    /** A published spot of the user's. */
+    static Spot publishedSpot(AppApiClient api, String title) throws Exception {
+        Spot spot = call(c -> api.postJson("/spots", SpotInput.serializer(), new SpotInput(title, "河滩平地", BusinessKind.Open,
+                new LatLng2(30.5, 104.25), new Facilities(), AccessLevel.Public, 0, List.of("p1"), null, false, ""), Spot.serializer(), null, c));
+        call(c -> api.publishRoute(RouteKind.Spot, spot.id, spot.version, true, null, false, "", c));
+        return spot;
     }
 
     /** Opens the named user's admin page from 用户管理. */
@@ -153,5 +192,82 @@ public class AdminTest {
         AppApiClient eve = api("eve@example.com", "secret1");
         Wallet wallet = call(c -> eve.getJson("/wallet", Wallet.serializer(), b -> Unit.INSTANCE, c));
         assertEquals(5, wallet.aiCredits);
+    }
+
+    @Test
+    public void aReportDecidedWithRemoveTakesTheContentDown() throws Exception {
+        AppApiClient owner = register("fay@example.com", "Fay");
+        Spot spot = publishedSpot(owner, "骗人的营地");
+        AppApiClient reporter = register("gus@example.com", "Gus");
+        call(c -> reporter.postJson("/reports", ReportInput.serializer(), new ReportInput(ReviewTarget.Spot, spot.id, ReportReason.Fake, "根本没有"),
+                (Void) null, null, c));
+        MainActivity activity = AccountTest.registered("boss4@example.com", "secret1", "Boss4");
+        asAdmin(activity, "举报处理");
+        assertTrue(waitFor(activity, "骗人的营地").contains("根本没有"));
+        tap(activity, "处理");
+        screen(activity);
+        tap(activity, "下架");
+        waitFor(activity, "已处理");
+        Spot after = call(c -> owner.getJson("/spots/" + spot.id, Spot.serializer(), b -> Unit.INSTANCE, c));
+        assertTrue(!after.published);
+    }
+
+    @Test
+    public void aFeedbackATakeoverAClaimAndAWithdrawalAreDecided() throws Exception {
+        AppApiClient owner = register("hal@example.com", "Hal");
+        Spot spot = publishedSpot(owner, "河边空地");
+        AppApiClient walker = register("ivy@example.com", "Ivy");
+        Feedback fb = call(c -> walker.postJson("/spots/" + spot.id + "/feedback", FeedbackInput.serializer(),
+                new FeedbackInput(FeedbackTopic.NowPaid, "现在收 20 元", 20, null, new ArrayList<>()), Feedback.serializer(), null, c));
+        AppApiClient boss = api("boss@example.com", "admin-123");
+        Business business = call(c -> walker.postJson("/businesses", BusinessApply.serializer(),
+                new BusinessApply(BusinessKind.Camp, "林子营地", "L-001", "13900000000"), Business.serializer(), null, c));
+        call(c -> boss.reviewBusiness(business.id, new BusinessReview(null, 2, true), null, c));
+        SpotClaim claim = call(c -> walker.postJson("/spots/" + spot.id + "/claim", ClaimInput.serializer(),
+                new ClaimInput(business.id, "我家的"), SpotClaim.serializer(), null, c));
+        String ownerId = userId(owner);
+        call(c -> boss.postJson("/admin/users/" + ownerId + "/adjust", (KSerializer) BalanceAdjust.Companion.serializer(),
+                new BalanceAdjust(Account.Earnings, 600, "稿费"), (Void) null, null, c));
+        Withdrawal asked = call(c -> owner.postJson("/withdrawals", WithdrawInput.serializer(),
+                new WithdrawInput(500, PayoutMethod.Alipay, "13800000000", "老哈"), Withdrawal.serializer(), null, c));
+
+        MainActivity activity = AccountTest.registered("boss5@example.com", "secret1", "Boss5");
+        asAdmin(activity, "现状审核");
+        assertTrue(waitFor(activity, "现在收 20 元").contains("没有接手申请"));
+        tap(activity, "属实");
+        assertTrue(waitFor(activity, "没有待审核的反馈").contains("没有待审核的反馈"));
+        Takeover takeover = call(c -> walker.postJson("/spots/" + spot.id + "/takeover", TakeoverInput.serializer(),
+                new TakeoverInput(fb.id, "我常去"), Takeover.serializer(), null, c));
+        activity.onBackPressed();
+        screen(activity);
+        tap(activity, "现状审核");
+        waitFor(activity, "我常去");
+        tap(activity, "批准");
+        assertTrue(waitFor(activity, "没有接手申请").contains("已批准"));
+
+        activity.onBackPressed();
+        screen(activity);
+        tap(activity, "营业认证");
+        waitFor(activity, "我家的");
+        tap(activity, "通过");
+        List<SpotClaim> claims = null;
+        for (int i = 0; i < 50 && (claims == null || claims.get(0).status == ReviewStatus.Pending); i++) {
+            screen(activity);
+            claims = call(c -> walker.getJson("/me/claims", BuiltinSerializersKt.ListSerializer(SpotClaim.serializer()), b -> Unit.INSTANCE, c));
+        }
+        assertEquals(ReviewStatus.Approved, claims.get(0).status);
+
+        activity.onBackPressed();
+        screen(activity);
+        tap(activity, "提现处理");
+        waitFor(activity, "收款人：老哈");
+        tap(activity, "已转账");
+        assertTrue(waitFor(activity, "没有待处理的提现").contains("已标成转账"));
+        List<Withdrawal> mine = call(c -> owner.getJson("/me/withdrawals", BuiltinSerializersKt.ListSerializer(Withdrawal.serializer()), b -> Unit.INSTANCE, c));
+        assertEquals(PayoutStatus.Paid, mine.get(0).status);
+    }
+
+    static String userId(AppApiClient api) throws Exception {
+        return ((app.shared.User) call(c -> api.getJson("/me", app.shared.User.serializer(), b -> Unit.INSTANCE, c))).id;
     }
 }
