@@ -109,7 +109,7 @@ fun labelOf(view: View): String? {
 }
 
 private fun descriptionsOf(view: View): List<String> {
-    val own = view.contentDescription?.toString()?.takeIf { it.isNotBlank() && view !is ViewGroup }
+    val own = if (view is ViewGroup) null else view.contentDescription?.toString()?.takeIf { it.isNotBlank() }
     val children = if (view is ViewGroup) (0 until view.childCount).flatMap { descriptionsOf(view.getChildAt(it)) } else emptyList()
     return listOfNotNull(own) + children
 }

@@ -44,7 +44,7 @@ fun renderState(target: NavTarget) {
         is OfflineMapsScreen -> OfflineMapScreen()
         is DownloadsScreen -> CacheListScreen()
         is LoginScreen -> LoginForm()
-        is ProfileScreen, is EditProfileScreen -> ProfileForm()
+        is ProfileScreen -> ProfileForm()
         is SecurityScreen -> SecurityForm()
         is NoneTarget, is StartTarget -> Text("没有找到要打开的内容")
         is MerchantPage -> MerchantScreen()
@@ -53,6 +53,8 @@ fun renderState(target: NavTarget) {
         is FavoritesScreen -> Labels.reportHandlingScreen(0, currentComposer as W.s_2)
         is NotificationsScreen -> FeedbackQueueScreen()
         is FeedbackScreen -> WithdrawalsAdminScreen()
+        is ProductsAdminScreen -> ProductAdminComponents.showStoreCollectionSection(0, currentComposer as W.s_2)
+        is EditProfileScreen -> ProductAdminComponents.showProductSearchScreen(target.name, currentComposer as W.s_2, 0)
         else -> Text("$target：还没有做好")
     }
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * matching constructor stored, so reading a field under the wrong branch throws
  * ClassCastException.
  */
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements S4.Function0 {
 
     public final int branch;
 

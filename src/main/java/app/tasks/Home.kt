@@ -78,6 +78,6 @@ private val meEntries = listOf(
 
 private val adminEntries = listOf<Pair<String, NavTarget>>(
     "系统设置（管理员）" to AboutScreen, "举报处理" to FavoritesScreen, "用户管理" to UsersAdminScreen,
-    "提现处理" to FeedbackScreen, "管理商品" to ProductsAdminScreen, "加商品" to ProductEditPage(null),
+    "提现处理" to FeedbackScreen, "管理商品" to ProductsAdminScreen, "加商品" to EditProfileScreen(null),
     "现状审核" to NotificationsScreen, "音乐库" to FollowersScreen,
 )

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * LazyColumn content of MessagesContent's lists. Kind 1, the product management list (管理商品):
  * the 加商品 button (MessagesContent kind 14), then one row per product (ProductDetailScreen with
- * its listing state), each opening the product's page. Kind 0: one line of text per entry.
+ * its listing state), each opening the product's edit form. Kind 0: one line of text per entry.
  */
 public final class ListItemsContent implements S4.c_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class ListItemsContent implements S4.c_2 {
                     boolean inputsChanged = composer.h(this.nav) | composer.h(product);
                     Object onClick = composer.O();
                     if (inputsChanged || onClick == W.n_2.a) {
-                        onClick = new ItemClickAction(9, new ProductPage(product.id), this.nav);
+                        onClick = new ItemClickAction(9, new EditProfileScreen(product.id), this.nav);
                         composer.j0(onClick);
                     }
                     ProductAdminComponents.ProductDetailScreen(product, true, (S4.a_2) onClick, composer, 0, 0);

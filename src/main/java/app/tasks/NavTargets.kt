@@ -23,16 +23,14 @@ data object SearchScreen : NavTarget
 data object NotificationsScreen : NavTarget
 data object SecurityScreen : NavTarget
 
+/** A product's edit form (加商品, ActionDispatcher 19, and a row of 管理商品): the product's id, none for a new one. */
 data class EditProfileScreen(val name: String?) : NavTarget
 
 /** The AI writing page of a route (RouteActions kind 15 opens it from a finished writing task). */
 data class WritingPage(val routeId: String, val jobId: String?) : NavTarget
 
-// The merchant page and the admin screens whose menu targets (ActionDispatcher 9, 7, 18 and 19)
-// the account screens are routed to.
+// The merchant page and the admin screens whose menu targets (ActionDispatcher 9, 7 and 18) the
+// account screens are routed to.
 data object MerchantPage : NavTarget
 data object UsersAdminScreen : NavTarget
 data object ProductsAdminScreen : NavTarget
-
-/** A product's edit form; no id for a new product (加商品). */
-data class ProductEditPage(val productId: String?) : NavTarget

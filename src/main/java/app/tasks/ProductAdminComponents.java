@@ -536,7 +536,7 @@ public abstract class ProductAdminComponents {
             if (photoCount < 6) {
                 composer.Z(1569865126);
                 PhotoComposables.TextToggleButton("加照片", z0.c_2.g(), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), false,
-                        pickError == null, (S4.a_2) picker.action, composer, 3462, 0);
+                        pickError == null, (kotlin.jvm.functions.Function0) picker.action, composer, 3462, 0);
             } else {
                 composer.Z(1410752484);
             }

@@ -90,6 +90,23 @@ public class AdminTest {
         return page;
     }
 
+    /** Taps the last view showing text (a dialog's button after the page's button of the same name). */
+    static void tapLast(MainActivity activity, String text) throws Exception {
+        screen(activity);
+        java.util.List<android.view.View> found = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, found);
+        Terminal.clickable(found.get(found.size() - 1)).performClick();
+    }
+
+    static void collect(android.view.View view, String text, java.util.List<android.view.View> found) {
+        if (view.getVisibility() != android.view.View.VISIBLE) return;
+        if (view instanceof android.widget.TextView && !(view instanceof android.widget.EditText)
+                && text.equals(((android.widget.TextView) view).getText().toString())) found.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
     /** A new account made through the server's API, and the API client logged in as it. */
     static AppApiClient register(String email, String name) throws Exception {
         AppApiClient api = ElrerenApp.apiClient(() -> null);
@@ -115,17 +132,26 @@ public class AdminTest {
         screen(activity);
     }
 
-    /** Logs the Me tab's user out and the admin in, and opens the admin entry. */
+    /** Logs the Me tab's user (if any) out and the admin in, and opens the admin entry. */
     static void asAdmin(MainActivity activity, String entry) throws Exception {
         tap(activity, "我的");
-        screen(activity);
-        tap(activity, "退出登录");
-        screen(activity);
+        if (screen(activity).contains("(退出登录)")) {
+            tap(activity, "退出登录");
+            screen(activity);
+        }
         AccountTest.logIn(activity, "boss@example.com", "admin-123");
+        waitFor(activity, "(我的)");
         tap(activity, "我的");
-        screen(activity);
+        waitFor(activity, entry);
         tap(activity, entry);
         screen(activity);
+    }
+
+    /** A new start with the admin logged in on the admin entry. */
+    static MainActivity admin(String entry) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        asAdmin(activity, entry);
+        return activity;
     }
 
     @Test
@@ -142,6 +168,7 @@ public class AdminTest {
         assertTrue(sent, sent.contains("已提交，等待审核") && sent.contains("我的认证") && sent.contains("山谷客栈（旅店）"));
 
         activity.onBackPressed();
+        waitFor(activity, "(我的)");
         asAdmin(activity, "营业认证");
         String queue = screen(activity);
         assertTrue(queue, queue.contains("待审核的营业认证（管理员）") && queue.contains("山谷客栈（旅店）"));
@@ -159,8 +186,7 @@ public class AdminTest {
     @Test
     public void aDisabledUserCannotLogInUntilRestored() throws Exception {
         register("dan@example.com", "Dan");
-        MainActivity activity = AccountTest.registered("boss2@example.com", "secret1", "Boss2");
-        asAdmin(activity, "用户管理");
+        MainActivity activity = admin("用户管理");
         openUser(activity, "Dan");
         type(activity, "停用原因（对方登录时会看到）", "发广告");
         tap(activity, "停用");
@@ -180,8 +206,7 @@ public class AdminTest {
     @Test
     public void anAdjustmentChangesTheUsersWallet() throws Exception {
         register("eve@example.com", "Eve");
-        MainActivity activity = AccountTest.registered("boss3@example.com", "secret1", "Boss3");
-        asAdmin(activity, "用户管理");
+        MainActivity activity = admin("用户管理");
         openUser(activity, "Eve");
         tap(activity, "AI 次数");
         type(activity, "数量", "5");
@@ -201,8 +226,7 @@ public class AdminTest {
         AppApiClient reporter = register("gus@example.com", "Gus");
         call(c -> reporter.postJson("/reports", ReportInput.serializer(), new ReportInput(ReviewTarget.Spot, spot.id, ReportReason.Fake, "根本没有"),
                 (Void) null, null, c));
-        MainActivity activity = AccountTest.registered("boss4@example.com", "secret1", "Boss4");
-        asAdmin(activity, "举报处理");
+        MainActivity activity = admin("举报处理");
         assertTrue(waitFor(activity, "骗人的营地").contains("根本没有"));
         tap(activity, "处理");
         screen(activity);
@@ -231,8 +255,7 @@ public class AdminTest {
         Withdrawal asked = call(c -> owner.postJson("/withdrawals", WithdrawInput.serializer(),
                 new WithdrawInput(500, PayoutMethod.Alipay, "13800000000", "老哈"), Withdrawal.serializer(), null, c));
 
-        MainActivity activity = AccountTest.registered("boss5@example.com", "secret1", "Boss5");
-        asAdmin(activity, "现状审核");
+        MainActivity activity = admin("现状审核");
         assertTrue(waitFor(activity, "现在收 20 元").contains("没有接手申请"));
         tap(activity, "属实");
         assertTrue(waitFor(activity, "没有待审核的反馈").contains("没有待审核的反馈"));
@@ -269,5 +292,45 @@ public class AdminTest {
 
     static String userId(AppApiClient api) throws Exception {
         return ((app.shared.User) call(c -> api.getJson("/me", app.shared.User.serializer(), b -> Unit.INSTANCE, c))).id;
+    }
+
+    @Test
+    public void aProductIsCreatedEditedAndDeleted() throws Exception {
+        MainActivity activity = admin("加商品");
+        String empty = screen(activity);
+        assertTrue(empty, empty.contains("请写商品名字") && empty.contains("价格要在 0.01 元到 1 万元之间"));
+        type(activity, "商品名字", "折叠椅");
+        type(activity, "价格（元）", "59.9");
+        type(activity, "库存（件，0 就是暂时没货）", "10");
+        tap(activity, "保存");
+        waitFor(activity, "已保存");
+        AppApiClient boss = api("boss@example.com", "admin-123");
+        List<app.shared.Product> products = call(c -> boss.getJson("/products", BuiltinSerializersKt.ListSerializer(app.shared.Product.serializer()), b -> Unit.INSTANCE, c));
+        assertEquals(5990, products.get(0).priceFen);
+
+        tap(activity, "我的");
+        screen(activity);
+        tap(activity, "管理商品");
+        waitFor(activity, "折叠椅");
+        tap(activity, "折叠椅");
+        waitFor(activity, "删掉");
+        type(activity, "商品名字", "新折叠椅");
+        tap(activity, "保存");
+        waitFor(activity, "已保存");
+        products = call(c -> boss.getJson("/products", BuiltinSerializersKt.ListSerializer(app.shared.Product.serializer()), b -> Unit.INSTANCE, c));
+        assertEquals("新折叠椅", products.get(0).title);
+
+        tap(activity, "我的");
+        screen(activity);
+        tap(activity, "管理商品");
+        waitFor(activity, "新折叠椅");
+        tap(activity, "新折叠椅");
+        waitFor(activity, "删掉");
+        tap(activity, "删掉");
+        assertTrue(screen(activity).contains("删掉这个商品？"));
+        tapLast(activity, "删掉");
+        waitFor(activity, "已删除");
+        products = call(c -> boss.getJson("/products", BuiltinSerializersKt.ListSerializer(app.shared.Product.serializer()), b -> Unit.INSTANCE, c));
+        assertTrue(products.isEmpty());
     }
 }
