@@ -70,4 +70,8 @@ public final class g_2 {
     public static v0.f_2 m() {
         return icon("T5.g_2.m");
     }
+    /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 s() {
+        return icon("T5.g_2.s");
+    }
 }

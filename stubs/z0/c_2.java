@@ -44,4 +44,8 @@ public final class c_2 {
     public static v0.f_2 j() {
         return icon("z0.c_2.j");
     }
+    /** An icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 n() {
+        return icon("z0.c_2.n");
+    }
 }

@@ -28,6 +28,8 @@ import app.shared.BusinessApply
 import app.shared.LedgerEntry
 import app.shared.Strike
 import app.shared.Takeover
+import app.shared.Track
+import androidx.activity.result.contract.ActivityResultContracts
 import app.shared.UserDisable
 import kotlinx.coroutines.launch
 import app.shared.BusinessKind
@@ -234,6 +236,50 @@ fun WithdrawalsAdminScreen() {
         if (list != null) {
             if (list.isEmpty()) item { Text("没有待处理的提现") }
             (this as y.e_2).l(list.size, null, null, WithdrawDetailLambda(list, scope, store, services.api, done))
+        }
+    }
+}
+
+/**
+ * 音乐库 (PlaylistListContent): the tracks with 设为默认/取消默认 and 下架 (PlaylistItemAction) and
+ * 改名 (ActionTask2 3, "已改名"); 上传音乐 opens the audio picker (MediaPermissionRequest 1), whose
+ * files (SwitchLambda 15) UploadAll sends one by one (ReadAndUploadFile, at most 20 MB each).
+ */
+@Composable
+fun MusicLibraryScreen() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val store = localActivityStore.current
+    val screen = FixStateFactory.localShareHelper.current as ScreenController
+    val scope = rememberCoroutineScope()
+    val done = remember { mutableIntStateOf(0) } as W.e0_2
+    val progress = remember { mutableStateOf<String?>(null) }
+    val renaming = remember { mutableStateOf<Any?>(null) }
+    val newName = remember { mutableStateOf("") }
+    val list = rememberGuard(arrayOf(done.intValue)) {
+        services.api.getJson("/admin/music", kotlinx.serialization.builtins.ListSerializer(Track.serializer())) {}
+    }.j() as List<*>?
+    val onPicked = remember { mutableStateOf<Any?>(null) }
+    onPicked.value = object : S4.Function1 {
+        override fun a(p1: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val files = p1 as List<NamedValue>
+            scope.launch { UploadAll(files, store, progress, services.api, done) }
+            return Unit
+        }
+    }
+    val launcher = Z4.g_2.o(ActivityResultContracts.OpenMultipleDocuments(), app.compose.lazy.SwitchLambda(15, onPicked, screen), currentComposer as W.s_2, 0)
+    Column {
+        Text("音乐库")
+        progress.value?.let { Text(it) }
+        TextButton(enabled = progress.value == null, onClick = { MediaPermissionRequest(launcher, 1).b() }) { Text("上传音乐") }
+        if (list != null) PlaylistListContent(f5.x_2.of(scope), store, services.api, renaming as W.Z_2<*>, done).d(list, currentComposer, 0)
+        val track = renaming.value as Track?
+        if (track != null) {
+            Text("给「" + track.title + "」改名")
+            LabeledValueField("新名字", newName.value, { newName.value = it })
+            TextButton(enabled = newName.value.isNotBlank(), onClick = {
+                ActionTask2(track, renaming, newName, scope, store, services.api, done).invoke()
+            }) { Text("确定") }
         }
     }
 }

@@ -1,52 +1,38 @@
 package app.tasks;
 
-import app.shared.Track;
-import app.shared.TrackUpdate;
-import app.remote.AppApiClient;
+// Restart lambda that recomposes CommonWidgets.LabelText with its captured arguments.
+public final class DefaultToggleAction implements S4.e_2 {
+    public final String text;
+    public final i0.p_2 modifier;
+    public final boolean enabled;
+    public final F0.k_2 style;
+    public final boolean highlighted;
+    public final long color;
+    public final int changed;
+    public final int defaults;
 
-/**
- * Runs one of two track actions chosen by kind. A kind of 0 delists the track, and any other value
- * toggles its default flag.
- */
-public final class DefaultToggleAction implements S4.a_2 {
-    public final int kind;
-    public final Track item;
-    public final f5.x_2 scope;
-    public final ActivityStore navigator;
-    public final AppApiClient messageHost;
-    public final W.e0_2 listState;
-
-    public DefaultToggleAction(Track track, f5.x_2 scope, ActivityStore activityStore, AppApiClient appApiClient, W.e0_2 state, int i) {
-        this.kind = i;
-        this.item = track;
-        this.scope = scope;
-        this.navigator = activityStore;
-        this.messageHost = appApiClient;
-        this.listState = state;
+    public DefaultToggleAction(String text, i0.p_2 modifier, boolean enabled, F0.k_2 style, boolean highlighted, long color, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.highlighted = highlighted;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object b() {
-        switch (this.kind) {
-            case 0:
-                // Delists the track.
-                Track track = this.item;
-                // Both flags are false for delisting, and the title is kept unchanged.
-                TrackUpdate trackUpdate = new TrackUpdate(track.title, false, false);
-                UploadMusic uploadMusic = new UploadMusic(this.navigator, "已下架，用过它的路书照常播放", this.messageHost, track, trackUpdate, this.listState, null);
-                f5.z_2.x(this.scope, null, null, uploadMusic, 3);
-                return D4.A_2.a;
-            default:
-                // Toggles whether the track is the default background music.
-                Track track2 = this.item;
-                // This is read before the update is built, so both the new flag and the message
-                // come from the old value. A value of true yields the cancelled message and sets
-                // the flag to false.
-                boolean isDefault = track2.isDefault;
-                TrackUpdate trackUpdate2 = new TrackUpdate(track2.title, !isDefault, true);
-                UploadMusic uploadMusic2 = new UploadMusic(this.navigator, isDefault ? "已取消默认" : "已设为默认配乐", this.messageHost, track2, trackUpdate2, this.listState, null);
-                f5.z_2.x(this.scope, null, null, uploadMusic2, 3);
-                return D4.A_2.a;
-        }
+    public final Object h(Object o, Object o1) {
+        W.s_2 composer = (W.s_2)o;
+        ((Integer)o1).intValue();
+        // Bit 0 is set on the saved changed flags before W.b_2.C adjusts them for the restarted
+        // call.
+        int updatedChanged = W.b_2.C(changed | 1);
+        long color = this.color;
+        int defaults = this.defaults;
+        CommonWidgets.LabelText(text, modifier, this.enabled, style, highlighted, color, composer, updatedChanged, defaults);
+        return D4.A_2.a;
     }
+
 }

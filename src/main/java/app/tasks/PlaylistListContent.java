@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class PlaylistListContent implements S4.f_2 {
     public final f5.x_2 viewModel;
-    public final ActivityStore navigator;
+    public final TextState navigator;
     public final AppApiClient library;
     public final W.Z_2 renameState;
     public final W.e0_2 playlistState;
 
-    public PlaylistListContent(f5.x_2 viewModel, ActivityStore navigator, AppApiClient library, W.Z_2 renameState, W.e0_2 playlistState) {
+    public PlaylistListContent(f5.x_2 viewModel, TextState navigator, AppApiClient library, W.Z_2 renameState, W.e0_2 playlistState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.library = library;
@@ -148,7 +148,7 @@ public final class PlaylistListContent implements S4.f_2 {
             i0.p_2 weighted = w.Q.a(rowScope, modifier, 1.0F);
             f5.x_2 scope = viewModel;
             boolean changedScope = composer.h(scope);
-            ActivityStore store = navigator;
+            TextState store = navigator;
             // `|` is used instead of `||` so every composer check runs on every pass. A
             // short-circuit would skip the later checks whenever an earlier input changed.
             boolean changed = changedScope | composer.f(store);
@@ -168,7 +168,7 @@ public final class PlaylistListContent implements S4.f_2 {
                 composer.j0(toggleDefault);
                 action = toggleDefault;
             }
-            CommonWidgets.ActionButton(label, icon, weighted, 0L, (S4.a_2)action, composer, 0, 8);
+            PhotoComposables.IconChip(label, icon, (androidx.compose.ui.Modifier) weighted, 0L, (S4.a_2)action, composer, 0, 8);
             icon = a.a_2.s();
             weighted = w.Q.a(rowScope, modifier, 1.0F);
             // Only the track is checked here. renameState is captured without its own change
@@ -180,7 +180,7 @@ public final class PlaylistListContent implements S4.f_2 {
                 composer.j0(rename);
                 action = rename;
             }
-            CommonWidgets.ActionButton("\u6539\u540d", icon, weighted, 0L, (S4.a_2)action, composer, 6, 8);
+            PhotoComposables.IconChip("\u6539\u540d", icon, (androidx.compose.ui.Modifier) weighted, 0L, (S4.a_2)action, composer, 6, 8);
             icon = T5.g_2.s();
             weighted = w.Q.a(rowScope, modifier, 1.0F);
             long color = AppColors.accent;
@@ -194,7 +194,7 @@ public final class PlaylistListContent implements S4.f_2 {
                 composer.j0(takeDown);
                 action = takeDown;
             }
-            CommonWidgets.ActionButton("\u4e0b\u67b6", icon, weighted, color, (S4.a_2)action, composer, 3078, 0);
+            PhotoComposables.IconChip("\u4e0b\u67b6", icon, (androidx.compose.ui.Modifier) weighted, color, (S4.a_2)action, composer, 3078, 0);
             // These two p(true) calls close the button row and then the card column, in that
             // order.
             composer.p(true);

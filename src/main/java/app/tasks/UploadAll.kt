@@ -2,7 +2,7 @@ package app.tasks
 
 import androidx.compose.runtime.MutableState
 import app.remote.AppApiClient
-import app.state.CounterState
+import androidx.compose.runtime.MutableIntState
 import app.util.CounterUtil
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ suspend fun CoroutineScope.UploadAll(
     errorTarget: TextState,
     progress: MutableState<String?>,
     api: AppApiClient,
-    toast: CounterState,
+    toast: MutableIntState,
 ) {
     for ((i, f) in entries.withIndex()) {
         // With 3 files, this shows "1/3", then "2/3", then "3/3".
@@ -22,5 +22,5 @@ suspend fun CoroutineScope.UploadAll(
     }
     // These still run even if every file failed.
     progress.value = null
-    CounterUtil.increment(toast, by = 1)
+    CounterUtil.increment(toast, 1)
 }

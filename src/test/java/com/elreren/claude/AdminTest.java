@@ -333,4 +333,36 @@ public class AdminTest {
         products = call(c -> boss.getJson("/products", BuiltinSerializersKt.ListSerializer(app.shared.Product.serializer()), b -> Unit.INSTANCE, c));
         assertTrue(products.isEmpty());
     }
+
+    @Test
+    public void aTrackIsUploadedRenamedAndSetAsDefault() throws Exception {
+        MainActivity activity = admin("音乐库");
+        assertTrue(waitFor(activity, "音乐库是空的").contains("音乐库是空的"));
+        android.net.Uri first = android.net.Uri.parse("content://music/first.mp3");
+        android.net.Uri second = android.net.Uri.parse("content://music/second.mp3");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(first, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(second, new java.io.ByteArrayInputStream(new byte[]{4, 5, 6}));
+        tap(activity, "上传音乐");
+        screen(activity);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
+        android.content.Intent picked = new android.content.Intent();
+        android.content.ClipData clip = android.content.ClipData.newRawUri("music", first);
+        clip.addItem(new android.content.ClipData.Item(second));
+        picked.setClipData(clip);
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, picked);
+        waitFor(activity, "设为默认");
+        tapLast(activity, "改名");
+        screen(activity);
+        type(activity, "新名字", "山谷晨风");
+        tap(activity, "确定");
+        waitFor(activity, "已改名");
+        tap(activity, "设为默认");
+        assertTrue(waitFor(activity, "已设为默认配乐").contains("山谷晨风"));
+        AppApiClient boss = api("boss@example.com", "admin-123");
+        List<app.shared.Track> music = call(c -> boss.getJson("/music", BuiltinSerializersKt.ListSerializer(app.shared.Track.serializer()), b -> Unit.INSTANCE, c));
+        assertEquals(2, music.size());
+        app.shared.Track chosen = music.stream().filter(t -> t.isDefault).findFirst().get();
+        assertEquals("山谷晨风", chosen.title);
+    }
 }
