@@ -55,6 +55,7 @@ fun renderState(target: NavTarget) {
         is FeedbackScreen -> WithdrawalsAdminScreen()
         is ProductsAdminScreen -> ProductAdminComponents.showStoreCollectionSection(0, currentComposer as W.s_2)
         is FollowersScreen -> MusicLibraryScreen()
+        is AboutScreen -> AdminSettingsScreen()
         is EditProfileScreen -> ProductAdminComponents.showProductSearchScreen(target.name, currentComposer as W.s_2, 0)
         else -> Text("$target：还没有做好")
     }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import api.ServiceAccess
+import api.SettingsRepository
 import api.VideoListRefresher
 import app.shared.Account
 import app.shared.AdminUser
@@ -282,4 +283,22 @@ fun MusicLibraryScreen() {
             }) { Text("确定") }
         }
     }
+}
+
+/**
+ * 系统设置（管理员） (MembershipLambda 1): the settings form seeded from the settings in force
+ * (SettingsRepository.fetchSettings), its problems from TripRules.validateConfig, and 保存 through
+ * SaveSettings.
+ */
+@Composable
+fun AdminSettingsScreen() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val store = localActivityStore.current
+    val scope = f5.x_2.of(rememberCoroutineScope())
+    val settings = rememberGuard(arrayOf(Unit)) {
+        SettingsRepository.fetchSettings(services.api)
+        SettingsRepository.getSettings()
+    }.j()
+    if (settings != null) MembershipLambda(services.api, scope, store, nav).d(settings, currentComposer, 0)
 }

@@ -365,4 +365,32 @@ public class AdminTest {
         app.shared.Track chosen = music.stream().filter(t -> t.isDefault).findFirst().get();
         assertEquals("山谷晨风", chosen.title);
     }
+
+    @Test
+    public void settingsThatValidateConfigRefusesShowTheirProblemsAndAreNotSent() throws Exception {
+        MainActivity activity = admin("系统设置（管理员）");
+        waitFor(activity, "收费内容被解锁时，创作者分到百分之几");
+        type(activity, "收费内容被解锁时，创作者分到百分之几", "150");
+        assertTrue(screen(activity).contains("创作者分成要在 0 到 100 之间"));
+        tap(activity, "保存");
+        AppApiClient boss = api("boss@example.com", "admin-123");
+        app.shared.Settings refused = call(c -> boss.getJson("/settings", app.shared.Settings.serializer(), b -> Unit.INSTANCE, c));
+        assertEquals(70, refused.creatorSharePercent);
+        type(activity, "收费内容被解锁时，创作者分到百分之几", "80");
+        assertTrue(!screen(activity).contains("创作者分成要在 0 到 100 之间"));
+        tap(activity, "保存");
+        waitFor(activity, "已保存，马上生效");
+        app.shared.Settings saved = call(c -> boss.getJson("/settings", app.shared.Settings.serializer(), b -> Unit.INSTANCE, c));
+        assertEquals(80, saved.creatorSharePercent);
+    }
+
+    @Test
+    public void aUserWhoIsNotAnAdminDoesNotSeeTheAdminCards() throws Exception {
+        MainActivity activity = AccountTest.registered("joe@example.com", "secret1", "Joe");
+        String me = waitFor(activity, "Joe");
+        assertTrue(me, me.contains("(营业认证)"));
+        for (String card : new String[]{"系统设置（管理员）", "举报处理", "用户管理", "提现处理", "管理商品", "加商品", "现状审核", "音乐库"}) {
+            assertTrue(card, !me.contains("(" + card + ")"));
+        }
+    }
 }
