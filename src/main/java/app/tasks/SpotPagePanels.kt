@@ -78,7 +78,7 @@ fun ReportList(value: Any?, selectedIds: W.Z_2<Any?>, activeReport: W.Z_2<Any?>)
                 Text("举报人：" + report.reporter?.name + " · " + Labels.formatDate(report.createdAt))
                 Row {
                     TextButton(onClick = { selectedIds.value = SessionLocals.toggle(selectedIds.value as Set<*>, report.id) }) {
-                        Text(if (selected) "已选中退款" else "选中退款")
+                        Text((if (selected) "✓ " else "") + "撤下时给作者记一次违规")
                     }
                     TextButton(onClick = { activeReport.value = report }) {
                         Text("处理")
