@@ -5,6 +5,7 @@ package app.tasks
 // The hosts of the merchant page and the admin screens: each loads what its first-commit content
 // shows and hands the states to it; and the small rows that content calls as AdminScreens.*.
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -26,16 +27,15 @@ import app.shared.AdminUser
 import app.shared.AdminUserDetail
 import app.shared.BalanceAdjust
 import app.shared.BusinessApply
+import app.shared.BusinessKind
+import app.shared.FeedbackQueue
 import app.shared.LedgerEntry
+import app.shared.SpotClaim
 import app.shared.Strike
 import app.shared.Takeover
 import app.shared.Track
-import androidx.activity.result.contract.ActivityResultContracts
 import app.shared.UserDisable
 import kotlinx.coroutines.launch
-import app.shared.BusinessKind
-import app.shared.FeedbackQueue
-import app.shared.SpotClaim
 
 /**
  * The merchant page (营业认证, DraftListContent): my applications and claims, the application form,
