@@ -1,5 +1,5 @@
-// Stand-in: invented name of R8-outlined helpers: the ComposeUiNode.SetCompositeKeyHash apply (X0.m_2.w) and the
-// three-part string concatenation (buildPath, appendPath).
+// Stand-in: invented name of R8-outlined helpers: the ComposeUiNode.SetCompositeKeyHash apply (X0.m_2.w), the
+// three-part string concatenation (buildPath, appendPath) and a toString tail (concat).
 package util;
 
 public final class NodeInserter {
@@ -13,5 +13,9 @@ public final class NodeInserter {
 
     public static String appendPath(String a, String b, String c) {
         return X0.m_2.o(a, b, c);
+    }
+
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -50,7 +50,7 @@ fun renderState(target: NavTarget) {
         is OfflineMapsScreen -> OfflineMapScreen()
         is DownloadsScreen -> CacheListScreen()
         is LoginScreen -> LoginForm()
-        is ProfileScreen, is EditProfileScreen -> ProfileForm()
+        is ProfileScreen -> ProfileForm()
         is SecurityScreen -> SecurityForm()
         is SpotPage -> Facilities.SpotTopBar(target.id, currentComposer as W.s_2, 0)
         is Gallery -> showPhotoPage(target.title, target.photos, target.start)
@@ -66,6 +66,17 @@ fun renderState(target: NavTarget) {
         is ActivityDetailPage -> EditActivityScreen(target.id)
         is NewActivityRoute -> NewActivityScreen(target)
         is MyActivitiesScreen -> MyActivitiesScreen()
+        is MerchantPage, is CertificationScreen -> MerchantScreen()
+        is UsersAdminScreen, is AdminUsersScreen -> UsersAdminScreen()
+        is app.tasks.AdminUser -> AdminUserScreen(target.id)
+        is FavoritesScreen, is ReportsScreen -> Labels.reportHandlingScreen(0, currentComposer as W.s_2)
+        is NotificationsScreen, is FeedbackReviewScreen -> FeedbackQueueScreen()
+        is FeedbackScreen, is WithdrawalsScreen -> WithdrawalsAdminScreen()
+        is ProductsAdminScreen, is ProductManageScreen -> ProductAdminComponents.showStoreCollectionSection(0, currentComposer as W.s_2)
+        is FollowersScreen, is MusicLibraryScreen -> MusicLibraryScreen()
+        is AboutScreen, is AdminSettingsScreen -> AdminSettingsScreen()
+        is EditProfileScreen -> ProductAdminComponents.showProductSearchScreen(target.name, currentComposer as W.s_2, 0)
+        is ProductEditScreen -> ProductAdminComponents.showProductSearchScreen(target.productId, currentComposer as W.s_2, 0)
         else -> Text("$target：还没有做好")
     }
 }
@@ -587,3 +598,7 @@ fun linkRow(title: String, subtitle: String, onClick: () -> Unit) {
     }
 }
 
+/** Opens a summary's page (ScreenLoader 0 and 1, a tapped row of a summary list): its spot or route. */
+fun openSummary(nav: ActionState, scope: f5.x_2, state: W.Z_2<*>, store: TextState, api: app.remote.AppApiClient, summary: app.shared.Summary) {
+    nav.add(if (summary.kind == RouteKind.Spot) SpotPage(summary.id) else RoutePage(summary.id))
+}

@@ -55,7 +55,7 @@ public final class ListItemsContent implements S4.c_2 {
                     boolean inputsChanged = composer.h(this.nav) | composer.h(product);
                     Object onClick = composer.O();
                     if (inputsChanged || onClick == W.n_2.a) {
-                        onClick = new ItemClickAction(9, new ProductPage(product.id), this.nav);
+                        onClick = new ItemClickAction(9, new EditProfileScreen(product.id), this.nav);
                         composer.j0(onClick);
                     }
                     ProductAdminComponents.ProductDetailScreen(product, true, (S4.a_2) onClick, composer, 0, 0);

@@ -47,3 +47,11 @@ data object WalletPage : NavTarget
  * new one. RouteActions kind 15 opens a route on it from a finished AI writing task.
  */
 data class WritingPage(val routeId: String?, val forkId: String?) : NavTarget
+/** A product's edit form (加商品, ActionDispatcher 19, and a row of 管理商品): the product's id, none for a new one. */
+
+
+// The merchant page and the admin screens whose menu targets (ActionDispatcher 9, 7 and 18) the
+// account screens are routed to.
+data object MerchantPage : NavTarget
+data object UsersAdminScreen : NavTarget
+data object ProductsAdminScreen : NavTarget
