@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.remote.AppApiClient
 import app.shared.UserDisable
 import app.shared.AdminUserDetail
+import kotlinx.coroutines.CoroutineScope
 
 class UserStatusToggle(
     private val label: TextState,
@@ -13,9 +14,9 @@ class UserStatusToggle(
     private val userId: String,
     private val resultState: MutableState<AdminUserDetail?>,
     private val busyState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
-        val done = tryRunOrReport(label, UserDisableRequest(api, userId, requestBody, resultState)::invoke)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val done = tryRunOrReport(label, UserDisableRequest(api, userId, requestBody, resultState))
         // On failure, busyState, the label and onDone are left untouched here.
         if (done) {
             busyState.value = false
