@@ -142,8 +142,10 @@ public class AdminTest {
         AccountTest.logIn(activity, "boss@example.com", "admin-123");
         waitFor(activity, "(我的)");
         tap(activity, "我的");
-        waitFor(activity, entry);
-        tap(activity, entry);
+        // The Me tab's cards: the admin ones say （管理员）, and an admin's 营业认证 card includes the review.
+        String card = entry.equals("营业认证") ? "营业认证（含审核）" : entry.endsWith("）") || entry.equals("加商品") ? entry : entry + "（管理员）";
+        waitFor(activity, card);
+        tap(activity, card);
         screen(activity);
     }
 
@@ -282,7 +284,7 @@ public class AdminTest {
 
         activity.onBackPressed();
         screen(activity);
-        tap(activity, "提现处理");
+        tap(activity, "提现处理（管理员）");
         waitFor(activity, "收款人：老哈");
         tap(activity, "已转账");
         assertTrue(waitFor(activity, "没有待处理的提现").contains("已标成转账"));
@@ -310,7 +312,7 @@ public class AdminTest {
 
         tap(activity, "我的");
         screen(activity);
-        tap(activity, "管理商品");
+        tap(activity, "管理商品（管理员）");
         waitFor(activity, "折叠椅");
         tap(activity, "折叠椅");
         waitFor(activity, "删掉");
@@ -322,7 +324,7 @@ public class AdminTest {
 
         tap(activity, "我的");
         screen(activity);
-        tap(activity, "管理商品");
+        tap(activity, "管理商品（管理员）");
         waitFor(activity, "新折叠椅");
         tap(activity, "新折叠椅");
         waitFor(activity, "删掉");
