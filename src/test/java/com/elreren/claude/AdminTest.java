@@ -135,7 +135,8 @@ public class AdminTest {
     /** Logs the Me tab's user (if any) out and the admin in, and opens the admin entry. */
     static void asAdmin(MainActivity activity, String entry) throws Exception {
         tap(activity, "我的");
-        if (screen(activity).contains("(退出登录)")) {
+        if (screen(activity).contains("(设置)")) {
+            tap(activity, "设置");
             tap(activity, "退出登录");
             screen(activity);
         }
@@ -265,7 +266,7 @@ public class AdminTest {
                 new TakeoverInput(fb.id, "我常去"), Takeover.serializer(), null, c));
         activity.onBackPressed();
         screen(activity);
-        tap(activity, "现状审核");
+        tap(activity, "现状审核（管理员）");
         waitFor(activity, "我常去");
         tap(activity, "批准");
         assertTrue(waitFor(activity, "没有接手申请").contains("已批准"));
@@ -298,7 +299,8 @@ public class AdminTest {
 
     @Test
     public void aProductIsCreatedEditedAndDeleted() throws Exception {
-        MainActivity activity = admin("加商品");
+        MainActivity activity = admin("管理商品");
+        tap(activity, "加商品");
         String empty = screen(activity);
         assertTrue(empty, empty.contains("请写商品名字") && empty.contains("价格要在 0.01 元到 1 万元之间"));
         type(activity, "商品名字", "折叠椅");
@@ -390,9 +392,9 @@ public class AdminTest {
     public void aUserWhoIsNotAnAdminDoesNotSeeTheAdminCards() throws Exception {
         MainActivity activity = AccountTest.registered("joe@example.com", "secret1", "Joe");
         String me = waitFor(activity, "Joe");
-        assertTrue(me, me.contains("(营业认证)"));
-        for (String card : new String[]{"系统设置（管理员）", "举报处理", "用户管理", "提现处理", "管理商品", "加商品", "现状审核", "音乐库"}) {
-            assertTrue(card, !me.contains("(" + card + ")"));
+        assertTrue(me, me.contains("营业认证"));
+        for (String card : new String[]{"系统设置", "举报处理", "用户管理", "提现处理", "管理商品", "加商品", "现状审核", "音乐库"}) {
+            assertTrue(card, !me.contains(card));
         }
     }
 }
