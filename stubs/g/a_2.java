@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of R8-merged androidx.activity classes: the contracts of ActivityResultContracts by kind (1
-// RequestMultiplePermissions: the permissions in, a map of each to whether it was granted out), and a, activity-compose BackHandler.
+// RequestMultiplePermissions: the permissions in (a single one too), a map of each to whether it was granted out), and a, activity-compose BackHandler.
 package g;
 
 public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
@@ -12,7 +12,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
     @Override
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input instanceof String ? new String[]{(String) input} : (String[]) input);
     }
 
     /** Each permission asked for, to whether it was granted (none when the request was cancelled). */

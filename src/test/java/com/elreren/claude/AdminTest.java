@@ -142,7 +142,8 @@ public class AdminTest {
         }
         AccountTest.logIn(activity, "boss@example.com", "admin-123");
         waitFor(activity, "(我的)");
-        tap(activity, "我的");
+        // 管理商品 is the Shop tab's admin card; the others are the Me tab's
+        tap(activity, entry.equals("管理商品") ? "商城" : "我的");
         // The Me tab's cards: the admin ones say （管理员）, and an admin's 营业认证 card includes the review.
         String card = entry.equals("营业认证") ? "营业认证（含审核）" : entry.endsWith("）") || entry.equals("加商品") ? entry : entry + "（管理员）";
         waitFor(activity, card);
@@ -273,7 +274,7 @@ public class AdminTest {
 
         activity.onBackPressed();
         screen(activity);
-        tap(activity, "营业认证");
+        tap(activity, "营业认证（含审核）");
         waitFor(activity, "我家的");
         tap(activity, "通过");
         List<SpotClaim> claims = null;
@@ -311,10 +312,7 @@ public class AdminTest {
         AppApiClient boss = api("boss@example.com", "admin-123");
         List<app.shared.Product> products = call(c -> boss.getJson("/products", BuiltinSerializersKt.ListSerializer(app.shared.Product.serializer()), b -> Unit.INSTANCE, c));
         assertEquals(5990, products.get(0).priceFen);
-
-        tap(activity, "我的");
-        screen(activity);
-        tap(activity, "管理商品（管理员）");
+        // Saved, the form gives way to the 管理商品 list
         waitFor(activity, "折叠椅");
         tap(activity, "折叠椅");
         waitFor(activity, "删掉");
@@ -324,9 +322,6 @@ public class AdminTest {
         products = call(c -> boss.getJson("/products", BuiltinSerializersKt.ListSerializer(app.shared.Product.serializer()), b -> Unit.INSTANCE, c));
         assertEquals("新折叠椅", products.get(0).title);
 
-        tap(activity, "我的");
-        screen(activity);
-        tap(activity, "管理商品（管理员）");
         waitFor(activity, "新折叠椅");
         tap(activity, "新折叠椅");
         waitFor(activity, "删掉");
