@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of R8-merged androidx.activity classes: the contracts of ActivityResultContracts by kind (1
-// RequestMultiplePermissions: the permissions in, a map of each to whether it was granted out), and a, activity-compose BackHandler.
+// RequestMultiplePermissions: the permissions in, a map of each to whether it was granted out), and a, activity-compose BackHandler; g, androidx.core ContextCompat.checkSelfPermission.
 package g;
 
 public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
@@ -28,6 +28,11 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
             granted.put(permissions[i], results[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
         return granted;
+    }
+
+    /** androidx.core's ContextCompat.checkSelfPermission. */
+    public static int g(android.content.Context context, String permission) {
+        return permissions.ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, W.s_2 composer, int changed) {

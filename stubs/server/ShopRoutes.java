@@ -53,6 +53,8 @@ import server.StandInServer.Response;
  *       POST .../refund (within unlockRefundHours), POST .../tip (TipInput points → the author's earnings).</li>
  *   <li>Withdrawals: POST /withdrawals (earnings held), GET /me/withdrawals, GET /admin/withdrawals,
  *       POST /admin/withdrawals/{id}/decide (paid, or rejected and the earnings given back).</li>
+ *   <li>Creator data: GET /me/creator (CreatorStats: my published items with their unlocks and unlock earnings, my
+ *       earnings, members' uses of my items this month).</li>
  *   <li>Creator pool: GET /admin/pool; past months are settled when read: the pool is shared among authors by
  *       their members' unlocks.</li>
  * </ul>
@@ -229,6 +231,7 @@ public final class ShopRoutes {
                 s.route("POST", "/" + kind + "/{id}/tip", req -> tip(req, kind));
             }
 
+            s.route("GET", "/me/creator", req -> creator(req));
             s.route("POST", "/withdrawals", req -> once(req, () -> withdraw(req)));
             s.route("GET", "/me/withdrawals", req -> sync(() -> listWithdrawals(req.requireUser().id)));
             s.route("GET", "/admin/withdrawals", req -> sync(() -> {
@@ -277,6 +280,31 @@ public final class ShopRoutes {
                 throw StandInServer.fail(500, "server_error", "读不到内容：" + e);
             }
             throw StandInServer.fail(404, "not_found", "spots".equals(kind) ? "地点不存在" : "路书不存在");
+        }
+
+        Response creator(Request req) throws Exception {
+            User me = req.requireUser();
+            Response r = server.call("GET", "/mine", req.token, null);
+            List<app.shared.Summary> mine = server.decode(BuiltinSerializersKt.ListSerializer(app.shared.Summary.serializer()), r.body);
+            synchronized (this) {
+                List<app.shared.CreatorItem> items = new ArrayList<>();
+                for (app.shared.Summary it : mine) {
+                    String key = (it.kind == app.shared.RouteKind.Spot ? "spots/" : "routes/") + it.id;
+                    int unlockCount = 0, memberUses = 0, earned = 0;
+                    for (UnlockRec u : unlocks.values()) {
+                        if (key.equals(u.itemKey) && !u.refunded) {
+                            unlockCount++;
+                            memberUses += u.viaMembership ? 1 : 0;
+                            earned += u.authorShare;
+                        }
+                    }
+                    items.add(new app.shared.CreatorItem(16383, it.kind, it.id, it.title, it.visibility, it.price, 0, 0, unlockCount,
+                        memberUses, earned, 0, 0, it.stats == null ? 0 : it.stats.favorites, it.stats == null ? 0 : it.stats.rating));
+                }
+                Integer uses = poolMonth(month(Instant.now())).uses.get(me.id);
+                return server.ok(app.shared.CreatorStats.Companion.serializer(),
+                    new app.shared.CreatorStats(7, items, acct(me.id).earnings, uses == null ? 0 : uses));
+            }
         }
 
         static final class Item {

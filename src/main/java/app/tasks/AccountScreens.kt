@@ -26,6 +26,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.material3.AlertDialog
 import app.compose.ComposeLambdaDispatcher
 import app.shared.Activity2
+import app.shared.CreatorStats
+import app.map.OfflineMapDownloader
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.collectAsState
+import com.amap.api.maps.offlinemap.OfflineMapCity
+import com.amap.api.maps.offlinemap.OfflineMapStatus
 import app.shared.ActivityInput
 import app.shared.AdminUser
 import app.shared.SignupInput
@@ -77,6 +83,7 @@ fun renderState(target: NavTarget) {
         is AboutScreen, is AdminSettingsScreen -> AdminSettingsScreen()
         is EditProfileScreen -> ProductAdminComponents.showProductSearchScreen(target.name, currentComposer as W.s_2, 0)
         is ProductEditScreen -> ProductAdminComponents.showProductSearchScreen(target.productId, currentComposer as W.s_2, 0)
+        is CreatorStatsScreen -> CreatorStatsScreen()
         else -> Text("$target：还没有做好")
     }
 }
@@ -227,11 +234,61 @@ fun SelectedMusicList(tracks: List<*>, onRemove: (Any?) -> Unit) {
 
 @Composable
 fun VoicePicker(voice: String?, onPick: (String) -> Unit) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val mine = remember { mutableStateOf<app.shared.VoiceSample?>(null) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { ValueLoadJob(services.api, mine).run() }
+    val recording = remember { mutableStateOf(false) }
     Column {
         Text("声音：" + (app.shared.VoiceCatalog.findVoice(voice ?: "")?.label ?: "不朗读"))
         for (option in app.shared.VoiceCatalog.voices) {
             TextButton(onClick = { onPick(option.id) }) { Text(option.label) }
         }
+        mine.value?.let { sample -> TextButton(onClick = { onPick("mine:" + sample.id) }) { Text(sample.text) } }
+        TextButton(onClick = { recording.value = true }) { ListKt.slot163.invoke(currentComposer, 0) }
+        if (recording.value) VoiceRecordPanel(mine)
+    }
+}
+
+/**
+ * Recording my voice (RecordPanel 3 and ScreenContentAction 14, which wait for app/map/MultiLambda): 开始录/重录 and 停
+ * (RecordPermissionAction 0 and 1 on the VoiceRecorder), the consent, and 上传 (StateAction 7 → RecordingCheckTask:
+ * POST /me/voice), whose answer becomes [mine].
+ */
+@Composable
+fun VoiceRecordPanel(mine: MutableState<app.shared.VoiceSample?>) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val store = localActivityStore.current
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = f5.x_2.of(rememberCoroutineScope())
+    val recorder = remember { VoiceRecorder(context) }
+    val seconds = remember { W.e0_2(0) }
+    val recorded = remember { mutableStateOf(false) }
+    val consent = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val onResult = remember {
+        object : S4.Function1 {
+            override fun a(p1: Any?): Any? {
+                mine.value = p1 as app.shared.VoiceSample
+                return Unit
+            }
+        }
+    }
+    Column {
+        Row {
+            if (recorder.isRecording) {
+                TextButton(onClick = { RecordPermissionAction(recorder, store, seconds, recorded as W.Z_2<*>, 1).b() }) { Text("停") }
+            } else {
+                TextButton(onClick = { RecordPermissionAction(recorder, store, seconds, recorded as W.Z_2<*>, 0).b() }) {
+                    Text(if (recorded.value) "重录" else "开始录")
+                }
+            }
+        }
+        TextButton(onClick = { consent.value = !consent.value }) {
+            Text((if (consent.value) "✓ " else "") + "这是我本人的声音（不能录别人的）")
+        }
+        TextButton(enabled = recorded.value && consent.value && !busy.value && !recorder.isRecording, onClick = {
+            StateAction(scope, busy as W.Z_2<*>, store, onResult, services.api, recorder, 7).b()
+        }) { Text("上传") }
     }
 }
 
@@ -282,9 +339,52 @@ fun MapPrivacyContent(onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text("地图隐私") }
 }
 
+/** A city of a province in the offline-map list (WithdrawDetailLambda 1): its name, and 下载 (OfflineCityAction 0) while it has none. */
 @Composable
-fun showCityRow(city: Any?, downloader: Any?) {
-    Text(city.toString())
+fun showCityRow(city: OfflineMapCity, downloader: OfflineMapDownloader) {
+    Row {
+        Text(city.city)
+        if (city.state == OfflineMapStatus.NONE) {
+            TextButton(onClick = { OfflineCityAction(0, downloader, city, false).b() }) { ListKt.slot97.invoke(this, currentComposer, 0) }
+        }
+    }
+}
+
+/**
+ * A downloaded or downloading city (CityDownloadAction 0): its name and state, 暂停/继续 (OfflineCityAction 0), and 删除
+ * with its dialog (Function2Lambdas 15; ScreenContentAction 9 → DispatchedTask 12 removes it).
+ */
+@Composable
+fun OfflineCityItem(city: OfflineMapCity, downloader: OfflineMapDownloader) {
+    val deleting = remember { mutableStateOf(false) }
+    Row {
+        Text(city.city)
+        Text(if (city.state == OfflineMapStatus.SUCCESS) "已下载" else city.getcompleteCode().toString() + "%")
+        if (city.state != OfflineMapStatus.SUCCESS) {
+            val pause = city.state == OfflineMapStatus.LOADING
+            TextButton(onClick = { OfflineCityAction(0, downloader, city, pause).b() }) { Text(if (pause) "暂停" else "继续") }
+        }
+        TextButton(onClick = { deleting.value = true }) { ListKt.slot98.invoke(this, currentComposer, 0) }
+    }
+    if (deleting.value) {
+        AlertDialog(
+            onDismissRequest = { deleting.value = false },
+            confirmButton = { app.compose.lazy.ScreenContentAction(downloader, city, deleting as W.Z_2<*>, 9).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text("取消") } },
+            text = { ui.Function2Lambdas(city, 15).invoke(currentComposer, 0) },
+        )
+    }
+}
+
+/** Ends a recording (RecordPermissionAction's other mode): the recorder stops and the take counts as recorded. */
+fun stopRecording(recorder: VoiceRecorder, store: TextState, seconds: W.e0_2, recorded: W.Z_2<Any?>) {
+    recorder.recorder?.let {
+        it.stop()
+        it.release()
+    }
+    recorder.recorder = null
+    recorder.recordingState.value = false
+    recorded.value = true
 }
 
 /**
@@ -420,8 +520,43 @@ fun MessagesScreen() {
     PhotoStateContent(state) { notices -> MessagesContent(nav, 12).d(notices, currentComposer, 0) }
 }
 
+/**
+ * 离线地图 (ListContentBuilder 3, which waits for the gaps of its other kinds): the downloaded and downloading cities
+ * (CityDownloadAction 0), the search (ItemContentRenderer 9) and the provinces with their cities (WithdrawDetailLambda 1);
+ * each download callback of the OfflineMapDownloader draws it again.
+ */
 @Composable
-fun OfflineMapScreen() = Text("离线地图")
+fun OfflineMapScreen() {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val store = localActivityStore.current
+    val downloader = remember { OfflineMapDownloader(context) }
+    downloader.progress.collectAsState().value
+    val query = remember { mutableStateOf("") }
+    val selection = remember { mutableStateOf("") }
+    val manager = downloader.manager
+    val downloaded = manager.downloadingCityList + manager.downloadOfflineMapCityList
+    val all = manager.offlineMapProvinceList
+    LazyColumn {
+        y.e_2.k(this as y.e_2, ListKt.slot93)
+        if (downloaded.isNotEmpty()) {
+            y.e_2.k(this, ListKt.slot94)
+            for (city in downloaded) item { CityDownloadAction(city, downloader, 0, 0).h(currentComposer, 0) }
+        }
+        y.e_2.k(this, e0.d_2(-1917364173, ItemContentRenderer(query as W.Z_2<*>, 9), true))
+        if (all.isEmpty()) y.e_2.k(this, ListKt.slot95)
+        this.l(all.size, null, null, WithdrawDetailLambda(all, selection as W.Z_2<*>, query as W.Z_2<*>, downloader, store))
+    }
+}
+
+/** 我的创作数据 (NavClickLambda 6): my earnings, members' uses and my items (GET /me/creator), as MessagesContent 1 lists them. */
+@Composable
+fun CreatorStatsScreen() {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    @Suppress("UNCHECKED_CAST")
+    val state = rememberReloadState(arrayOf()) { services.api.request("/me/creator", CreatorStats.Companion.serializer() as kotlinx.serialization.KSerializer<CreatorStats>) {} }
+    PhotoStateContent(state) { stats -> MessagesContent(nav, 1).d(stats, currentComposer, 0) }
+}
 
 @Composable
 fun showSearchScreen() = SearchContent()

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.theme.Colors;
+import app.theme.AppColors;
 
 /**
  * The mode selects the text, and amount is inserted in each: 0 is a tip prompt, 1 a badge, 2 a
@@ -46,7 +46,7 @@ public final class AmountTextLambda implements S4.e_2 {
                 // The flags in obj2 are not read in this mode; W.b_2.C(1) is passed instead.
                 int changedBits = W.b_2.C(1);
                 i0.m_2 modifier = i0.m_2.b;
-                AccountScreens.showBadgeCount(this.amount, changedBits, composer2, modifier);
+                AccountScreens.showBadgeCount(this.amount, modifier, composer2, changedBits, 0);
                 return D4.A_2.a;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class AmountTextLambda implements S4.e_2 {
                 if (composer4.R(flags4 & 1, (flags4 & 3) != 2)) {
                     // The icon gets the delete-day prompt without its question mark as its second
                     // argument.
-                    T.o0_2.a(z0.c_2.i(), "删掉第 " + this.amount + " 天", null, Colors.textColor, composer4, 3072, 4);
+                    T.o0_2.a(z0.c_2.i(), "删掉第 " + this.amount + " 天", null, AppColors.textPrimary, composer4, 3072, 4);
                 } else {
                     composer4.U();
                 }

@@ -106,6 +106,7 @@ fun SettingsPage() {
     val scope = rememberCoroutineScope()
     Column {
         TextButton(onClick = { nav.add(SecurityScreen) }) { Text("安全") }
+        TextButton(onClick = { nav.add(OfflineMapsScreen) }) { Text("离线地图") }
         TextButton(onClick = { scope.launch { LogoutAction(services, nav, services.api) } }) { Text("退出登录") }
     }
 }

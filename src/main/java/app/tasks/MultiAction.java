@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind above 2 open the image viewer, kind 1 navigates to a tab, and kind 2 starts an offline map
  * download.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements S4.Function0 {
 
     public final Object argument;
 

@@ -43,7 +43,7 @@ public final class OfflineCityAction implements S4.a_2 {
                     ((W.Z_2) this.city).setValue(Boolean.TRUE);
                 } else {
                     LoginScreen action = LoginScreen.INSTANCE;
-                    ((NavState) this.manager).add(action);
+                    ((ActionState) this.manager).add(action);
                 }
                 return D4.A_2.a;
         }

@@ -5,13 +5,13 @@ import app.remote.AppApiClient
 import app.shared.RouteKind
 import app.util.CounterUtil
 
-class RefundOrderFlow ( private val toaster : ActivityStore , private val onDone : ActionState , private val onFinish : ( ) -> Unit , private val api : AppApiClient , private val kind : RouteKind , private val orderId : String , private val status : MutableIntState ) {
+class RefundOrderFlow ( private val toaster : TextState , private val onDone : ActionState , private val onFinish : ( ) -> Unit , private val api : AppApiClient , private val kind : RouteKind , private val orderId : String , private val status : MutableIntState ) {
 	suspend operator fun invoke ( ) {
 		// On success, status goes up by one, then onDone and onFinish run; a failure triggers none
 		// of them.
-		if ( tryRunOrReport ( toaster , RefundOrder ( api , kind , orderId ) ) ) {
+		if ( tryRunOrReport ( toaster ) { RefundOrder ( api , kind , orderId ) ( ) } ) {
 			toaster.setText ( "已退回" )
-			CounterUtil.incrementBy ( status , 1 )
+			CounterUtil.increment ( status , 1 )
 			onDone.increment ( )
 			onFinish ( )
 		}

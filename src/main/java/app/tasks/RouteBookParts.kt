@@ -151,7 +151,7 @@ fun MusicPicker(music: List<Track>, onChange: (List<Track>) -> Unit) {
     val api = currentApi()
     val catalog = remember { mutableStateOf<List<Track>>(emptyList()) }
     LaunchedEffect(Unit) {
-        catalog.value = runCatching { api.getJson("/music", ListSerializer(Track.serializer())) {} }.getOrDefault(emptyList())
+        catalog.value = runCatching { FetchMusicTask(api)() }.getOrDefault(emptyList())
     }
     Column {
         for (track in catalog.value) {

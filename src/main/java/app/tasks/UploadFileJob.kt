@@ -12,7 +12,7 @@ class UploadFileJob(
         // A missing recording file throws IllegalStateException before any upload is attempted.
         val bytes = fileHolder.outputFile.takeIf { it.exists() }?.readBytes()
                 ?: error("没录上")
-           val result= apiClient.uploadVoice(fileHolder.mimeType,  bytes)
+           val result= apiClient.uploadVoice(fileHolder.outputFile.name,  bytes)
             onResult(result)
     }
 

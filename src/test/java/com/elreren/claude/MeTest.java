@@ -94,4 +94,31 @@ public class MeTest {
         assertTrue(cleared, cleared.contains("已清除") && cleared.contains("不到 1 MB"));
         assertFalse(photo.exists());
     }
+
+    @Test
+    public void anOfflineCityDownloadsAndDeletes() throws Exception {
+        MainActivity activity = AccountTest.registered("eve@example.com", "secret1", "Eve");
+        tap(activity, "设置");
+        tap(activity, "离线地图");
+        RouteBookTest.type(activity, "搜省或城市，例如：西藏、拉萨", "成都");
+        tap(activity, " 下载");
+        String done = MainActivityTest.waitFor(activity, "已下载");
+        assertTrue(done, done.contains("我的离线地图") && done.contains("成都市") && done.contains("已下载"));
+        tap(activity, "删除");
+        assertTrue(screen(activity).contains("删除成都市的离线地图？"));
+        tap(activity, "删除");
+        String after = screen(activity);
+        assertFalse(after, after.contains("已下载") || after.contains("我的离线地图"));
+    }
+
+    @Test
+    public void myCreatorDataShowsMyEarningsAndItems() throws Exception {
+        MainActivity activity = AccountTest.registered("fay@example.com", "secret1", "Fay");
+        postSpot(api(activity), "湖边营地");
+        String me = RouteBookTest.field(RouteBookTest.call(activity, "GET", "/me", null), "id");
+        server.ShopRoutes.adjust(MainActivityTest.backend, me, app.shared.Account.Earnings, 120, "test", "测试收益");
+        tap(activity, "我的创作数据");
+        String page = MainActivityTest.waitFor(activity, "收益余额");
+        assertTrue(page, page.contains("收益余额 120 点") && page.contains("湖边营地"));
+    }
 }
