@@ -243,7 +243,10 @@ fun VoicePicker(voice: String?, onPick: (String) -> Unit) {
         for (option in app.shared.VoiceCatalog.voices) {
             TextButton(onClick = { onPick(option.id) }) { Text(option.label) }
         }
-        mine.value?.let { sample -> TextButton(onClick = { onPick("mine:" + sample.id) }) { Text(sample.text) } }
+        val screen = FixStateFactory.localShareHelper.current as ScreenController
+        mine.value?.let { sample ->
+            TextButton(onClick = { CompositeAction(recording, mine, onPick, onPick, services.api, screen, 0).invoke(sample) }) { Text(sample.text) }
+        }
         TextButton(onClick = { recording.value = true }) { ListKt.slot163.invoke(currentComposer, 0) }
         if (recording.value) VoiceRecordPanel(mine)
     }

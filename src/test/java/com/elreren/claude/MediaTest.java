@@ -2,6 +2,7 @@ package com.elreren.claude;
 
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -54,6 +55,11 @@ public class MediaTest {
         tap(activity, "上传");
         String page = MainActivityTest.waitFor(activity, "录好了");
         assertTrue(page, page.contains("录好了，试听要等一会儿才能生成好"));
-        assertTrue(RouteBookTest.call(activity, "GET", "/me/voice", null).contains("我的声音（voice.m4a"));
+        String voice = RouteBookTest.call(activity, "GET", "/me/voice", null);
+        assertTrue(voice, voice.contains("我的声音（voice.m4a"));
+        // Picking my voice closes the recording panel.
+        String sample = RouteBookTest.field(voice, "text");
+        tap(activity, sample);
+        assertFalse(screen(activity).contains("(重录)"));
     }
 }
