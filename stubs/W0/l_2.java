@@ -8,6 +8,11 @@ public final class l_2 {
     public B0.y_2 e;
     public A.Z_2 f;
 
+    /** resolve(family, weight, style, synthesis): the platform default here. */
+    public final G_2 b(Object family, x_2 weight, int style, int synthesis) {
+        return new F_2(android.graphics.Typeface.DEFAULT, true);
+    }
+
     public final G_2 a(D_2 request) {
         return new F_2(android.graphics.Typeface.DEFAULT, true);
     }

@@ -14,6 +14,11 @@ public final class C_2 {
 
     /** A cached icon (built by the caller while null). */
     public static v0.f_2 e;
+
+    /** VelocityTracker.addPointerInputChange: the tracker keeps the change's time only (no velocity is computed here). */
+    public static void e(C0.e_2 tracker, B0.w_2 change, long offset) {
+        tracker.a = android.os.SystemClock.uptimeMillis();
+    }
     /** A cached icon (built by the caller while null). */
     public static v0.f_2 i;
     /** A cached icon (built by the caller while null). */

@@ -13,6 +13,11 @@ public class c_2 {
         this.c = third;
     }
 
+    /** As a typeface tracker (merged here): a the result, b the tracker before it, c the result's value. */
+    public c_2(Object result, Object next) {
+        this(result, next, ((androidx.compose.runtime.State) result).getValue());
+    }
+
     /** As a draw context (merged here): n the size, i the canvas (nothing is drawn). */
     public long n() {
         return 0L;

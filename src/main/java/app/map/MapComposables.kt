@@ -32,13 +32,10 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.MapsInitializer
 import com.amap.api.maps.TextureMapView
-import com.amap.api.maps.model.Circle
-import com.amap.api.maps.model.CircleOptions
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
-import com.amap.api.maps.model.Polyline
-import com.amap.api.maps.model.PolylineOptions
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.pow
@@ -69,7 +66,7 @@ fun MapContent(
 ) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val iconFactory = remember { MarkerIconFactory(context) }
+    val iconFactory = remember { MarkerRenderer(context) }
     // The view is built once and kept, so later changes to useTextureView or gesturesEnabled have
     // no effect on it.
     val container = remember {
@@ -142,18 +139,18 @@ fun MapContent(
         MapLayerAction(container, currentOnCameraChange, currentMarkers, currentOnMarkerClick, currentOnMapClick, 3).a(this) as DisposableEffectResult
     }
 
-    val drawnOverlays = remember { ArrayList<Any>() }
-    // revision is part of the key, so a resume redraws the same overlays.
-    LaunchedEffect(markers, polylines, startPoint, center, revision.intValue) {
-        container.drawOverlays(drawnOverlays, markers, polylines, startPoint, center, iconFactory)
-    }
-    // The end marker is kept apart from the other overlays, so a new endPoint swaps only this
+    val drawnOverlays = remember { ArrayList<S4.a_2>() }
+    // revision is part of the key, so a resume redraws the same overlays: the lines (as one route), the markers (each
+    // holding its index in markers), the start point's dot and, around a centre, a 5 km ring.
+    LaunchedEffect(
+        markers, polylines, startPoint, center, revision.intValue,
+        block = MarkerRedrawCoroutine(container, drawnOverlays, markers, polylines.flatMap { it.points }, center, startPoint, revision as W.e0_2, iconFactory, null)
+            as suspend CoroutineScope.() -> Unit,
+    )
+    // The end marker is kept apart from the other overlays, so a new endPoint moves only this
     // marker, and null removes it.
     val endMarker = remember { mutableStateOf<Marker?>(null) }
-    LaunchedEffect(endPoint) {
-        endMarker.value?.remove()
-        endMarker.value = endPoint?.let { container.map.addMarker(iconFactory.markerOptions(it.toLatLng(), mapStyle)) }
-    }
+    LaunchedEffect(endPoint, block = SelectedMarkerCoroutine(endPoint, container, iconFactory, mapStyle as v0.f_2?, endMarker as W.Z_2<Any?>, null) as suspend CoroutineScope.() -> Unit)
     // This is keyed on the request's counter, so a new request with the same counter does not move the camera again.
     LaunchedEffect(config?.counter) {
         config?.let { container.moveCameraTo(it) }
@@ -258,24 +255,4 @@ suspend fun MapContainer.animateCameraZoom(target: LatLng, zoom: Float, duration
         // Progress is clamped to 1, so the last frame lands exactly on the target and the zoom.
         if (progress >= 1f) return
     }
-}
-
-/**
- * Removes the overlays drawn last time and draws the lines, the markers (each holding its index in
- * [markers] as its object), the start marker and, around a centre, a 5 km ring (as MarkerRedrawCoroutine does).
- */
-fun MapContainer.drawOverlays(
-    drawn: MutableList<Any>,
-    markers: List<Marker2>,
-    polylines: List<PathOverlay>,
-    startPoint: LatLng2?,
-    center: LatLng2?,
-    icons: MarkerIconFactory,
-) {
-    drawn.forEach { (it as? Marker)?.remove(); (it as? Polyline)?.remove(); (it as? Circle)?.remove() }
-    drawn.clear()
-    polylines.forEach { line -> drawn += map.addPolyline(PolylineOptions().addAll(line.points.map { it.toLatLng() }).width(line.width.toFloat())) }
-    markers.forEachIndexed { index, mark -> drawn += map.addMarker(icons.markerOptions(mark.at.toLatLng(), null)).also { it.`object` = index } }
-    startPoint?.let { drawn += map.addMarker(icons.markerOptions(it.toLatLng(), null)) }
-    center?.let { drawn += map.addCircle(CircleOptions().center(it.toLatLng()).radius(5000.0)) }
 }

@@ -1,17 +1,15 @@
 package app.map
 
-import app.icons.ComposeIcon
+import v0.f_2 as ComposeIcon
 import app.shared.AdminUser
 import app.shared.Settings
-import app.shared.UserDetail
+import app.shared.AdminUserDetail as UserDetail
 import app.shared.Wallet
 import app.tasks.Labels
 import app.tasks.OfflineMapText
-import app.tasks.PhotoComposables
-import app.tasks.PhotoLocal
+import app.tasks.PhotoThumbnail
 import app.tasks.TypefaceResolver
-import app.theme.AppColors
-import app.ui.ComposeLambda
+import app.ui.screen.AppColors
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.background
@@ -23,6 +21,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** Several lambda bodies sharing one class; [kind] selects which one runs. */
-class MultiLambda(val kind: Int, val state: Any?, val payload: Any?) : Function3<Any?, Any?, Any?, Unit> {
+class MultiLambda(val kind: Int, val state: Any?, val payload: Any?) : S4.Function3 {
 
     /**
      * The caller must pass arguments and state of the types each branch casts to, or the cast
@@ -110,10 +110,10 @@ class MultiLambda(val kind: Int, val state: Any?, val payload: Any?) : Function3
                 drawScope3.drawCircle(cx2, cx2, cx2 - 3.0f * mr3.density, mr3.fillPaint)
                 val defaultIcon = StopIcons.defaultIcon
                 // The icon depends only on the stop's index, not on whether it is selected.
-                MarkerRenderer.drawIcon(drawScope3, StopIcons.iconFor(stopMark.stop.index), cx2, cx2, w3 * 0.58f)
+                MarkerRenderer.drawIcon(drawScope3, StopIcons.iconFor(stopMark.index), cx2, cx2, w3 * 0.58f)
                 return Unit
             }
-            3 -> {
+            3 -> composed(p2, p3) {
                 val adminUser = state as AdminUser
                 Column(
                     modifier = Modifier
@@ -159,7 +159,7 @@ class MultiLambda(val kind: Int, val state: Any?, val payload: Any?) : Function3
                         fontSize = 17.sp
                     )
                     // The pause date comes from the UserDetail payload, not from adminUser.
-                    val pausedUntil = (payload as UserDetail).pausedUntil
+                    val pausedUntil = (payload as UserDetail).bannedUntil
                     if (pausedUntil != null) {
                         Text(
                             text = "暂停发布到 " + Labels.formatDate(pausedUntil),
@@ -168,9 +168,8 @@ class MultiLambda(val kind: Int, val state: Any?, val payload: Any?) : Function3
                         )
                     }
                 }
-                return Unit
             }
-            4 -> {
+            4 -> composed(p2, p3) {
                 // A null amount shows the confirm label and payload is never read. Otherwise the
                 // State's value picks the add or subtract prefix.
                 val amount = state as Int?
@@ -178,17 +177,15 @@ class MultiLambda(val kind: Int, val state: Any?, val payload: Any?) : Function3
                     text = if (amount == null) "确定" else (if ((payload as State<Boolean>).value) "加 " else "减 ") + amount,
                     fontSize = 17.sp
                 )
-                return Unit
             }
-            5 -> {
-                PhotoComposables.PhotoThumbnail(
-                    (state as PhotoLocal).uri,
+            5 -> composed(p2, p3) {
+                PhotoThumbnail(
+                    state as android.net.Uri,
                     Modifier.size(200.dp),
-                    (payload as ComposeLambda).action as () -> Unit
+                    payload as () -> Unit
                 )
-                return Unit
             }
-            6 -> {
+            6 -> composed(p2, p3) {
                 val wallet = state as Wallet
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // All three stats have weight 1, so they split the row width equally.
@@ -213,7 +210,6 @@ class MultiLambda(val kind: Int, val state: Any?, val payload: Any?) : Function3
                         Modifier.weight(1.0f)
                     )
                 }
-                return Unit
             }
             7 -> {
                 // Resolves the span's typeface and applies it to the given range.
@@ -283,4 +279,10 @@ class MultiLambda(val kind: Int, val state: Any?, val payload: Any?) : Function3
             }
         }
     }
+}
+
+/** Runs a composable body with the composer and change flags that a composable lambda's caller hands in. */
+private fun composed(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
 }

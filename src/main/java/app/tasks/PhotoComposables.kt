@@ -208,6 +208,12 @@ fun PhotoThumbnail(photo: Summary, modifier: Modifier) {
     }
 }
 
+/** A photo on the device, by its uri, as a thumbnail that a tap hands to [onClick]. */
+@Composable
+fun PhotoThumbnail(uri: android.net.Uri, modifier: Modifier, onClick: () -> Unit) {
+    Box(modifier = modifier.clickable(onClick = onClick))
+}
+
 @Composable
 fun PhotoStateContent(
     state: ReloadState,

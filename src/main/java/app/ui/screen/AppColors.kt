@@ -10,4 +10,6 @@ object AppColors {
     val Outline = Color(0xFFE5E7EB)
     val Warning = Color(0xFFD97706)
     val Success = Color(0xFF16A34A)
+    val CardBackground = Color(0xFFF5F5F5)
+    val Danger = Color(0xFFD32F2F)
 }
