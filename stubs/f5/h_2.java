@@ -10,4 +10,10 @@ public interface h_2 extends kotlinx.coroutines.CancellableContinuation<Object> 
     default boolean y() {
         return isActive();
     }
+
+    /** A real continuation under this name: its calls go to it. */
+    static h_2 of(kotlinx.coroutines.CancellableContinuation real) {
+        return (h_2) java.lang.reflect.Proxy.newProxyInstance(h_2.class.getClassLoader(), new Class<?>[]{h_2.class},
+                (proxy, method, args) -> method.isDefault() ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args) : method.invoke(real, args));
+    }
 }

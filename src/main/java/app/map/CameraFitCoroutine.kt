@@ -9,11 +9,11 @@ import com.amap.api.maps.model.LatLngBounds
  * camera untouched.
  */
 object CameraFitCoroutine {
-    suspend fun cameraFit(result: Result?, mapHolder: MapHolder) {
+    suspend fun cameraFit(result: MapUiState?, mapHolder: MapContainer) {
         if (result == null) {
             return
         }
-        val points = result.points
+        val points = result.items
         if (points.isEmpty()) {
             return
         }
@@ -25,30 +25,30 @@ object CameraFitCoroutine {
             // Animated single-point fits keep the current zoom; non-animated ones also set
             // result.zoom.
             val target = if (result.animated) {
-                CameraUpdateFactory.changeLatLng(MapComposables.toLatLng(points[0]))
+                CameraUpdateFactory.changeLatLng(points[0].toLatLng())
             } else {
-                CameraUpdateFactory.newLatLngZoom(MapComposables.toLatLng(points[0]), result.zoom)
+                CameraUpdateFactory.newLatLngZoom(points[0].toLatLng(), result.zoom)
             }
             // With no duration, or when animated, the map's own camera animation is used.
             if (durationMs == null || result.animated) {
                 map.animateCamera(target)
             } else {
-                val latLng = MapComposables.toLatLng(points[0])
-                MapComposables.animateCameraZoom(mapHolder, latLng, result.zoom, durationMs)
+                val latLng = points[0].toLatLng()
+                mapHolder.animateCameraZoom(latLng, result.zoom, durationMs)
             }
             return
         }
 
         val builder = LatLngBounds.Builder()
         for (point in points) {
-            builder.include(MapComposables.toLatLng(point))
+            builder.include(point.toLatLng())
         }
         val bounds = builder.build()
 
         if (durationMs == null) {
             // The move is posted to the handler instead of being applied inline, so it runs after
             // the current work on that thread.
-            mapHolder.handler.post {
+            mapHolder.container.post {
                 map.moveCamera(
                     CameraUpdateFactory.newLatLngBounds(bounds, result.padding)
                 )
@@ -68,6 +68,6 @@ object CameraFitCoroutine {
         )
         val latLng2 = zoomToSpanLevel.second as LatLng
         val pair = zoomToSpanLevel.first as Number
-        MapComposables.animateCameraZoom(mapHolder, latLng2, pair.toFloat(), durationMs)
+        mapHolder.animateCameraZoom(latLng2, pair.toFloat(), durationMs)
     }
 }

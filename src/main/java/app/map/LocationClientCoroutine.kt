@@ -31,12 +31,7 @@ internal suspend fun requestAmapLocation(context: Context): LatLng2? = suspendCa
         option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
         client.setLocationOption(option)
         // The client is destroyed before resuming, so every result frees it.
-        client.setLocationListener { location ->
-            client.onDestroy()
-            continuation.resume(
-                location?.takeIf { it.errorCode == 0 }?.let { TripRules.reflectPoint(LatLng2(it.latitude, it.longitude)) },
-            )
-        }
+        client.setLocationListener(LocationListenerAdapter(client, f5.h_2.of(continuation)))
         // Cancelling the coroutine also destroys the client.
         continuation.invokeOnCancellation { client.onDestroy() }
         client.startLocation()

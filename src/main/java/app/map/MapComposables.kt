@@ -33,7 +33,6 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.MapsInitializer
 import com.amap.api.maps.TextureMapView
 import com.amap.api.maps.model.LatLng
-import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
@@ -101,9 +100,7 @@ fun MapContent(
         container.map.setTouchPoiEnable(isClickable)
     }
     val density = LocalDensity.current
-    LaunchedEffect(logoBottomPadding) {
-        container.map.uiSettings.setLogoBottomMargin(with(density) { logoBottomPadding.roundToPx() })
-    }
+    LaunchedEffect(logoBottomPadding, block = LogoMarginCoroutine(container, density, logoBottomPadding.value, null) as suspend CoroutineScope.() -> Unit)
 
     // Bumped on resume so the overlays get drawn again
     val revision = remember { mutableIntStateOf(0) }
@@ -153,7 +150,7 @@ fun MapContent(
     LaunchedEffect(endPoint, block = SelectedMarkerCoroutine(endPoint, container, iconFactory, mapStyle as v0.f_2?, endMarker as W.Z_2<Any?>, null) as suspend CoroutineScope.() -> Unit)
     // This is keyed on the request's counter, so a new request with the same counter does not move the camera again.
     LaunchedEffect(config?.counter) {
-        config?.let { container.moveCameraTo(it) }
+        CameraFitCoroutine.cameraFit(config, container)
     }
     AndroidView(
         factory = {
@@ -201,24 +198,6 @@ fun LatLng2.toLatLng(): LatLng {
  */
 fun LatLng.toPoint(): LatLng2 {
     return TripRules.reflectPoint(LatLng2(latitude, longitude))
-}
-
-/**
- * Moves the camera to a request's points: one point is centred at the request's zoom (the current zoom when animated),
- * several are fitted inside its padding. A duration eases a one-point move frame by frame; without one the camera jumps.
- */
-suspend fun MapContainer.moveCameraTo(request: MapUiState) {
-    val points = request.items
-    if (points.isEmpty()) return
-    if (points.size > 1) {
-        val bounds = LatLngBounds.Builder().apply { points.forEach { include(it.toLatLng()) } }.build()
-        map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, request.padding))
-        return
-    }
-    val zoom = if (request.animated) map.cameraPosition.zoom else request.zoom
-    val duration = request.durationMillis
-    if (duration == null) map.moveCamera(CameraUpdateFactory.newLatLngZoom(points[0].toLatLng(), zoom))
-    else animateCameraZoom(points[0].toLatLng(), zoom, duration)
 }
 
 /**

@@ -1,18 +1,17 @@
 package app.map
 
 import android.content.Context
-import android.location.Location
+import app.shared.LatLng2
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import androidx.core.os.CancellationSignal
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
 
 /**
  * Returns null when there is no LocationManager or none of the three providers is enabled.
  */
-internal suspend fun systemLocation(context: Context): Location? {
+internal suspend fun systemLocation(context: Context): LatLng2? {
     val manager = context.getSystemService(LocationManager::class.java) ?: return null
     // The first enabled provider in this order of preference wins.
     val provider = listOf(
@@ -29,6 +28,7 @@ internal suspend fun systemLocation(context: Context): Location? {
             provider,
             cancellation,
             ContextCompat.getMainExecutor(context),
-        ) { location -> continuation.resume(location) }
+            LocationReporter(f5.h_2.of(continuation))::reportLocation,
+        )
     }
 }

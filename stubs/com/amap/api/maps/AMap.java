@@ -52,6 +52,17 @@ public class AMap {
         }
     }
 
+    /** The stand-in draws no animation: the camera moves at once. */
+    public final void animateCamera(CameraUpdate update) {
+        moveCamera(update);
+    }
+
+    /** The zoom at which the box between southwest and northeast fits (as newLatLngBounds gives it) and its centre. */
+    public final android.util.Pair<Float, LatLng> calculateZoomToSpanLevel(int left, int right, int top, int bottom, LatLng southwest, LatLng northeast) {
+        CameraPosition fit = CameraUpdateFactory.newLatLngBounds(new com.amap.api.maps.model.LatLngBounds(southwest, northeast), left).applyTo(cameraPosition);
+        return new android.util.Pair<>(fit.zoom, fit.target);
+    }
+
     void loaded() {
         if (cameraChangeListener != null) cameraChangeListener.onCameraChangeFinish(cameraPosition);
     }

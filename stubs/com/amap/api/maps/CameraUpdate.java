@@ -1,4 +1,4 @@
-// Stand-in: AMap's com.amap.api.maps.CameraUpdate: a move to a target and zoom.
+// Stand-in: AMap's com.amap.api.maps.CameraUpdate: a move to a target and zoom (NaN keeps the zoom).
 package com.amap.api.maps;
 
 import com.amap.api.maps.model.CameraPosition;
@@ -14,6 +14,6 @@ public final class CameraUpdate {
     }
 
     CameraPosition applyTo(CameraPosition from) {
-        return new CameraPosition(target, zoom, from.tilt, from.bearing);
+        return new CameraPosition(target, Float.isNaN(zoom) ? from.zoom : zoom, from.tilt, from.bearing);
     }
 }

@@ -8,6 +8,9 @@ import com.amap.api.maps.model.LatLngBounds;
 public final class CameraUpdateFactory {
     private CameraUpdateFactory() {}
 
+    /** A move to target at the current zoom. */
+    public static CameraUpdate changeLatLng(LatLng target) { return new CameraUpdate(target, Float.NaN); }
+
     public static CameraUpdate newLatLngZoom(LatLng target, float zoom) { return new CameraUpdate(target, zoom); }
 
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
