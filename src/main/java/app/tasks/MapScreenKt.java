@@ -456,7 +456,7 @@ public abstract class MapScreenKt {
             boolean changedId = $composer.h(listOf) | $composer.h(services) | $composer.h(scope2) | $composer.h(backend) | $composer.f(activityStore);
             Object job = $composer.O();
             if (changedId || job == cVar) {
-                job = new SearchJob(listOf, services, scope2, cameraState, localRouteSheet, detailId, searchJob, backend, activityStore, filterState,
+                job = new ViewportRefresher(listOf, services, scope2, cameraState, localRouteSheet, detailId, searchJob, backend, activityStore, filterState,
                         genJob, resultsState);
                 $composer.j0(job);
             }

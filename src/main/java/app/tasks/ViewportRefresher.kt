@@ -7,6 +7,7 @@ import api.VideoListRefresher
 import app.map.CameraState
 import app.remote.AppApiClient
 import app.shared.BBox
+import app.shared.MapResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,11 +25,13 @@ class ViewportRefresher(
   private val lastIds: MutableState<List<String>>,
   private val requestCount: MutableIntState,
   private val apiClient: AppApiClient,
-  private val repository: ActivityStore,
-  private val pendingState: MutableState<Boolean>,
+  private val repository: TextState,
+  private val pendingState: MutableState<MapFilter>,
   private val sequenceCounter: MutableIntState,
-  private val selectedState: MutableState<String?>,
-) {
+  private val selectedState: MutableState<MapResult?>,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
   /**
    * A null viewport returns without waiting or requesting. The viewport is read before the 300 ms
    * delay, so changes made during the wait are not seen here.
@@ -62,18 +65,18 @@ class ViewportRefresher(
     Log.i(
       "ElrerenNet",
       "地图加载 第 $requestId 次：视野 ${
-        viewport.box.east.minus(viewport.box.west).formatDecimal(3)
+        formatDecimal(viewport.box.east.minus(viewport.box.west), 3)
       }×${
-        viewport.box.north.minus(viewport.box.south).formatDecimal(3)
+        formatDecimal(viewport.box.north.minus(viewport.box.south), 3)
       } 度，" +
-        "缩放 ${viewport.zoom.toDouble().formatDecimal(1)}"
+        "缩放 ${formatDecimal(viewport.zoom.toDouble(), 1)}"
     )
     // Stored before the job runs, so calls made during loading are checked against this padded
     // box.
     lastRequest.value = box to viewport.zoom
     lastIds.value = spotIds
     scope.launch {
-      ViewportRefreshJob(
+      MapFetchRetryLoop(
         apiClient,
         box,
         viewport,
@@ -84,8 +87,8 @@ class ViewportRefresher(
         sequenceCounter,
         selectedState,
         requestCount,
-        lastRequest,
-      ).run()
+        lastRequest as MutableState<Any?>,
+      )(this)
     }
   }
 }

@@ -117,10 +117,11 @@ public class MapTabTest {
         seed("林下野地", BusinessKind.Wild, 30.6010, 104.1010);
         seed("山顶空地", BusinessKind.Open, 30.6200, 104.1000);
         MainActivity activity = mapAt(30.6005, 104.1005);
-        String page = until(activity, p -> p.contains("溪边空地") && p.contains("林下野地"));
+        AMap map = map(activity.getWindow().getDecorView());
+        // The start's first request (the whole country) answers first; the camera's own one follows after its 300 ms.
+        String page = until(activity, p -> p.contains("溪边空地") && p.contains("林下野地") && map.markers.size() == 2);
         assertTrue(page, page.contains("溪边空地") && page.contains("林下野地") && page.contains("列表 2"));
         assertFalse(page, page.contains("山顶空地"));
-        AMap map = map(activity.getWindow().getDecorView());
         assertEquals(2, map.markers.size());
         assertTrue(hasMarker(map, 30.6000, 104.1000) && hasMarker(map, 30.6010, 104.1010));
     }
@@ -171,7 +172,7 @@ public class MapTabTest {
         seed("湖边三号", BusinessKind.Open, 30.534, 104.534);
         MainActivity activity = mapAt(30.534, 104.534, 10f);
         AMap map = map(activity.getWindow().getDecorView());
-        until(activity, p -> p.contains("列表 3"));
+        until(activity, p -> p.contains("列表 3") && map.markers.size() == 2);
         // At zoom 10 the three share one grid cell: one marker at their mean, and the nearest (selected) one's pin.
         assertEquals(2, map.markers.size());
         map.markerClickListener.onMarkerClick(markerAt(map, 30.532, 104.532));
