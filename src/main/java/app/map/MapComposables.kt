@@ -32,13 +32,9 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.MapsInitializer
 import com.amap.api.maps.TextureMapView
-import com.amap.api.maps.model.Circle
-import com.amap.api.maps.model.CircleOptions
 import com.amap.api.maps.model.LatLng
-import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
-import com.amap.api.maps.model.Polyline
-import com.amap.api.maps.model.PolylineOptions
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.pow
@@ -69,7 +65,7 @@ fun MapContent(
 ) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val iconFactory = remember { MarkerIconFactory(context) }
+    val iconFactory = remember { MarkerRenderer(context) }
     // The view is built once and kept, so later changes to useTextureView or gesturesEnabled have
     // no effect on it.
     val container = remember {
@@ -104,9 +100,7 @@ fun MapContent(
         container.map.setTouchPoiEnable(isClickable)
     }
     val density = LocalDensity.current
-    LaunchedEffect(logoBottomPadding) {
-        container.map.uiSettings.setLogoBottomMargin(with(density) { logoBottomPadding.roundToPx() })
-    }
+    LaunchedEffect(logoBottomPadding, block = LogoMarginCoroutine(container, density, logoBottomPadding.value, null) as suspend CoroutineScope.() -> Unit)
 
     // Bumped on resume so the overlays get drawn again
     val revision = remember { mutableIntStateOf(0) }
@@ -142,21 +136,21 @@ fun MapContent(
         MapLayerAction(container, currentOnCameraChange, currentMarkers, currentOnMarkerClick, currentOnMapClick, 3).a(this) as DisposableEffectResult
     }
 
-    val drawnOverlays = remember { ArrayList<Any>() }
-    // revision is part of the key, so a resume redraws the same overlays.
-    LaunchedEffect(markers, polylines, startPoint, center, revision.intValue) {
-        container.drawOverlays(drawnOverlays, markers, polylines, startPoint, center, iconFactory)
-    }
-    // The end marker is kept apart from the other overlays, so a new endPoint swaps only this
+    val drawnOverlays = remember { ArrayList<S4.a_2>() }
+    // revision is part of the key, so a resume redraws the same overlays: the lines (as one route), the markers (each
+    // holding its index in markers), the start point's dot and, around a centre, a 5 km ring.
+    LaunchedEffect(
+        markers, polylines, startPoint, center, revision.intValue,
+        block = MarkerRedrawCoroutine(container, drawnOverlays, markers, polylines.flatMap { it.points }, center, startPoint, revision as W.e0_2, iconFactory, null)
+            as suspend CoroutineScope.() -> Unit,
+    )
+    // The end marker is kept apart from the other overlays, so a new endPoint moves only this
     // marker, and null removes it.
     val endMarker = remember { mutableStateOf<Marker?>(null) }
-    LaunchedEffect(endPoint) {
-        endMarker.value?.remove()
-        endMarker.value = endPoint?.let { container.map.addMarker(iconFactory.markerOptions(it.toLatLng(), mapStyle)) }
-    }
+    LaunchedEffect(endPoint, block = SelectedMarkerCoroutine(endPoint, container, iconFactory, mapStyle as v0.f_2?, endMarker as W.Z_2<Any?>, null) as suspend CoroutineScope.() -> Unit)
     // This is keyed on the request's counter, so a new request with the same counter does not move the camera again.
     LaunchedEffect(config?.counter) {
-        config?.let { container.moveCameraTo(it) }
+        CameraFitCoroutine.cameraFit(config, container)
     }
     AndroidView(
         factory = {
@@ -207,24 +201,6 @@ fun LatLng.toPoint(): LatLng2 {
 }
 
 /**
- * Moves the camera to a request's points: one point is centred at the request's zoom (the current zoom when animated),
- * several are fitted inside its padding. A duration eases a one-point move frame by frame; without one the camera jumps.
- */
-suspend fun MapContainer.moveCameraTo(request: MapUiState) {
-    val points = request.items
-    if (points.isEmpty()) return
-    if (points.size > 1) {
-        val bounds = LatLngBounds.Builder().apply { points.forEach { include(it.toLatLng()) } }.build()
-        map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, request.padding))
-        return
-    }
-    val zoom = if (request.animated) map.cameraPosition.zoom else request.zoom
-    val duration = request.durationMillis
-    if (duration == null) map.moveCamera(CameraUpdateFactory.newLatLngZoom(points[0].toLatLng(), zoom))
-    else animateCameraZoom(points[0].toLatLng(), zoom, duration)
-}
-
-/**
  * Moves the camera one step per frame from the camera captured at the start. The easing gives
  * progress 0.25 → 0.125 and 0.75 → 0.875.
  */
@@ -258,24 +234,4 @@ suspend fun MapContainer.animateCameraZoom(target: LatLng, zoom: Float, duration
         // Progress is clamped to 1, so the last frame lands exactly on the target and the zoom.
         if (progress >= 1f) return
     }
-}
-
-/**
- * Removes the overlays drawn last time and draws the lines, the markers (each holding its index in
- * [markers] as its object), the start marker and, around a centre, a 5 km ring (as MarkerRedrawCoroutine does).
- */
-fun MapContainer.drawOverlays(
-    drawn: MutableList<Any>,
-    markers: List<Marker2>,
-    polylines: List<PathOverlay>,
-    startPoint: LatLng2?,
-    center: LatLng2?,
-    icons: MarkerIconFactory,
-) {
-    drawn.forEach { (it as? Marker)?.remove(); (it as? Polyline)?.remove(); (it as? Circle)?.remove() }
-    drawn.clear()
-    polylines.forEach { line -> drawn += map.addPolyline(PolylineOptions().addAll(line.points.map { it.toLatLng() }).width(line.width.toFloat())) }
-    markers.forEachIndexed { index, mark -> drawn += map.addMarker(icons.markerOptions(mark.at.toLatLng(), null)).also { it.`object` = index } }
-    startPoint?.let { drawn += map.addMarker(icons.markerOptions(it.toLatLng(), null)) }
-    center?.let { drawn += map.addCircle(CircleOptions().center(it.toLatLng()).radius(5000.0)) }
 }
