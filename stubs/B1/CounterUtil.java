@@ -34,6 +34,10 @@ public class CounterUtil {
         return a_2.i(number, prefix, suffix);
     }
 
+    public static String wrapCount(int number, String prefix, String suffix) {
+        return a_2.i(number, prefix, suffix);
+    }
+
     public static String format(int number, String prefix, String suffix) {
         return a_2.i(number, prefix, suffix);
     }

@@ -1,5 +1,6 @@
 // Stand-in: obfuscated name of kotlin.collections.CollectionsKt: n0 plus (an ArrayList, as R8 typed it), u0 sortedWith, d0 first, a0 drop, W addAll, v0 take, l0 minus, k0 lastOrNull,
-// f0 getOrNull, j0 last, b0 dropLast(1), w0 take, i0 joinToString, o0 plus(element), A0 toMutableList.
+// f0 getOrNull, j0 last, b0 dropLast(1), w0 take, i0 joinToString, o0 plus(element), A0 toMutableList,
+// D0 withIndex, C0 toSet.
 package E4;
 
 import java.util.Collection;
@@ -71,12 +72,13 @@ public final class m_2 {
     }
 
     /** withIndex: each element with its index, as IndexedValue (E4.v_2). */
-    public static java.util.List D0(Iterable iterable) {
-        java.util.ArrayList result = new java.util.ArrayList();
-        for (Object indexed : kotlin.collections.CollectionsKt.withIndex(iterable)) {
-            result.add(new v_2(((kotlin.collections.IndexedValue) indexed).getIndex(), ((kotlin.collections.IndexedValue) indexed).getValue()));
-        }
-        return result;
+    public static C5.h_2 D0(Iterable iterable) {
+        return new C5.h_2(iterable);
+    }
+
+    /** toSet. */
+    public static java.util.Set C0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
     public static java.util.ArrayList o0(Collection collection, Object element) {

@@ -19,6 +19,16 @@ public final class p_2 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && a.equals(((p_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
     public String toString() {
         return a.toString();
     }

@@ -632,7 +632,7 @@ public abstract class AiWritePanelKt {
                 // place has been picked, as for a stop loaded with only a placeId, or when that
                 // name is null.
                 if (pickedPlace == null || (placeName = pickedPlace.title) == null) {
-                    placeName = nameText(nameRef);
+                    placeName = ListKt.readNameValue(nameRef);
                 }
                 String linkText = q.g0_2.b(" \u7528\u7684\u662f\u5730\u70b9\u300c", placeName, "\u300d");
                 long linkTextSize = b5.a_2.n(17);
@@ -716,7 +716,7 @@ public abstract class AiWritePanelKt {
                 }
                 composer.s();
                 composer.r();
-                String currentName = nameText(nameRef);
+                String currentName = ListKt.readNameValue(nameRef);
                 Object nameSetterSlot = composer.O();
                 if (nameSetterSlot == empty) {
                     nameSetterSlot = new StateUpdater(nameRef, 13);
@@ -738,7 +738,7 @@ public abstract class AiWritePanelKt {
                 // The same b5.j_2.S test on the name gates this AI button, the save-place offer,
                 // the footer's name hint and canFinish, so all four switch together when the name
                 // changes.
-                if (!b5.j_2.S(nameText(nameRef))) {
+                if (!b5.j_2.S(ListKt.readNameValue(nameRef))) {
                     composer.Z(-390913036);
                     // (dirty & 0x1c00) == 2048 holds when the authorName group carries the bit set
                     // after composer.f(authorName) returned true. Any of the four flags rebuilds
@@ -776,7 +776,7 @@ public abstract class AiWritePanelKt {
                 composer.s();
                 // Offer saving a new shared place when no existing place is linked.
                 if ((String) placeIdState.getValue() == null && (LatLng2) locationValue.getValue() != null
-                        && !b5.j_2.S(nameText(nameRef))) {
+                        && !b5.j_2.S(ListKt.readNameValue(nameRef))) {
                     // The offer needs all three: no linked placeId, a chosen location and a name
                     // passing the check. Picking or keeping a linked place hides it.
                     composer.Z(767164299);
@@ -802,7 +802,7 @@ public abstract class AiWritePanelKt {
                 // so the dialog check and the footer below work in either branch; no button in
                 // this branch opens the dialog.
                 composer.Z(766049570);
-                String currentName = nameText(nameRef);
+                String currentName = ListKt.readNameValue(nameRef);
                 Object nameSetterSlot = composer.O();
                 if (nameSetterSlot == empty) {
                     nameSetterSlot = new StateUpdater(nameRef, 12);
@@ -826,7 +826,7 @@ public abstract class AiWritePanelKt {
                     composer.s();
                 } else {
                     composer.Z(700776122);
-                    String trimmedName = b5.j_2.l0(nameText(nameRef)).toString();
+                    String trimmedName = b5.j_2.l0(ListKt.readNameValue(nameRef)).toString();
                     String trimmedDescription = b5.j_2.l0((String) description.getValue()).toString();
                     // Photos taken within 300 m of the chosen position.
                     ArrayList nearbyPhotos = new ArrayList<>();
@@ -890,7 +890,7 @@ public abstract class AiWritePanelKt {
             // and a name passing the b5.j_2.S check clears the second.
             ScreenKt.showShortfallList(l3.f_2.J(new String[]{(LatLng2) locationValue.getValue() == null
                     ? "\u62d6\u52a8\u5730\u56fe\u9009\u597d\u4f4d\u7f6e\uff08\u8981\u653e\u5927\u5230\u80fd\u770b\u6e05\u8def\uff09"
-                    : null, b5.j_2.S(nameText(nameRef)) ? "\u8d77\u4e2a\u540d\u5b57" : null}), null, composer, 0);
+                    : null, b5.j_2.S(ListKt.readNameValue(nameRef)) ? "\u8d77\u4e2a\u540d\u5b57" : null}), null, composer, 0);
             w.P_2 buttonRow = w.O_2.a(w.i_2.g(gap), rowAlignment, composer, 6);
             int buttonHash = Long.hashCode(W.b_2.r(composer));
             W.n0_2 buttonLocals = composer.y();
@@ -923,7 +923,7 @@ public abstract class AiWritePanelKt {
             i0.p_2 doneModifier = w.Q.a(rowScope, base, 1.0F);
             // canFinish mirrors the two footer hints. Example: a location is set but the name
             // fails the check, so the done button stays disabled.
-            boolean canFinish = (LatLng2) locationValue.getValue() != null && !b5.j_2.S(nameText(nameRef));
+            boolean canFinish = (LatLng2) locationValue.getValue() != null && !b5.j_2.S(ListKt.readNameValue(nameRef));
             // SaveStopAction is rebuilt only when the onDone group equals 16384 or its slot is
             // empty. Because it captures holders, the values it can read are those current when
             // the button is tapped.
@@ -951,88 +951,19 @@ public abstract class AiWritePanelKt {
         }
     }
 
-    /** The text that a name field's state holds. */
-    private static String nameText(W.Z_2 nameState) {
-        return (String) nameState.getValue();
-    }
-
-    // The editor's readers: each returns what its state holds, cast to the type the editor keeps there.
-    private static List photosOf(W.Z_2 state) {
-        return (List) state.getValue();
-    }
-
-    private static RecordKind kindOf(W.Z_2 state) {
-        return (RecordKind) state.getValue();
-    }
-
-    private static List daysOf(W.Z_2 state) {
-        return (List) state.getValue();
-    }
-
-    private static AccessLevel visibilityOf(W.Z_2 state) {
-        return (AccessLevel) state.getValue();
-    }
-
-    private static RouteLink sourceOf(W.Z_2 state) {
-        return (RouteLink) state.getValue();
-    }
-
-    private static D4.k_2 quotaPromptOf(W.Z_2 state) {
-        return (D4.k_2) state.getValue();
-    }
-
-    private static Writing playbackOf(W.Z_2 state) {
-        return (Writing) state.getValue();
-    }
-
+    // The editor's readers that ListKt's table has no counterpart of: each returns what its state holds.
     private static PhotoHint openHintOf(W.Z_2 state) {
         return (PhotoHint) state.getValue();
-    }
-
-    private static TravelMode modeOf(W.Z_2 state) {
-        return (TravelMode) state.getValue();
-    }
-
-    private static ItemParam locatingPhotoOf(W.Z_2 state) {
-        return (ItemParam) state.getValue();
-    }
-
-    private static String introOf(W.Z_2 state) {
-        return (String) state.getValue();
-    }
-
-    private static String errorOf(W.Z_2 state) {
-        return (String) state.getValue();
-    }
-
-    private static ItemParam editingPhotoOf(W.Z_2 state) {
-        return (ItemParam) state.getValue();
     }
 
     private static Set dismissedHintsOf(W.Z_2 state) {
         return (Set) state.getValue();
     }
 
-    private static Draft baselineOf(W.Z_2 state) {
-        return (Draft) state.getValue();
-    }
-
-    private static boolean publishDialogShown(W.Z_2 state) {
-        return (Boolean) state.getValue();
-    }
-
-    private static boolean confirmDialogShown(W.Z_2 state) {
-        return (Boolean) state.getValue();
-    }
-
-    private static int intValueOf(W.e0_2 state) {
-        return state.i();
-    }
-
     /** A record's photos are kept in the order they were taken. */
     private static void prepareRecordPhotos(Route existing, W.Z_2 kindState, W.Z_2 photosState) {
-        if (kindOf(kindState) == RecordKind.Record) {
-            List photos = photosOf(photosState);
+        if (ListKt.readContextValue(kindState) == RecordKind.Record) {
+            List photos = ListKt.readListValue(photosState);
             List sorted = E4.m_2.u0(photos, new ItemOrder(3));
             if (!sorted.equals(photos)) {
                 photosState.setValue(sorted);
@@ -2021,7 +1952,7 @@ public abstract class AiWritePanelKt {
                     slot = W.b_2.v(null);
                     composer.j0(slot);
                 }
-                // pickTargetState starts null. It is shared by PickedPhotosHandler, the photo
+                // pickTargetState starts null. It is shared by OfflineMapStateUpdater 1, the photo
                 // section's add button (SelectAction 5) and each day card's add action
                 // (DayItemActions 5), so picked photos can be matched to the place that started
                 // the pick.
@@ -2039,7 +1970,7 @@ public abstract class AiWritePanelKt {
                     // The picker callback receives the pick target, kind, days and photos holders.
                     // It is built only on the empty-slot path and reuses the same holders on later
                     // passes.
-                    slot = new PickedPhotosHandler(pickTargetState, kindState, daysState, photosState, 1);
+                    slot = new OfflineMapStateUpdater(pickTargetState, kindState, daysState, photosState, 1);
                     composer.j0(slot);
                 }
                 S4.c_2 onPhotosPicked = (S4.c_2) slot;
@@ -2208,12 +2139,12 @@ public abstract class AiWritePanelKt {
                 }
                 if (originTarget != null) {
                     composer.Z(1655001585);
-                    List days = daysOf(daysState);
-                    Iterable allPhotos = (Iterable) photosOf(photosState);
+                    List days = ListKt.readPageListValue(daysState);
+                    Iterable allPhotos = (Iterable) ListKt.readListValue(photosState);
                     ArrayList matching = new ArrayList<>();
                     for (Object candidate : allPhotos) {
                         ItemParam photo = (ItemParam) candidate;
-                        if (RouteDistances.photoDayIndexDefaultZone(photo, kindOf(kindState), daysOf(daysState)) == 1) {
+                        if (RouteDistances.photoDayIndexDefaultZone(photo, ListKt.readContextValue(kindState), ListKt.readPageListValue(daysState)) == 1) {
                             matching.add(candidate);
                         }
                     }
@@ -2223,7 +2154,7 @@ public abstract class AiWritePanelKt {
                         // The save and clear callbacks both receive originState and dayEditState.
                         // They are built only on the empty-slot path because neither captures the
                         // target.
-                        slot = new TwoStateSetters(originState, dayEditState, 1);
+                        slot = new FieldActions(originState, dayEditState, 1);
                         composer.j0(slot);
                     }
                     S4.c_2 onSave = (S4.c_2) slot;
@@ -2261,12 +2192,12 @@ public abstract class AiWritePanelKt {
                 // that dayIndex.
                 if (dayTarget != null) {
                     composer.Z(1655366641);
-                    List days = daysOf(daysState);
-                    Iterable allPhotos = (Iterable) photosOf(photosState);
+                    List days = ListKt.readPageListValue(daysState);
+                    Iterable allPhotos = (Iterable) ListKt.readListValue(photosState);
                     ArrayList matching = new ArrayList<>();
                     for (Object candidate : allPhotos) {
                         ItemParam photo = (ItemParam) candidate;
-                        if (RouteDistances.photoDayIndexDefaultZone(photo, kindOf(kindState), daysOf(daysState)) == dayTarget.getDay()) {
+                        if (RouteDistances.photoDayIndexDefaultZone(photo, ListKt.readContextValue(kindState), ListKt.readPageListValue(daysState)) == dayTarget.getDay()) {
                             matching.add(candidate);
                         }
                     }
@@ -2393,7 +2324,7 @@ public abstract class AiWritePanelKt {
                 }
                 w.Q rowScope = w.Q.a;
                 v0.f_2 walkedIcon = T5.g_2.v();
-                RecordKind currentKind = kindOf(kindState);
+                RecordKind currentKind = ListKt.readContextValue(kindState);
                 // Two kind chips, each weight 1.0 in the row. StateActions 15 and 17 receive
                 // kindState, and selection is read back from kindState on each pass.
                 boolean recordSelected = currentKind == RecordKind.Record;
@@ -2406,7 +2337,7 @@ public abstract class AiWritePanelKt {
                 ActionGuardKt.ChoiceChip("\u8d70\u8fc7\u7684", walkedIcon, recordSelected, (androidx.compose.ui.Modifier) walkedWidth, 0L, (S4.a_2) slot, composer,
                         196614, 16);
                 v0.f_2 plannedIcon = V4.a_2.O();
-                boolean planSelected = kindOf(kindState) == RecordKind.Plan;
+                boolean planSelected = ListKt.readContextValue(kindState) == RecordKind.Plan;
                 i0.p_2 plannedWidth = w.Q.a(rowScope, modifier, 1.0F);
                 slot = composer.O();
                 if (slot == empty) {
@@ -2416,11 +2347,11 @@ public abstract class AiWritePanelKt {
                 ActionGuardKt.ChoiceChip("\u8ba1\u5212\u7684", plannedIcon, planSelected, (androidx.compose.ui.Modifier) plannedWidth, 0L, (S4.a_2) slot, composer,
                         196614, 16);
                 composer.r();
-                RouteLink source = sourceOf(sourceState);
+                RouteLink source = ListKt.readBannerValue(sourceState);
                 // The followed-source row is shown only when a source exists and the kind is
                 // Record. Switching to Plan hides the row but leaves sourceState as it was, so
                 // switching back shows it again.
-                if (source == null || kindOf(kindState) != RecordKind.Record) {
+                if (source == null || ListKt.readContextValue(kindState) != RecordKind.Record) {
                     source = null;
                 }
                 i0.g_2 centerAlign = i0.c_2.k;
@@ -2472,7 +2403,7 @@ public abstract class AiWritePanelKt {
                 }
                 // The explanatory text below the kind chips is picked by the current kind, with
                 // one fixed string for Record and another for every other kind.
-                String kindHint = kindOf(kindState) == RecordKind.Record
+                String kindHint = ListKt.readContextValue(kindState) == RecordKind.Record
                         ? "\u7528\u5e26\u4f4d\u7f6e\u7684\u7167\u7247\u8bb0\u5f55\u8d70\u8fc7\u7684\u8def\uff1a\u7167\u7247\u6309\u62cd\u6444\u65e5\u671f\u81ea\u52a8\u5206\u5230\u6bcf\u4e00\u5929\u3002"
                         : "\u8fd8\u6ca1\u53bb\u8fc7\uff0c\u5148\u89c4\u5212\uff1a\u6bcf\u5929\u5230\u54ea\u91cc\u3001\u5e72\u4ec0\u4e48\u3002\u7167\u7247\u53ef\u4ee5\u662f\u53c2\u8003\u56fe\u3002";
                 long kindHintSize = b5.a_2.n(17);
@@ -2513,7 +2444,7 @@ public abstract class AiWritePanelKt {
                     for (TravelMode mode : (List<TravelMode>) rowModes) {
                         String modeLabel = mode.label;
                         v0.f_2 modeIcon = ModeStyle.icon(mode);
-                        boolean modeSelected = modeOf(modeState) == mode;
+                        boolean modeSelected = ListKt.readSourceValue(modeState) == mode;
                         // The weight is the constant 1.0F, so this check never fails and the error
                         // branch is never reached.
                         if (!(1.0F > 0.0)) {
@@ -2693,7 +2624,7 @@ public abstract class AiWritePanelKt {
                         composer.s();
                     } else {
                         composer.Z(846626269);
-                        Draft baseline = baselineOf(baselineState);
+                        Draft baseline = ListKt.readRecordValue(baselineState);
                         RouteBookParts.PlaybackPreview(savedRouteId, !T4.j_2.b(draft, baseline), composer, 0);
                         composer.s();
                     }
@@ -2771,8 +2702,8 @@ public abstract class AiWritePanelKt {
                 AccountScreens.showTitleSection("\u8c01\u80fd\u770b", null, composer, 6, 2);
                 // The picker receives the current visibility and its numeric value, and writes
                 // both through one VisibilitySetter.
-                AccessLevel visibility = visibilityOf(visibilityState);
-                int visibilityValue = intValueOf(visibilityValueState);
+                AccessLevel visibility = ListKt.readModeValue(visibilityState);
+                int visibilityValue = ListKt.readCount(visibilityValueState);
                 slot = composer.O();
                 if (slot == empty) {
                     slot = new VisibilitySetter(visibilityState, visibilityValueState, 0);
@@ -2781,7 +2712,7 @@ public abstract class AiWritePanelKt {
                 RouteBookParts.VisibilityPicker(visibility, visibilityValue, (S4.e_2) slot, composer, 384);
 
                 // Photos (recorded routes only)
-                if (kindOf(kindState) == RecordKind.Record) {
+                if (ListKt.readContextValue(kindState) == RecordKind.Record) {
                     // The photo section, with its counts, hints and bulk confirm, exists only for
                     // Record routes. Plan routes skip all of it and still keep the photo list in
                     // photosState.
@@ -2789,7 +2720,7 @@ public abstract class AiWritePanelKt {
                     AccountScreens.showTitleSection("\u7167\u7247",
                             "\u4e00\u6b21\u9009\u591a\u5f20\uff1b\u540c\u4e00\u5929\u7684\u7167\u7247\u4f1a\u81ea\u52a8\u653e\u8fdb\u90a3\u4e00\u5929",
                             composer, 54, 0);
-                    Iterable timeCandidates = (Iterable) photosOf(photosState);
+                    Iterable timeCandidates = (Iterable) ListKt.readListValue(photosState);
                     int missingTime;
                     if (timeCandidates instanceof Collection && ((Collection) timeCandidates).isEmpty()) {
                         missingTime = 0;
@@ -2805,7 +2736,7 @@ public abstract class AiWritePanelKt {
                             }
                         }
                     }
-                    Iterable locationCandidates = (Iterable) photosOf(photosState);
+                    Iterable locationCandidates = (Iterable) ListKt.readListValue(photosState);
                     int missingLocation;
                     if (locationCandidates instanceof Collection && ((Collection) locationCandidates).isEmpty()) {
                         missingLocation = 0;
@@ -2818,13 +2749,13 @@ public abstract class AiWritePanelKt {
                             }
                         }
                     }
-                    if (!((Collection) photosOf(photosState)).isEmpty()) {
+                    if (!((Collection) ListKt.readListValue(photosState)).isEmpty()) {
                         composer.Z(-1129532592);
                         // The count line always gives the total, then adds a clause for each
                         // missing figure above zero. For example, 5 photos with 2 lacking a
                         // capture time and none lacking a location give the total 5 plus only the
                         // missing-time clause.
-                        String countText = "\u5171 " + photosOf(photosState).size() + " \u5f20"
+                        String countText = "\u5171 " + ListKt.readListValue(photosState).size() + " \u5f20"
                                 + (missingTime > 0 ? B1.a_2.i(missingTime, "\uff0c", " \u5f20\u6ca1\u6709\u62cd\u6444\u65f6\u95f4") : "")
                                 + (missingLocation > 0 ? B1.a_2.i(missingLocation, "\uff0c", " \u5f20\u6ca1\u6709\u4f4d\u7f6e") : "");
                         long countSize = b5.a_2.n(17);
@@ -2838,9 +2769,9 @@ public abstract class AiWritePanelKt {
                         composer.Z(-1147302567);
                         composer.s();
                     }
-                    List photos = photosOf(photosState);
-                    RecordKind kind = kindOf(kindState);
-                    List days = daysOf(daysState);
+                    List photos = ListKt.readListValue(photosState);
+                    RecordKind kind = ListKt.readContextValue(kindState);
+                    List days = ListKt.readPageListValue(daysState);
                     slot = composer.O();
                     if (slot == empty) {
                         slot = new StateSetters(photosState, 20);
@@ -2870,7 +2801,7 @@ public abstract class AiWritePanelKt {
                         composer.j0(slot);
                     }
                     ActionGuardKt.PrimaryButton(addLabel, addIcon, (androidx.compose.ui.Modifier) addWidth, false, addEnabled, (S4.a_2) slot, composer, 384, 8);
-                    Iterable confirmCandidates = (Iterable) photosOf(photosState);
+                    Iterable confirmCandidates = (Iterable) ListKt.readListValue(photosState);
                     int pendingCount;
                     if (confirmCandidates instanceof Collection && ((Collection) confirmCandidates).isEmpty()) {
                         pendingCount = 0;
@@ -2887,10 +2818,10 @@ public abstract class AiWritePanelKt {
                     }
                     // The hint list is recomputed only when the photo list's flag is set.
                     // Otherwise the earlier list is reused.
-                    boolean hintsChanged = composer.f(photosOf(photosState));
+                    boolean hintsChanged = composer.f(ListKt.readListValue(photosState));
                     slot = composer.O();
                     if (hintsChanged || slot == empty) {
-                        slot = RouteBookParts.photoHints(photosOf(photosState));
+                        slot = RouteBookParts.photoHints(ListKt.readListValue(photosState));
                         composer.j0(slot);
                     }
                     // First hint the user has not dismissed yet
@@ -3079,9 +3010,9 @@ public abstract class AiWritePanelKt {
                 composer.r();
                 // The playback job panel appears only when at least one photo exists. Its actions
                 // share savingState, jobState and quotaPromptState with the day cards.
-                if (!((Collection) photosOf(photosState)).isEmpty()) {
+                if (!((Collection) ListKt.readListValue(photosState)).isEmpty()) {
                     composer.Z(1349119809);
-                    Writing playback = playbackOf(playbackState);
+                    Writing playback = ListKt.readOutputValue(playbackState);
                     slot = composer.O();
                     if (slot == empty) {
                         slot = new StateSetters(playbackState, 22);
@@ -3134,7 +3065,7 @@ public abstract class AiWritePanelKt {
                 // day equal to dayNumber. For example, the third day has index 2 and gets the
                 // photos DayAssigner places on day 3.
                 int dayIndex = 0;
-                for (Object dayItem : daysOf(daysState)) {
+                for (Object dayItem : ListKt.readPageListValue(daysState)) {
                     int dayNumber = dayIndex + 1;
                     // The index cannot go negative unless the count wraps. In that case l3.f_2.S()
                     // is called and throw null ends the pass.
@@ -3143,13 +3074,13 @@ public abstract class AiWritePanelKt {
                         throw null;
                     }
                     Day day = (Day) dayItem;
-                    RecordKind dayKind = kindOf(kindState);
-                    Iterable allPhotos = (Iterable) photosOf(photosState);
+                    RecordKind dayKind = ListKt.readContextValue(kindState);
+                    Iterable allPhotos = (Iterable) ListKt.readListValue(photosState);
                     ArrayList dayPhotos = new ArrayList<>();
                     for (Object candidate : allPhotos) {
                         ItemParam photo = (ItemParam) candidate;
-                        RecordKind photoKind = kindOf(kindState);
-                        if (RouteDistances.photoDayIndexDefaultZone(photo, photoKind, daysOf(daysState)) == dayNumber) {
+                        RecordKind photoKind = ListKt.readContextValue(kindState);
+                        if (RouteDistances.photoDayIndexDefaultZone(photo, photoKind, ListKt.readPageListValue(daysState)) == dayNumber) {
                             dayPhotos.add(candidate);
                         }
                     }
@@ -3256,13 +3187,13 @@ public abstract class AiWritePanelKt {
                 }
                 ActionGuardKt.PrimaryButton("\u52a0\u4e00\u5929", addDayIcon, (androidx.compose.ui.Modifier) addDayWidth, false, false, (S4.a_2) slot,
                         composer, 3462, 16);
-                Iterable unassignedCandidates = (Iterable) photosOf(photosState);
+                Iterable unassignedCandidates = (Iterable) ListKt.readListValue(photosState);
                 ArrayList unassigned = new ArrayList<>();
                 for (Object candidate : unassignedCandidates) {
                     ItemParam photo = (ItemParam) candidate;
                     // A DayAssigner day of 0 means the photo fits no day. Such photos are
                     // collected here and listed under their own header with the count.
-                    if (RouteDistances.photoDayIndexDefaultZone(photo, kindOf(kindState), daysOf(daysState)) == 0) {
+                    if (RouteDistances.photoDayIndexDefaultZone(photo, ListKt.readContextValue(kindState), ListKt.readPageListValue(daysState)) == 0) {
                         unassigned.add(candidate);
                     }
                 }
@@ -3299,7 +3230,7 @@ public abstract class AiWritePanelKt {
                 composer.s();
                 // The intro input writes through StateSetters(introState, 26). Its label marks the
                 // field as optional, and the 3 passed is one of its layout arguments.
-                String intro = introOf(introState);
+                String intro = ListKt.readTitleValue(introState);
                 slot = composer.O();
                 if (slot == empty) {
                     slot = new StateSetters(introState, 26);
@@ -3311,7 +3242,7 @@ public abstract class AiWritePanelKt {
                 composer.r();
 
                 // Number of texts that will be read aloud
-                Iterable narratedPhotoCandidates = (Iterable) photosOf(photosState);
+                Iterable narratedPhotoCandidates = (Iterable) ListKt.readListValue(photosState);
                 // A photo, day or stop counts only when its narrate flag is set and b5.j_2.S is
                 // false for its narration. For example, 2 such photos, 1 day and 3 stops across
                 // all days give narratedTotal 6, which SaveBar receives.
@@ -3327,7 +3258,7 @@ public abstract class AiWritePanelKt {
                         }
                     }
                 }
-                Iterable narratedDayCandidates = (Iterable) daysOf(daysState);
+                Iterable narratedDayCandidates = (Iterable) ListKt.readPageListValue(daysState);
                 int narratedDays;
                 if (narratedDayCandidates instanceof Collection && ((Collection) narratedDayCandidates).isEmpty()) {
                     narratedDays = 0;
@@ -3344,7 +3275,7 @@ public abstract class AiWritePanelKt {
                 int narratedStops = 0;
                 // Stops are counted per day, then added up. Days with an empty stop list add 0
                 // without being looped over.
-                for (Day day : (List<Day>) daysOf(daysState)) {
+                for (Day day : (List<Day>) ListKt.readPageListValue(daysState)) {
                     Iterable stops = (Iterable) day.stops;
                     int dayStops;
                     if (stops instanceof Collection && ((Collection) stops).isEmpty()) {
@@ -3384,12 +3315,12 @@ public abstract class AiWritePanelKt {
                 composer.r();
 
                 // Dialogs
-                if (confirmDialogShown(confirmDialogState)) {
+                if (ListKt.readToggleValue(confirmDialogState)) {
                     // The photo confirm dialog lists every photo. Its confirm action receives
                     // confirmDialogState and photosState, and its edit action receives
                     // editingPhotoState, so a photo can be opened for editing from the dialog.
                     composer.Z(1300649363);
-                    List photos = photosOf(photosState);
+                    List photos = ListKt.readListValue(photosState);
                     slot = composer.O();
                     if (slot == empty) {
                         slot = new TwoStateActions(confirmDialogState, photosState, 4);
@@ -3398,7 +3329,7 @@ public abstract class AiWritePanelKt {
                     S4.a_2 onConfirm = (S4.a_2) slot;
                     slot = composer.O();
                     if (slot == empty) {
-                        slot = new TwoStateSetters(confirmDialogState, editingPhotoState, 2);
+                        slot = new FieldActions(confirmDialogState, editingPhotoState, 2);
                         composer.j0(slot);
                     }
                     S4.c_2 onEditPhoto = (S4.c_2) slot;
@@ -3440,7 +3371,7 @@ public abstract class AiWritePanelKt {
                 // The publish dialog's confirm receives pendingSaveState. AutoSaveEffect is
                 // launched with that value as a key, so a change there relaunches the effect with
                 // the current draft.
-                if (publishDialogShown(publishDialogState)) {
+                if (ListKt.readFlagValue(publishDialogState)) {
                     composer.Z(1300695210);
                     slot = composer.O();
                     if (slot == empty) {
@@ -3462,7 +3393,7 @@ public abstract class AiWritePanelKt {
                 composer.s();
                 // The error dialog's confirm retries the save. The dismiss part receives session
                 // and errorState, and the body shows the error together with errorDetailState.
-                String error = errorOf(errorState);
+                String error = ListKt.readTitleValue(errorState);
                 if (error == null) {
                     composer.Z(1667797082);
                     composer.s();
@@ -3485,13 +3416,13 @@ public abstract class AiWritePanelKt {
                             0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     composer.s();
                 }
-                ItemParam editingPhoto = editingPhotoOf(editingPhotoState);
+                ItemParam editingPhoto = ListKt.readRightValue(editingPhotoState);
                 if (editingPhoto != null) {
                     composer.Z(1668771444);
                     // The photo is looked up again by id in the current list, so the editor always
                     // works on the latest copy. If the photo has been removed, nothing is drawn,
                     // although editingPhotoState still holds it.
-                    Iterator photoIterator = ((Iterable) photosOf(photosState)).iterator();
+                    Iterator photoIterator = ((Iterable) ListKt.readListValue(photosState)).iterator();
                     Object match;
                     while (true) {
                         if (!photoIterator.hasNext()) {
@@ -3539,7 +3470,7 @@ public abstract class AiWritePanelKt {
                     composer.Z(1668771443);
                     composer.s();
                 }
-                ItemParam locatingPhoto = locatingPhotoOf(locatingPhotoState);
+                ItemParam locatingPhoto = ListKt.readLeftValue(locatingPhotoState);
                 if (locatingPhoto == null) {
                     composer.Z(1669650975);
                     composer.s();
@@ -3552,7 +3483,7 @@ public abstract class AiWritePanelKt {
                     // null.
                     if (initialLocation == null) {
                         // Fall back to another located photo of the same day, then to the day's first stop
-                        Iterator photoIterator = ((Iterable) photosOf(photosState)).iterator();
+                        Iterator photoIterator = ((Iterable) ListKt.readListValue(photosState)).iterator();
                         Object neighbour;
                         while (true) {
                             if (!photoIterator.hasNext()) {
@@ -3566,8 +3497,8 @@ public abstract class AiWritePanelKt {
                             }
                             // Both day numbers are recomputed for every candidate from the current
                             // kind and days. The first match in list order wins.
-                            if (RouteDistances.photoDayIndexDefaultZone(other, kindOf(kindState), daysOf(daysState))
-                                    == RouteDistances.photoDayIndexDefaultZone(locatingPhoto, kindOf(kindState), daysOf(daysState))) {
+                            if (RouteDistances.photoDayIndexDefaultZone(other, ListKt.readContextValue(kindState), ListKt.readPageListValue(daysState))
+                                    == RouteDistances.photoDayIndexDefaultZone(locatingPhoto, ListKt.readContextValue(kindState), ListKt.readPageListValue(daysState))) {
                                 break;
                             }
                         }
@@ -3578,12 +3509,12 @@ public abstract class AiWritePanelKt {
                             initialLocation = null;
                         }
                         if (initialLocation == null) {
-                            List days = daysOf(daysState);
+                            List days = ListKt.readPageListValue(daysState);
                             // The day entry is asked for at index dayOf - 1. An unassigned photo
                             // gives day 0 and index -1, and any null along the way leaves the
                             // start location null.
-                            Day photoDay = (Day) E4.m_2.f0(RouteDistances.photoDayIndexDefaultZone(locatingPhoto, kindOf(kindState),
-                                    daysOf(daysState)) - 1, days);
+                            Day photoDay = (Day) E4.m_2.f0(RouteDistances.photoDayIndexDefaultZone(locatingPhoto, ListKt.readContextValue(kindState),
+                                    ListKt.readPageListValue(daysState)) - 1, days);
                             if (photoDay != null) {
                                 List stops = photoDay.stops;
                                 if (stops != null) {
@@ -3620,7 +3551,7 @@ public abstract class AiWritePanelKt {
                 }
                 // The quota prompt is a pair: its first part is the photo list and its second a
                 // Quota. It was stored by the job actions that received quotaPromptState.
-                D4.k_2 quotaPrompt = quotaPromptOf(quotaPromptState);
+                D4.k_2 quotaPrompt = ListKt.readStyleValue(quotaPromptState);
                 if (quotaPrompt == null) {
                     composer.Z(1670270386);
                 } else {

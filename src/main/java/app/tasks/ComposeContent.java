@@ -520,7 +520,7 @@ public final class ComposeContent implements S4.e_2 {
                 int changed = (Integer) changedArg;
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    TimeShiftState timeShiftState = (TimeShiftState) state;
+                    ClockFix timeShiftState = (ClockFix) state;
 
                     boolean stateChanged = composer.h(timeShiftState);
                     Object onClick = composer.O();

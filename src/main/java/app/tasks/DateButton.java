@@ -41,7 +41,7 @@ public final class DateButton implements ComposableFunction3 {
                 // output stays.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     IconKt.icon(Icons.dateIcon(), null, null, 0L, composer, 48, 12);
-                    String strFormatDateWithWeekday = AccountScreens.formatDateWithWeekday(this.day.date);
+                    String strFormatDateWithWeekday = ScreenKt.formatDateWithWeekday(this.day.date);
                     // formatDateWithWeekday may return null, and then a fixed prompt label is
                     // shown instead.
                     if (strFormatDateWithWeekday == null) {

@@ -2,12 +2,11 @@ package app.tasks;
 
 import java.util.Comparator;
 import app.shared.Day;
-import app.shared.PhotoItem;
-import kotlin.Pair;
+import app.shared.ItemParam;
 
 /**
- * Kinds 0 and 1 compare PhotoItem.sortKey the same way. Any other kind expects Pairs whose second
- * value is a Day, compared by date. A wrong element type throws ClassCastException.
+ * Kinds 0 and 1 compare photos (ItemParam) by capture time the same way. Any other kind expects Pairs
+ * whose second value is a Day, compared by date. A wrong element type throws ClassCastException.
  */
 public final class KeyComparator implements Comparator {
     public final int kind;
@@ -22,16 +21,16 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object object0, Object object1) {
         switch(this.kind) {
             case 0: {
-                String s = ((PhotoItem) object0).sortKey;
-                return this.comparator.compare(s, ((PhotoItem) object1).sortKey);
+                String s = ((ItemParam) object0).takenAt;
+                return this.comparator.compare(s, ((ItemParam) object1).takenAt);
             }
             case 1: {
-                String s1 = ((PhotoItem) object0).sortKey;
-                return this.comparator.compare(s1, ((PhotoItem) object1).sortKey);
+                String s1 = ((ItemParam) object0).takenAt;
+                return this.comparator.compare(s1, ((ItemParam) object1).takenAt);
             }
             default: {
-                String s2 = ((Day) ((Pair) object0).getSecond()).date;
-                return this.comparator.compare(s2, ((Day) ((Pair) object1).getSecond()).date);
+                String s2 = ((Day) ((D4.k_2) object0).b).date;
+                return this.comparator.compare(s2, ((Day) ((D4.k_2) object1).b).date);
             }
         }
     }

@@ -18,7 +18,7 @@ import java.util.List;
  * kind, nameState holds an Integer day index, selectedState a RecordKind, itemsState a List of Day
  * and filterState a List of items.
  */
-public final class OfflineMapStateUpdater implements kotlin.jvm.functions.Function1 {
+public final class OfflineMapStateUpdater implements S4.Function1 {
     public final int kind;
     public final W.Z_2 nameState;
     public final W.Z_2 selectedState;
@@ -55,9 +55,9 @@ public final class OfflineMapStateUpdater implements kotlin.jvm.functions.Functi
                     this.selectedState.setValue(sm);
                     W.Z_2 mutableState = this.filterState;
                     if (b5.j_2.S((String) mutableState.getValue())) {
-                        mutableState.setValue(sm.name);
+                        mutableState.setValue(sm.title);
                     }
-                    this.itemsState.setValue(new CameraRequest(l3.f_2.H(sm.location), ((CameraRequest) this.itemsState.getValue()).version + 1, 0, 15.0f, false, null, 52));
+                    this.itemsState.setValue(new CameraRequest(l3.f_2.H(sm.at), ((CameraRequest) this.itemsState.getValue()).version + 1, 0, 15.0f, false, null, 52));
                     break;
                 }
                 // Markers of any other type leave all state unchanged.

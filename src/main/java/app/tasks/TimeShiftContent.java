@@ -6,9 +6,9 @@ package app.tasks;
  */
 public final class TimeShiftContent implements S4.e_2 {
     public final int kind;
-    public final TimeShiftState shiftState;
+    public final ClockFix shiftState;
 
-    public TimeShiftContent(TimeShiftState state, int i) {
+    public TimeShiftContent(ClockFix state, int i) {
         this.kind = i;
         this.shiftState = state;
     }

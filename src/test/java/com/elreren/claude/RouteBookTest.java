@@ -3,6 +3,7 @@ package com.elreren.claude;
 import static com.elreren.claude.AccountTest.registered;
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -262,5 +263,29 @@ public class RouteBookTest {
         assertTrue(screen(activity).contains("用的是地点「断桥」"));
         String spots = call(activity, "GET", "/spots?mine=1", null);
         assertTrue(spots, spots.contains("\"title\":\"断桥\"") && spots.contains("\"spotType\":\"wild\""));
+    }
+
+    /** Photos the picker hands a record route (OfflineMapStateUpdater 1): days from their dates, an unlocated one placed between its neighbours. */
+    @Test
+    public void pickedPhotosOfARecordMakeTheirDaysAndAnUnlocatedOneIsPlacedBetweenItsNeighbours() {
+        W.Z_2 days = W.b_2.v(new java.util.ArrayList<>());
+        W.Z_2 photos = W.b_2.v(new java.util.ArrayList<>());
+        new app.tasks.OfflineMapStateUpdater(W.b_2.v(null), W.b_2.v(app.shared.RecordKind.Record), days, photos, 1).invoke(java.util.Arrays.asList(
+            photo("c", "2026-10-02T10:00:00+08:00", new app.shared.LatLng2(31.0, 121.0)),
+            photo("b", "2026-10-01T11:00:00+08:00", null),
+            photo("a", "2026-10-01T10:00:00+08:00", new app.shared.LatLng2(30.0, 120.0)),
+            photo("d", "2026-10-01T12:00:00+08:00", new app.shared.LatLng2(30.2, 120.2))));
+        java.util.List<String> dates = new java.util.ArrayList<>();
+        for (Object day : (java.util.List<?>) days.getValue()) dates.add(((app.shared.Day) day).date);
+        assertEquals(java.util.Arrays.asList("2026-10-01", "2026-10-02"), dates);
+        java.util.List<?> placed = (java.util.List<?>) photos.getValue();
+        app.shared.ItemParam b = (app.shared.ItemParam) placed.get(1);
+        assertEquals("b", b.id);
+        assertEquals(30.1, b.at.lat, 1e-9);
+        assertEquals("c", ((app.shared.ItemParam) placed.get(3)).id);
+    }
+
+    static app.shared.ItemParam photo(String id, String takenAt, app.shared.LatLng2 at) {
+        return new app.shared.ItemParam(id, takenAt, at, "", null, "", false, null, 0);
     }
 }
