@@ -1,5 +1,5 @@
-// Stand-in: obfuscated name of kotlin.time.Duration (a value class, which Java holds as a long: here its whole
-// nanoseconds); a_2 is its boxed form. h is toLong(unit), d absoluteValue, compareTo compares.
+// Stand-in: obfuscated name of kotlin.time.Duration's statics on durations held as their nanoseconds: c compareTo, d
+// absoluteValue, h toLong(unit); a_2 itself is a boxed duration (compareTo compares).
 package c5;
 
 public final class a_2 implements Comparable<a_2> {
@@ -9,16 +9,20 @@ public final class a_2 implements Comparable<a_2> {
         this.raw = raw;
     }
 
-    public static long h(long raw, kotlin.time.DurationUnit unit) {
-        return kotlin.time.DurationUnitKt.toTimeUnit(unit).convert(raw, java.util.concurrent.TimeUnit.NANOSECONDS);
+    public static int c(long duration, long other) {
+        return Long.compare(duration, other);
     }
 
-    public static long d(long raw) {
-        return Math.abs(raw);
+    public static long d(long duration) {
+        return Math.abs(duration);
+    }
+
+    public static long h(long duration, c_2 unit) {
+        return unit.unit.convert(duration, java.util.concurrent.TimeUnit.NANOSECONDS);
     }
 
     @Override
     public int compareTo(a_2 other) {
-        return Long.compare(raw, other.raw);
+        return c(raw, other.raw);
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in: obfuscated name of kotlin.time.DurationUnit (an enum, so its constants are handed on).
+// Stand-in: obfuscated name of kotlin.time.DurationUnit, as its java.util.concurrent.TimeUnit.
 package c5;
 
-public final class c_2 {
-    public static final kotlin.time.DurationUnit MINUTES = kotlin.time.DurationUnit.MINUTES;
-    public static final kotlin.time.DurationUnit HOURS = kotlin.time.DurationUnit.HOURS;
+public enum c_2 {
+    MINUTES(java.util.concurrent.TimeUnit.MINUTES),
+    HOURS(java.util.concurrent.TimeUnit.HOURS);
+
+    public final java.util.concurrent.TimeUnit unit;
+
+    c_2(java.util.concurrent.TimeUnit unit) {
+        this.unit = unit;
+    }
 }
