@@ -1970,7 +1970,16 @@ public abstract class AiWritePanelKt {
                     // The picker callback receives the pick target, kind, days and photos holders.
                     // It is built only on the empty-slot path and reuses the same holders on later
                     // passes.
-                    slot = new OfflineMapStateUpdater(pickTargetState, kindState, daysState, photosState, 1);
+                    OfflineMapStateUpdater onPhotosAdded = new OfflineMapStateUpdater(pickTargetState, kindState, daysState, photosState, 1);
+                    // The picker hands over the uploaded photos' urls: each becomes a photo (2046: every field but
+                    // the id takes its default), as the review's picker callback makes them.
+                    slot = (S4.c_2) urls -> {
+                        ArrayList added = new ArrayList();
+                        for (String url : (List<String>) urls) {
+                            added.add(new ItemParam(url, null, null, null, null, null, false, null, 2046));
+                        }
+                        return onPhotosAdded.a(added);
+                    };
                     composer.j0(slot);
                 }
                 S4.c_2 onPhotosPicked = (S4.c_2) slot;
