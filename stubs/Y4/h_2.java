@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i, k and l are coerceIn, a packs a Velocity.
+// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i, k and l are coerceIn, a packs a Velocity; w is kotlinx.datetime toKotlinInstant.
 package Y4;
 
 public final class h_2 {
@@ -19,5 +19,9 @@ public final class h_2 {
     /** Velocity(x, y) (its statics are merged here): the two floats packed into one long. */
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static c5.d_2 w(java.time.Instant instant) {
+        return new c5.d_2(kotlinx.datetime.ConvertersKt.toKotlinInstant(instant));
     }
 }

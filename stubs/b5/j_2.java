@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.text.StringsKt: X padStart with '0', l0 trim, S isBlank, I contains, k0 take, P indexOf, R indexOfAny, i0 substringBefore (a day heading keeps "5月1日" of "5月1日 周三").
+// Stand-in: obfuscated name of kotlin.text.StringsKt: X padStart with '0', l0 trim, S isBlank, I contains, k0 take, m0 trimEnd, P indexOf, R indexOfAny, i0 substringBefore (a day heading keeps "5月1日" of "5月1日 周三").
 package b5;
 
 public final class j_2 {
@@ -16,6 +16,10 @@ public final class j_2 {
 
     public static boolean S(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String m0(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
     }
 
     public static String k0(int n, String text) {

@@ -1,5 +1,6 @@
-// Stand-in: obfuscated name of R8-merged androidx.activity classes: the contracts of ActivityResultContracts by kind (1
-// RequestMultiplePermissions: the permissions in, a map of each to whether it was granted out), and a, activity-compose BackHandler.
+// Stand-in: obfuscated name of R8-merged androidx.activity classes: the contracts of ActivityResultContracts by kind (0
+// RequestPermission: one permission in, whether it was granted out; 1 RequestMultiplePermissions: the permissions in, a
+// map of each to whether it was granted out), and a, activity-compose BackHandler.
 package g;
 
 public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
@@ -12,7 +13,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
     @Override
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", kind == 0 ? new String[]{(String) input} : (String[]) input);
     }
 
     /** Each permission asked for, to whether it was granted (none when the request was cancelled). */
@@ -27,7 +28,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
         for (int i = 0; permissions != null && results != null && i < permissions.length && i < results.length; i++) {
             granted.put(permissions[i], results[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
-        return granted;
+        return kind == 0 ? (Object) granted.containsValue(true) : granted;
     }
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, W.s_2 composer, int changed) {

@@ -129,7 +129,7 @@ fun BackgroundJobs() {
     val services = ServiceAccess.serviceKey.current as VideoListRefresher
     val user = services.auth.user.collectAsState().value
     val context = LocalContext.current
-    val permission = rememberLauncherForActivityResult(g.a_2(1)) {}
+    val permission = rememberLauncherForActivityResult(g.a_2(0)) {}
     LaunchedEffect(user) { PollLoop(user, services) }
     LaunchedEffect(user != null) {
         f5.z_2.x(this, null, null, NoticeScheduler(user != null, context, null), 3)

@@ -2,15 +2,27 @@ package app.tasks
 
 // Composables and helpers shared by the screens (ScreenKt in the Java files).
 
+import android.content.Context
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.photo.PreparedPhoto
+import com.elreren.claude.ElrerenApp
 import app.map.CameraState
 import app.shared.LatLng2
 import app.shared.RouteKind
@@ -106,10 +118,33 @@ fun MapView(
     Text(if (at == null) "地图" else "地图：${at.lat}, ${at.lng}")
 }
 
+/**
+ * The photo picker shared by reviews, feedback, products and the route-book editor: its action asks for the media
+ * location permission (MediaPermissionRequest 0), then opens the image picker (DispatchingFunction 25); at most
+ * [max] of the picked photos are compressed and uploaded (PhotoUploader) and their urls go to [onPicked]. Its message
+ * is the upload progress.
+ */
 @Composable
-fun rememberImagePicker(max: Int, onPicked: (List<String>) -> Unit): ImagePicker =
-    // The stand-in has no system picker to open.
-    remember { ImagePicker(null) {} }
+fun rememberImagePicker(max: Int, onPicked: (List<String>) -> Unit): ImagePicker {
+    val context = LocalContext.current
+    val store = localActivityStore.current
+    val scope = rememberCoroutineScope()
+    val progress = remember { mutableStateOf<String?>(null) }
+    val onComplete = remember { mutableStateOf(onPicked) }
+    onComplete.value = onPicked
+    val picker = Z4.g_2.o(ActivityResultContracts.OpenMultipleDocuments(), { uris: List<Uri> ->
+        if (uris.isNotEmpty()) scope.launch { PhotoUploader(uris.take(max), store, progress, context, onComplete)(this) }
+    }, currentComposer as W.s_2, 0)
+    val permission = Z4.g_2.o(g.a_2(0), app.compose.DispatchingFunction(25, picker, null), currentComposer as W.s_2, 0)
+    return ImagePicker(progress.value) { MediaPermissionRequest(permission, 0).b() }
+}
+
+/** Compresses the photo behind this uri (PhotoCompressor, off the main thread) and uploads it (POST /photos); its url. */
+suspend fun Uri.uploadPhoto(appContext: Context): String? {
+    val photo = withContext(Dispatchers.IO, PhotoCompressor(appContext, this, null) as suspend CoroutineScope.() -> PreparedPhoto)
+    val api = (appContext.applicationContext as ElrerenApp).container.api
+    return api.uploadPhoto(photo.file.readBytes(), photo.file.name, "image/jpeg", "photo") as String?
+}
 
 @Composable
 fun showPhotoStrip(photos: List<*>, onChange: (List<*>) -> Unit, modifier: Modifier? = null, onClick: Any? = null) {

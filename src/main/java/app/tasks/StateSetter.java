@@ -31,7 +31,10 @@ public final class StateSetter implements S4.a_2, S4.c_2, kotlin.jvm.functions.F
     public final Object a(Object value) {
         if (this.kind == 28) {
             ArrayList photos = new ArrayList((List) this.state.getValue());
-            photos.addAll((List) value);
+            // Each picked photo's url becomes an ItemParam, as the review's stored photos do.
+            for (String url : (List<String>) value) {
+                photos.add(new app.shared.ItemParam(url, null, null, null, null, null, false, null, 2046));
+            }
             this.state.setValue(photos);
         } else {
             this.state.setValue(value);

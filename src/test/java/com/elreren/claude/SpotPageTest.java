@@ -222,4 +222,39 @@ public class SpotPageTest {
         String claims = json(s.call("GET", "/me/claims", login("boss2@example.com"), null));
         assertTrue(claims, claims.contains(id) && claims.contains("我家的"));
     }
+
+    /**
+     * Answers the photo picker that a tap on [button] opens: grants the media-location permission it asks for first,
+     * then picks a content Uri (registered with a small PNG) from the picker.
+     */
+    static void pickPhoto(MainActivity activity, String button) throws Exception {
+        tap(activity, button);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri,
+            () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    @Test
+    public void aPhotoPickedForAReviewIsCompressedUploadedAndStoredWithIt() throws Exception {
+        String id = seedSpot(user("o8@example.com"), "沙洲营地", AccessLevel.Public, 0);
+        signedIn("shooter@example.com");
+        MainActivity activity = open(id);
+        screenWith(activity, "沙洲营地");
+        tap(activity, "写评价");
+        pickPhoto(activity, "加照片");
+        assertTrue(screenWith(activity, "照片 1/3").contains("照片 1/3"));
+        for (int star = 0; star < 5; star++) tap(activity, "☆");
+        tap(activity, "保存");
+        screenWith(activity, "改我的评价");
+        String stored = json(MainActivityTest.backend.call("GET", "/spots/" + id + "/reviews", null, null));
+        assertTrue(stored, stored.contains("/photos/ph"));
+    }
 }
