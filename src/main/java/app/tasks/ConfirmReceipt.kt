@@ -19,7 +19,7 @@ suspend fun CoroutineScope.ConfirmReceipt(
     // The block runs only when tryRunOrReport returns true. On failure, busy is left set.
     if (tryRunOrReport(errorTarget) { SubmitFeedbackTask(api, name, id, body) }) {
         busy.value = false
-        errorTarget.text = "已收到，等别人确认"
+        errorTarget.setText("已收到，等别人确认")
         // onDone is called last, after the message is set.
         onDone()
     }

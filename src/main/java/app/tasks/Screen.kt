@@ -242,12 +242,37 @@ internal fun describeBody(describe: app.shared.AiDescribe): kotlinx.serializatio
         }
     }
 
-/** The route's feedback section: the feedback given on it, and a button that starts a new one. */
+/**
+ * The feedback section of a route or spot: the feedback given on it, and a button that starts a new one. A confirmed
+ * feedback on a spot whose keeper left can be taken over (申请接管: the dialog's reason goes through
+ * ScreenContentAction 1 → ActionSelector 3 → ApplyRequest → TakeoverSpot, POST /spots/{id}/takeover), which closes the
+ * dialog and says so.
+ */
 @Composable
 fun FeedbackSection(kind: RouteKind, id: String, enabled: Boolean, dayTitles: List<String?>, items: List<*>, onAdd: () -> Unit) {
+    val services = api.ServiceAccess.serviceKey.current as api.VideoListRefresher
+    val store = localActivityStore.current
+    val scope = rememberCoroutineScope()
+    val taking = remember { mutableStateOf<Any?>(null) }
+    val reason = remember { mutableStateOf("") }
     Column {
         Text("路况反馈")
-        for (item in items) Text(item.toString())
+        for (item in items) {
+            Text(if (item is app.shared.Feedback) item.summary() else item.toString())
+            if (item is app.shared.Feedback && item.canTakeOver) TextButton(onClick = { taking.value = item }) { Text("申请接管") }
+        }
         if (enabled) TextButton(onClick = onAdd) { Text("反馈变化") }
+    }
+    val feedback = taking.value as app.shared.Feedback?
+    if (feedback != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { taking.value = null },
+            confirmButton = {
+                ScreenContentAction(services.api, object : S4.Function0 { override fun invoke(): Any = Unit },
+                    reason as W.Z_2<*>, taking as W.Z_2<*>, store, feedback, f5.x_2.of(scope), id).h(currentComposer, 0)
+            },
+            title = { ListKt.slot73.invoke(currentComposer, 0) },
+            text = { LabeledValueField("接手的理由（至少 2 个字）", reason.value, { reason.value = it }) },
+        )
     }
 }

@@ -109,8 +109,12 @@ fun PaidAccessPanel(kind: RouteKind, id: String, reload: () -> Unit) {
 /** With full access: telling that the content changed (the feedback page of the item). */
 @Composable
 fun FullAccessPanel(kind: RouteKind, id: String, title: String, shareTitle: String) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val feedback = rememberGuard(arrayOf(id)) { services.api.submitFeedback(kind, id) }.j() as List<*>?
     Column {
         Text("你已能看到「$title」的全部内容")
+        // The feedback on it (GET /{kind}/{id}/feedback), with 申请接管 on confirmed feedback.
+        FeedbackSection(kind, id, false, emptyList(), feedback ?: emptyList<Any?>(), {})
     }
 }
 

@@ -6,9 +6,9 @@ import app.shared.FeedbackInput
 import app.shared.RouteKind
 
 /** 提交评论。 */
-suspend fun submitFeedbackTask(api: AppApiClient, kind: RouteKind, spotId: String, input: FeedbackInput) {
+suspend fun SubmitFeedbackTask(api: AppApiClient, kind: RouteKind, spotId: String, input: FeedbackInput) {
     // The path depends on the kind, e.g. "/<segment>/42/feedback" for spot 42.
-    val info = AccountScreens.currentAppInfo()
+    val info = currentAppInfo()
     val feedbackPath = "/${AppApiClient.getRouteKind(kind)}/$spotId/feedback"
     // Failures are not caught here and reach the caller.
     api.postJson(feedbackPath, FeedbackInput.serializer(), input, Feedback.serializer(), info)

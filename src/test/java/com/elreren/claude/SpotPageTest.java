@@ -257,4 +257,24 @@ public class SpotPageTest {
         String stored = json(MainActivityTest.backend.call("GET", "/spots/" + id + "/reviews", null, null));
         assertTrue(stored, stored.contains("/photos/ph"));
     }
+
+    @Test
+    public void aTakeoverOfASpotWithConfirmedFeedbackIsStored() throws Exception {
+        server.StandInServer s = MainActivityTest.backend;
+        String id = seedSpot(user("o9@example.com"), "废弃营地", AccessLevel.Public, 0);
+        String feedback = field(json(s.call("POST", "/spots/" + id + "/feedback", user("seer@example.com"), s.encode(app.shared.FeedbackInput.serializer(),
+            new app.shared.FeedbackInput(app.shared.FeedbackTopic.NoWater, "没人管了", null, null, new java.util.ArrayList<>())))), "id");
+        json(s.call("POST", "/admin/feedback/" + feedback + "/decide", login("boss@example.com"),
+            s.encode(app.shared.FeedbackDecision.serializer(), new app.shared.FeedbackDecision(true))));
+        signedIn("keeper@example.com");
+        MainActivity activity = open(id);
+        screenWith(activity, "申请接管");
+        tap(activity, "申请接管");
+        screen(activity);
+        AccountTest.type(activity, "接手的理由（至少 2 个字）", "我常来，能维护");
+        tap(activity, "提交反馈");
+        assertTrue(screenWith(activity, "已申请").contains("已申请，等管理员审核"));
+        String queue = json(s.call("GET", "/admin/feedback", login("boss@example.com"), null));
+        assertTrue(queue, queue.contains(id) && queue.contains("我常来，能维护"));
+    }
 }
