@@ -178,10 +178,10 @@ class LoadNearbyTask(private val unused: Any?, private val api: AppApiClient, pr
     }
 }
 
-/** Loads the reviews of a spot or route. */
+/** Loads the reviews of a spot or route (ReviewsFetchJob). */
 class ReviewsLoader(private val unused: Any?, private val api: AppApiClient, private val kind: RouteKind, private val id: String) : S4.c_2 {
     override fun a(p1: Any?): Any? = callSuspend(p1) {
-        api.request(itemPath(kind, id) + "/reviews", ListSerializer(Review.serializer())) {}
+        ReviewsFetchJob(api, kind, id).run()
     }
 }
 
