@@ -2,15 +2,27 @@ package app.tasks
 
 // Composables and helpers shared by the screens (ScreenKt in the Java files).
 
+import android.content.Context
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.photo.PreparedPhoto
+import com.elreren.claude.ElrerenApp
 import app.map.CameraState
 import app.shared.LatLng2
 import app.shared.RouteKind
@@ -106,10 +118,33 @@ fun MapView(
     Text(if (at == null) "地图" else "地图：${at.lat}, ${at.lng}")
 }
 
+/**
+ * The photo picker shared by reviews, feedback, products and the route-book editor: its action asks for the media
+ * location permission (MediaPermissionRequest 0), then opens the image picker (DispatchingFunction 25); at most
+ * [max] of the picked photos are compressed and uploaded (PhotoUploader) and their urls go to [onPicked]. Its message
+ * is the upload progress.
+ */
 @Composable
-fun rememberImagePicker(max: Int, onPicked: (List<String>) -> Unit): ImagePicker =
-    // The stand-in has no system picker to open.
-    remember { ImagePicker(null) {} }
+fun rememberImagePicker(max: Int, onPicked: (List<String>) -> Unit): ImagePicker {
+    val context = LocalContext.current
+    val store = localActivityStore.current
+    val scope = rememberCoroutineScope()
+    val progress = remember { mutableStateOf<String?>(null) }
+    val onComplete = remember { mutableStateOf(onPicked) }
+    onComplete.value = onPicked
+    val picker = Z4.g_2.o(ActivityResultContracts.OpenMultipleDocuments(), { uris: List<Uri> ->
+        if (uris.isNotEmpty()) scope.launch { PhotoUploader(uris.take(max), store, progress, context, onComplete)(this) }
+    }, currentComposer as W.s_2, 0)
+    val permission = Z4.g_2.o(g.a_2(0), app.compose.DispatchingFunction(25, picker, null), currentComposer as W.s_2, 0)
+    return ImagePicker(progress.value) { MediaPermissionRequest(permission, 0).b() }
+}
+
+/** Compresses the photo behind this uri (PhotoCompressor, off the main thread) and uploads it (POST /photos); its url. */
+suspend fun Uri.uploadPhoto(appContext: Context): String? {
+    val photo = withContext(Dispatchers.IO, PhotoCompressor(appContext, this, null) as suspend CoroutineScope.() -> PreparedPhoto)
+    val api = (appContext.applicationContext as ElrerenApp).container.api
+    return api.uploadPhoto(photo.file.readBytes(), photo.file.name, "image/jpeg", "photo") as String?
+}
 
 @Composable
 fun showPhotoStrip(photos: List<*>, onChange: (List<*>) -> Unit, modifier: Modifier? = null, onClick: Any? = null) {
@@ -207,12 +242,37 @@ internal fun describeBody(describe: app.shared.AiDescribe): kotlinx.serializatio
         }
     }
 
-/** The route's feedback section: the feedback given on it, and a button that starts a new one. */
+/**
+ * The feedback section of a route or spot: the feedback given on it, and a button that starts a new one. A confirmed
+ * feedback on a spot whose keeper left can be taken over (申请接管: the dialog's reason goes through
+ * ScreenContentAction 1 → ActionSelector 3 → ApplyRequest → TakeoverSpot, POST /spots/{id}/takeover), which closes the
+ * dialog and says so.
+ */
 @Composable
 fun FeedbackSection(kind: RouteKind, id: String, enabled: Boolean, dayTitles: List<String?>, items: List<*>, onAdd: () -> Unit) {
+    val services = api.ServiceAccess.serviceKey.current as api.VideoListRefresher
+    val store = localActivityStore.current
+    val scope = rememberCoroutineScope()
+    val taking = remember { mutableStateOf<Any?>(null) }
+    val reason = remember { mutableStateOf("") }
     Column {
         Text("路况反馈")
-        for (item in items) Text(item.toString())
+        for (item in items) {
+            Text(if (item is app.shared.Feedback) item.summary() else item.toString())
+            if (item is app.shared.Feedback && item.canTakeOver) TextButton(onClick = { taking.value = item }) { Text("申请接管") }
+        }
         if (enabled) TextButton(onClick = onAdd) { Text("反馈变化") }
+    }
+    val feedback = taking.value as app.shared.Feedback?
+    if (feedback != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { taking.value = null },
+            confirmButton = {
+                ScreenContentAction(services.api, object : S4.Function0 { override fun invoke(): Any = Unit },
+                    reason as W.Z_2<*>, taking as W.Z_2<*>, store, feedback, f5.x_2.of(scope), id).h(currentComposer, 0)
+            },
+            title = { ListKt.slot73.invoke(currentComposer, 0) },
+            text = { LabeledValueField("接手的理由（至少 2 个字）", reason.value, { reason.value = it }) },
+        )
     }
 }
