@@ -14,6 +14,8 @@ public final class a_2 {
 
     /** A cached icon (built by the caller while null). */
     public static v0.f_2 o;
+    /** A cached icon (built by the caller while null). */
+    public static v0.f_2 k;
     /** An icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 A() {
         return icon("G3.a_2.A");

@@ -32,4 +32,11 @@ public abstract class Composer extends W.s_2 {
     public final Object readLocal(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
 
     public final LocalMap currentCompositionLocalScope() { return (LocalMap) getCurrentCompositionLocalMap(); }
+
+    public final boolean changedInt(int value) { return changed(value); }
+
+    public final W.n0_2 currentCompositionLocalMap() { return l(); }
+
+    /** Ends a node (true) or a replace group (false). */
+    public final void end(boolean isNode) { p(isNode); }
 }

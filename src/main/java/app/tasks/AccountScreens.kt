@@ -602,3 +602,7 @@ fun linkRow(title: String, subtitle: String, onClick: () -> Unit) {
 fun openSummary(nav: ActionState, scope: f5.x_2, state: W.Z_2<*>, store: TextState, api: app.remote.AppApiClient, summary: app.shared.Summary) {
     nav.add(if (summary.kind == RouteKind.Spot) SpotPage(summary.id) else RoutePage(summary.id))
 }
+
+/** The icon of the route page's origin row's button: it navigates to the origin. */
+@JvmField
+val originButtonContent: @Composable () -> Unit = { androidx.compose.material3.Icon(v0.f_2.named("Filled.Navigation"), "导航到出发地") }

@@ -1,13 +1,10 @@
 package app.tasks;
 
-import app.common.ListRefresher;
 import app.remote.AppApiClient;
 import app.shared.AuthorPage;
 import app.shared.FollowState;
 import app.shared.Settings;
 import app.shared.User;
-import app.shared.Waypoint;
-import app.state.AsyncState;
 import app.theme.AppColors;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -41,10 +38,11 @@ public final class TripCardContent implements Function3 {
     public final Object selector;
     public final Object extra;
 
-    /**
-     * This constructor sets variant 1 and the other sets 0, so the numbering does not follow
-     * declaration order.
-     */
+    // Variant 1 (a padded list built for a Waypoint, through ListWrapper) waits for Waypoint, ListRefresher,
+    // AsyncState and ListWrapper; nothing constructs it yet.
+    // This constructor sets variant 1 and the other sets 0, so the numbering does not follow
+    // declaration order.
+    /*
     public TripCardContent(Settings settings, CoroutineScope coroutineScope, TextState textState, ListRefresher listRefresher, AppApiClient appApiClient, AsyncState asyncState, MutableState mutableState, MutableState mutableState2, MutableIntState intState, MutableState mutableState3) {
         this.variant = 1;
         this.page = settings;
@@ -58,6 +56,8 @@ public final class TripCardContent implements Function3 {
         this.selector = intState;
         this.extra = mutableState3;
     }
+
+    */
 
     public TripCardContent(AuthorPage authorPage, FollowState followState, User user, ActionState navState, CoroutineScope coroutineScope, TextState textState, MutableState mutableState, AppApiClient appApiClient, String str, MutableState mutableState2) {
         this.variant = 0;
@@ -105,14 +105,14 @@ public final class TripCardContent implements Function3 {
                     }
                     W.b_2.z(H0.i_2.c, composer, materialized);
                     AuthorPage authorPage = (AuthorPage) this.page;
-                    T.X2_2.b(authorPage.profile.name, null, 0L, b5.a_2.n(22), W0.x_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    T.X2_2.b(authorPage.author.name, null, 0L, b5.a_2.n(22), W0.x_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     FollowState followState = (FollowState) this.detail;
                     // The leading "" makes the whole expression a string concatenation. With 3
                     // followers, 5 places and 2 routes, the numbers appear in that order: 3, 5, 2.
-                    String summary = "" + followState.followerCount + " 人关注 \u00b7 地点 " + authorPage.placeCount + " 个 \u00b7 路书 " + authorPage.routeCount + " 条";
+                    String summary = "" + followState.followers + " 人关注 \u00b7 地点 " + authorPage.spots + " 个 \u00b7 路书 " + authorPage.routes + " 条";
                     long j = AppColors.secondaryText;
                     T.X2_2.b(summary, null, j, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    boolean z = authorPage.isSelf;
+                    boolean z = authorPage.mine;
                     boolean z2 = followState.following;
                     // On the user's own page (isSelf), neither the follow button nor the hint
                     // below is added.
@@ -196,7 +196,7 @@ public final class TripCardContent implements Function3 {
                             onClick = new FollowToggle(user, navState, scope, busyState, textState, appApiClient, str2, followState, resultState);
                             composer.j0(onClick);
                         }
-                        ActionGuardKt.actionButton(str, icon, fillWidth, notFollowing, notBusy, (Function0) onClick, composer, 384, 0);
+                        ActionGuardKt.PrimaryButton(str, icon, (androidx.compose.ui.Modifier) fillWidth, notFollowing, notBusy, (S4.a_2) onClick, composer, 384, 0);
                     } else {
                         // Each branch calls Z exactly once with its own key before the shared
                         // p(false). The own-page branch uses the same key here and below.
@@ -217,6 +217,7 @@ public final class TripCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
+                /*
                 Waypoint waypoint = (Waypoint) obj;
                 W.s_2 composer2 = (W.s_2) obj2;
                 ((Integer) obj3).intValue();
@@ -254,6 +255,7 @@ public final class TripCardContent implements Function3 {
                     content = listWrapper;
                 }
                 r4.h_2.a(null, null, paddingValues, g2, null, null, false, null, (Function1) content, composer2, 24960, 491);
+                */
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,6 @@ package app.tasks;
 
 import api.VideoListRefresher;
 import app.compose.lazy.ComposeLambda;
-import app.lists.ComposeNodeFactory;
-import app.map.MultiLambda;
 import app.remote.AppApiClient;
 import app.shared.AdminUser;
 import app.shared.AdminUserDetail;
@@ -33,12 +31,12 @@ public final class TripDetailContent implements Function1 {
     public final TextState navigator;
     public final AppApiClient callbacks;
     public final String title;
-    public final NavState styles;
+    public final ActionState styles;
     public final MutableState noteState;
     public final MutableState phoneState;
     public final Object followState;
 
-    public TripDetailContent(AdminUserDetail adminUserDetail, AdminUser adminUser, CoroutineScope coroutineScope, TextState textState, AppApiClient appApiClient, String str, NavState navState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public TripDetailContent(AdminUserDetail adminUserDetail, AdminUser adminUser, CoroutineScope coroutineScope, TextState textState, AppApiClient appApiClient, String str, ActionState navState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.section = adminUserDetail;
         this.tripInfo = adminUser;
@@ -56,7 +54,7 @@ public final class TripDetailContent implements Function1 {
      * The parameter order differs from the variant-0 constructor. Here tripInfo gets the
      * FollowState and followState gets the User.
      */
-    public TripDetailContent(AuthorPage authorPage, FollowState followState, User user, NavState navState, CoroutineScope coroutineScope, TextState textState, MutableState mutableState, AppApiClient appApiClient, String str, MutableState mutableState2) {
+    public TripDetailContent(AuthorPage authorPage, FollowState followState, User user, ActionState navState, CoroutineScope coroutineScope, TextState textState, MutableState mutableState, AppApiClient appApiClient, String str, MutableState mutableState2) {
         this.variant = 1;
         this.section = authorPage;
         this.tripInfo = followState;
@@ -80,6 +78,9 @@ public final class TripDetailContent implements Function1 {
                 Intrinsics.checkNotNullParameter(box, "$this$LazyColumn");
                 AdminUserDetail adminUserDetail = (AdminUserDetail) this.section;
                 AdminUser adminUser = (AdminUser) this.tripInfo;
+                // The admin's page of a user is AdminScreens.AdminUserScreen; this variant waits for
+                // MultiLambda 3, ListKeyGetter, ItemContentAdapter, ScreenContentLambda and TripDetailBody.
+                /*
                 // Variant 0 adds its parts in a fixed order: header, strikes, ban section, body,
                 // entries. Optional parts are added only when their data exists. An empty list or
                 // a null bannedUntil leaves nothing in the column.
@@ -101,6 +102,7 @@ public final class TripDetailContent implements Function1 {
                     y.e_2.k(box, Composables.spacer);
                     box.l(list3.size(), null, new ListKeyGetter(list3, 5), new e0.d_2(802480018, new ItemContentAdapter(list3, 1), true));
                 }
+                */
                 return Unit.INSTANCE;
             default:
                 y.e_2 box2 = (y.e_2) obj;
@@ -116,9 +118,10 @@ public final class TripDetailContent implements Function1 {
                 } else {
                     y.e_2.k(box2, new e0.d_2(-1433719612, new ComposeLambda(authorPage, 8), true));
                 }
-                VideoListRefresher keyFactory = new VideoListRefresher(19);
+                // The key (VideoListRefresher 19 through ComposeNodeFactory 9) and content type (ListKeyGetter 7)
+                // lambdas are missing: the posts are keyed by position.
                 List list = authorPage.items;
-                box2.l(list.size(), new ComposeNodeFactory(9, keyFactory, list), new ListKeyGetter(list, 7), new e0.d_2(802480018, new ItemContentWithStyles(list, authorPage, this.styles, 1), true));
+                box2.l(list.size(), null, null, new e0.d_2(802480018, new ItemContentWithStyles(list, authorPage, this.styles, 1), true));
                 return Unit.INSTANCE;
         }
     }
