@@ -77,6 +77,7 @@ fun renderState(target: NavTarget) {
         is AboutScreen, is AdminSettingsScreen -> AdminSettingsScreen()
         is EditProfileScreen -> ProductAdminComponents.showProductSearchScreen(target.name, currentComposer as W.s_2, 0)
         is ProductEditScreen -> ProductAdminComponents.showProductSearchScreen(target.productId, currentComposer as W.s_2, 0)
+        is AuthorPage -> AuthorPageScreen(target.id)
         else -> Text("$target：还没有做好")
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-public final class AuthorPage implements NavRoute {
+public final class AuthorPage implements NavTarget {
    public final String id;
 
    public AuthorPage(String id) {

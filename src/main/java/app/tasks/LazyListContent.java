@@ -114,9 +114,8 @@ public final class LazyListContent implements S4.c_2 {
                 origin = null;
             }
             if (origin != null) {
-                // The travel guide item (TravelGuideContent case 3) waits until TravelGuideContent is in the build.
-                // TravelGuideContent travelGuideContent = new TravelGuideContent(coroutineScope, lazyListState, origin, selectState, actionState, appApiClient, config, screenController);
-                // y.e_2.k(box, new e0.d_2(-232789620, travelGuideContent, true));
+                TravelGuideContent travelGuideContent = new TravelGuideContent(coroutineScope, lazyListState, origin, selectState, actionState, appApiClient, config, screenController);
+                y.e_2.k(box, new e0.d_2(-232789620, travelGuideContent, true));
             }
         }
         final List days = config.days;

@@ -30,10 +30,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import java.util.Locale
 
-/** The author's name. */
+/** The author's name, tapped to open the author's page. */
 @Composable
 fun AuthorChip(author: Author, modifier: Modifier?) {
-    Text(author.name, modifier = modifier ?: Modifier)
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    TextButton(onClick = { nav.add(AuthorPage(author.id)) }, modifier = modifier ?: Modifier) { Text(author.name) }
 }
 
 /** When and how the spot was last confirmed; nothing when it never was. */

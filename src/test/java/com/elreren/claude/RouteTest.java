@@ -97,6 +97,23 @@ public class RouteTest {
         assertTrue(page, page.contains("九寨沟口") && page.contains("诺日朗") && page.contains("长海"));
     }
 
+    @Test
+    public void theRoutePageShowsWhereItStarts() throws Exception {
+        Route route = storedRoute("qi@example.com", "阿启");
+        String page = screen(openRoute(route.id));
+        assertTrue(page, page.contains("出发：九寨沟县"));
+    }
+
+    @Test
+    public void theAuthorPageListsTheAuthorsRoutes() throws Exception {
+        Route route = storedRoute("mu@example.com", "阿木");
+        MainActivity activity = openRoute(route.id);
+        screen(activity);
+        tap(activity, "阿木");
+        String page = screen(activity);
+        assertTrue(page, page.contains("路书 1 条") && page.contains("九寨环线"));
+    }
+
     /** The device's speech engine: started, and each utterance it was given said to the end. */
     static org.robolectric.shadows.ShadowTextToSpeech speech() {
         return org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
