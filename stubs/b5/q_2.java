@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.text.StringsKt; D is startsWith, F startsWith (case-sensitive), G toIntOrNull, H toLongOrNull.
+// Stand-in: obfuscated name of kotlin.text.StringsKt; D is startsWith, F startsWith (case-sensitive), G toIntOrNull, H toLongOrNull, y equals ignoring case.
 package b5;
 
 public final class q_2 {
@@ -19,5 +19,10 @@ public final class q_2 {
     /** startsWith, case-sensitive. */
     public static boolean F(String text, String prefix) {
         return D(text, prefix, false);
+    }
+
+    /** equals, ignoring case. */
+    public static boolean y(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
     }
 }

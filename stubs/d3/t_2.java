@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of material-icons getters and caches (R8-merged): each getter is an icon (an ImageVector holding its name), each field a cache.
+// Stand-in: obfuscated name of material-icons getters and caches (R8-merged): each getter is an icon (an ImageVector holding its name), each field a cache; e(a, b) is kotlin.comparisons' compareValues.
 package d3;
 
 public final class t_2 {
@@ -40,4 +40,9 @@ public final class t_2 {
     public static v0.f_2 i;
     /** A cached icon (built by the caller while null). */
     public static v0.f_2 e;
+
+    /** compareValues (kotlin.comparisons). */
+    public static int e(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -3,7 +3,7 @@ package api;
 import android.speech.tts.Voice;
 import dsl.Target;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import S4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.map.CameraState;
 import app.map.Marker2;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 public final class PauseResumeButton implements S4.f_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class PauseResumeButton implements S4.f_2 {
                     // and draws the label in the accent colour.
                     String label = "都看过了，" + (this.isPaused ? "保存" : "发布");
                     long fontSize = b5.a_2.n(17);
-                    T.X2_2.b(label, null, ThemeColors.accent, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    T.X2_2.b(label, null, AppColors.accent, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 } else {
                     composer.U();
                 }

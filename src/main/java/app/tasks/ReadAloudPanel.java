@@ -6,7 +6,7 @@ import app.shared.SpeechStatus;
 import app.shared.Voice2;
 import app.shared.VoiceCatalog;
 import app.text.TextJoin;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.ui.ComposeHelpers;
 import app.util.CounterUtil;
 import java.util.List;
@@ -117,7 +117,7 @@ public final class ReadAloudPanel implements S4.e_2 {
                 String progressText = "共 " + total + " 段，已生成 " + ready + " 段" + etaText;
                 long fontSize = b5.a_2.n(17);
                 long lineHeight = b5.a_2.n(24);
-                long mutedColor = ThemeColors.mutedText;
+                long mutedColor = AppColors.mutedText;
                 T.X2_2.b(progressText, null, mutedColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
                 // These are segments neither ready nor queued, e.g. total 10, ready 4, queued 3
                 // gives 3. The count only reaches the button label once some segments are ready.
@@ -155,7 +155,7 @@ public final class ReadAloudPanel implements S4.e_2 {
                     long warnFontSize = b5.a_2.n(17);
                     long warnLineHeight = b5.a_2.n(24);
                     T.X2_2.b("有改动还没保存：朗读按保存过的内容生成，先保存，再回来生成。",
-                            null, ThemeColors.warning, warnFontSize, null, 0L, null, warnLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                            null, AppColors.warningText, warnFontSize, null, 0L, null, warnLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260074);
                 } else {
                     composer.Z(1232130674);
                 }

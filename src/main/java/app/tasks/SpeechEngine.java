@@ -2,11 +2,13 @@ package app.tasks;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
-import android.speech.tts.UtteranceProgressListener;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * The text-to-speech engine of the intro speaker: ready once the engine has started, onDone runs
- * when an utterance finishes, utteranceCounter numbers the utterances.
+ * The text-to-speech engine of the intro speaker (SpeechHelper too): VoiceInitListener sets ready once the engine has started
+ * with a Chinese voice, SpeechCallback posts each utterance's end to handler, where onDone runs;
+ * utteranceCounter numbers the utterances.
  */
 public final class SpeechEngine {
     public boolean ready;
@@ -14,26 +16,19 @@ public final class SpeechEngine {
     public int utteranceCounter;
     public final Object engine;
 
+    public final Object handler = new Handler(Looper.getMainLooper());
+
     public SpeechEngine(Context context) {
-        TextToSpeech tts = new TextToSpeech(context, status -> this.ready = status == TextToSpeech.SUCCESS);
-        tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
-            @Override
-            public void onStart(String utteranceId) {
-            }
-
-            @Override
-            public void onDone(String utteranceId) {
-                S4.a_2 done = SpeechEngine.this.onDone;
-                if (done != null) {
-                    done.b();
-                }
-            }
-
-            @Override
-            public void onError(String utteranceId) {
-                onDone(utteranceId);
-            }
-        });
+        TextToSpeech tts = new TextToSpeech(context, new VoiceInitListener(this));
+        tts.setOnUtteranceProgressListener(new SpeechCallback(this));
         this.engine = tts;
+    }
+
+    /** An utterance ended (SpeechDoneTask, on the main thread): onDone runs. */
+    public static void onUtteranceFinished(SpeechEngine engine, String utteranceId) {
+        S4.a_2 done = engine.onDone;
+        if (done != null) {
+            done.b();
+        }
     }
 }

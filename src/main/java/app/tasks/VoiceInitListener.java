@@ -12,9 +12,9 @@ import java.util.Set;
 
 public final class VoiceInitListener implements TextToSpeech.OnInitListener {
 
-    public final SpeechHelper owner;
+    public final SpeechEngine owner;
 
-    public VoiceInitListener(SpeechHelper owner) {
+    public VoiceInitListener(SpeechEngine owner) {
         this.owner = owner;
     }
 
@@ -23,10 +23,10 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
         // 0 is TextToSpeech.SUCCESS. Any other status leaves the engine as it is, with no voice
         // and no speech rate set.
         if (status == 0) {
-            SpeechHelper owner = this.owner;
-            TextToSpeech engine = (TextToSpeech) owner.tts;
+            SpeechEngine owner = this.owner;
+            TextToSpeech engine = (TextToSpeech) owner.engine;
             // setLanguage returns a negative code when the language is missing or unsupported.
-            owner.languageAvailable = engine.setLanguage(Locale.CHINA) >= 0;
+            owner.ready = engine.setLanguage(Locale.CHINA) >= 0;
             try {
                 Set<Voice> voices = engine.getVoices();
                 // A null voice set counts as empty, so no voice is chosen and the default stays.

@@ -99,17 +99,17 @@ public class RouteTest {
 
     @Test
     public void theRoutePageShowsWhereItStarts() throws Exception {
-        Route route = storedRoute("qi@example.com", "阿启");
+        Route route = storedRoute("aqi@example.com", "阿启");
         String page = screen(openRoute(route.id));
         assertTrue(page, page.contains("出发：九寨沟县"));
     }
 
     @Test
     public void theAuthorPageListsTheAuthorsRoutes() throws Exception {
-        Route route = storedRoute("mu@example.com", "阿木");
+        Route route = storedRoute("amu@example.com", "阿莫");
         MainActivity activity = openRoute(route.id);
         screen(activity);
-        tap(activity, "阿木");
+        tap(activity, "阿莫");
         String page = screen(activity);
         assertTrue(page, page.contains("路书 1 条") && page.contains("九寨环线"));
     }
@@ -130,6 +130,7 @@ public class RouteTest {
     static String play(MainActivity activity) throws Exception {
         tap(activity, "播放 2 张照片");
         screen(activity);
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
         speech().getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         tap(activity, " 朗读开");
         screen(activity);
@@ -164,6 +165,7 @@ public class RouteTest {
         // The speech cache is emptied when the player opens; the file is there from then on.
         java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "speech");
         java.nio.file.Files.write(new java.io.File(dir, key + ".ogg").toPath(), new byte[]{1, 2, 3});
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
         speech().getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         tap(activity, " 朗读开");
         screen(activity);
