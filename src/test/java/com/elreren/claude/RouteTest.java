@@ -97,6 +97,23 @@ public class RouteTest {
         assertTrue(page, page.contains("九寨沟口") && page.contains("诺日朗") && page.contains("长海"));
     }
 
+    @Test
+    public void theRoutePageShowsWhereItStarts() throws Exception {
+        Route route = storedRoute("aqi@example.com", "阿启");
+        String page = screen(openRoute(route.id));
+        assertTrue(page, page.contains("出发：九寨沟县"));
+    }
+
+    @Test
+    public void theAuthorPageListsTheAuthorsRoutes() throws Exception {
+        Route route = storedRoute("amu@example.com", "阿莫");
+        MainActivity activity = openRoute(route.id);
+        screen(activity);
+        tap(activity, "阿莫");
+        String page = screen(activity);
+        assertTrue(page, page.contains("路书 1 条") && page.contains("九寨环线"));
+    }
+
     /** The device's speech engine: started, and each utterance it was given said to the end. */
     static org.robolectric.shadows.ShadowTextToSpeech speech() {
         return org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
@@ -113,6 +130,7 @@ public class RouteTest {
     static String play(MainActivity activity) throws Exception {
         tap(activity, "播放 2 张照片");
         screen(activity);
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
         speech().getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         tap(activity, " 朗读开");
         screen(activity);
@@ -147,6 +165,7 @@ public class RouteTest {
         // The speech cache is emptied when the player opens; the file is there from then on.
         java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "speech");
         java.nio.file.Files.write(new java.io.File(dir, key + ".ogg").toPath(), new byte[]{1, 2, 3});
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
         speech().getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         tap(activity, " 朗读开");
         screen(activity);
