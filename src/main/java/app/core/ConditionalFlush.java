@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import functions.Function2;
 import lang.ResultBox;
-import lang.Unit;
+import D4.Unit;
 
 /**
  * Flushes the sink only when the received flag is false.

@@ -2,16 +2,15 @@ package app.text;
 
 import android.text.SegmentFinder;
 
-import shared.AsyncState;
 
 /**
  * Bridges the platform SegmentFinder to AsyncState; all four boundary queries pass through
  * unchanged, with nothing cached.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final AsyncState boundaries;
+    public final SegmentBoundaryFinder boundaries;
 
-    public SegmentFinderAdapter(AsyncState asyncState) {
+    public SegmentFinderAdapter(SegmentBoundaryFinder asyncState) {
         super();
         this.boundaries = asyncState;
     }

@@ -1,0 +1,6 @@
+// Stand-in: invented name of the kotlinx.serialization-style message interface OverwriteError implements.
+package messages;
+
+public interface Describable {
+    String describe();
+}
