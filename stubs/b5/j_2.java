@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.text.StringsKt: X padStart with '0', l0 trim, S isBlank, I contains, k0 take, P indexOf, R indexOfAny, i0 substringBefore (a day heading keeps "5月1日" of "5月1日 周三").
+// Stand-in: obfuscated name of kotlin.text.StringsKt: X padStart with '0', l0 trim, m0 trim(chars), S isBlank, I contains, k0 take, P indexOf, R indexOfAny, i0 substringBefore (a day heading keeps "5月1日" of "5月1日 周三").
 package b5;
 
 public final class j_2 {
@@ -8,6 +8,10 @@ public final class j_2 {
 
     public static CharSequence l0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String m0(String text, char c) {
+        return kotlin.text.StringsKt.trim(text, new char[] {c});
     }
 
     public static boolean I(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -29,7 +29,7 @@ public final class CallContinuation extends ContinuationImpl
         this.label |= Integer.MIN_VALUE;
         // request is re-entered with null arguments and this continuation, and label selects where
         // it resumes.
-        return owner.request(null, null, null, this);
+        return owner.request(null, null, (kotlin.jvm.functions.Function1) null, this);
     }
 
 }

@@ -21,6 +21,6 @@ public final class FetchImageContinuation extends ContinuationImpl {
         // The sign bit on label marks a resume; fetchImage receives this frame with placeholder
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchImage(null, 0.0f, null, null, null, false, this);
+        return this.owner.requestMap(null, 0.0f, null, null, null, false, this);
     }
 }

@@ -24,7 +24,7 @@ public final class SearchParamLambda implements Function1 {
         switch (id) {
             case 0:
                 {
-                    l4.c_2 requestBuilder = (l4.c_2) obj;
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                     AppApiClient.setBody(requestBuilder, "");
                     return Unit.INSTANCE;
                 }
@@ -33,17 +33,17 @@ public final class SearchParamLambda implements Function1 {
                     BusinessKind businessKind = (BusinessKind) obj;
                     // The text comes from the enum serializer, not name(), so the server receives
                     // the serial name. Renaming a serial name changes the query.
-                    return b5.j_2.m0(((F5.r_2) client.json).b(BusinessKind.Companion.serializer(), businessKind), '"');
+                    return b5.j_2.m0(client.json.encodeToString(BusinessKind.Companion.serializer(), businessKind), '"');
                 }
             case 2:
                 {
                     TravelMode travelMode = (TravelMode) obj;
-                    return b5.j_2.m0(((F5.r_2) client.json).b(TravelMode.Companion.serializer(), travelMode), '"');
+                    return b5.j_2.m0(client.json.encodeToString(TravelMode.Companion.serializer(), travelMode), '"');
                 }
             default:
                 {
                     Category category = (Category) obj;
-                    return b5.j_2.m0(((F5.r_2) client.json).b(Category.Companion.serializer(), category), '"');
+                    return b5.j_2.m0(client.json.encodeToString(Category.Companion.serializer(), category), '"');
                 }
         }
     }

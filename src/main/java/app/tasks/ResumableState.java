@@ -1,6 +1,7 @@
 package app.tasks;
 
 import kotlin.coroutines.Continuation;
+import app.remote.AppApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
