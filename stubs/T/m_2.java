@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.compose.material3.BadgeKt; b is BadgedBox(badge, modifier, content); a..e are the badge offsets the library reads.
+// Stand-in: obfuscated name of androidx.compose.material3.BadgeKt; b is BadgedBox(badge, modifier, content), a(modifier, containerColor, contentColor) Badge with no content; a..e are the badge offsets the library reads.
 package T;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -25,5 +25,9 @@ public final class m_2 {
             if (mark != null) mark.invoke(c, 0);
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
+    }
+
+    public static void a(i0.p_2 modifier, long containerColor, long contentColor, W.s_2 composer, int changed) {
+        androidx.compose.material3.BadgeKt.Badge((androidx.compose.ui.Modifier) modifier, null, (Composer) composer, changed & 14, 2);
     }
 }

@@ -37,4 +37,8 @@ public final class CollectionsKt {
     public static java.util.List plusAll(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return E4.m_2.i0(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

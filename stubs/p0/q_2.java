@@ -15,6 +15,11 @@ public final class q_2 {
         this.a = value;
     }
 
+    /** Color's equals on two packed colours. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
     /** The alpha of a packed colour. */
     public static float d(long color) {
         return ((color >>> 56) & 0xFF) / 255f;

@@ -1,0 +1,9 @@
+// Stand-in: obfuscated name of material3's ProvideContentColorTextStyle: b runs the content (the stand-in's views take
+// no content colour or text style from a provider).
+package U;
+
+public final class H_2 {
+    public static void b(long contentColor, S0.M_2 textStyle, S4.e_2 content, W.s_2 composer, int changed) {
+        content.h(composer, 0);
+    }
+}
