@@ -1,10 +1,14 @@
-// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i, k and l are coerceIn, a packs a Velocity.
+// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i, j, k and l are coerceIn, a packs a Velocity.
 package Y4;
 
 public final class h_2 {
     /** t is kotlinx.datetime's LocalDate.plus(value, unit), R8-merged here. */
     public static kotlinx.datetime.LocalDate t(p5.p_2 date, int value, kotlinx.datetime.DateTimeUnit.DateBased unit) {
         return kotlinx.datetime.LocalDateJvmKt.plus(new kotlinx.datetime.LocalDate(date.a), value, unit);
+    }
+
+    public static float j(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static double i(double value, double minimum, double maximum) {
