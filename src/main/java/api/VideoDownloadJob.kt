@@ -20,7 +20,7 @@ suspend fun downloadVideo(
     val tempPath = Path("$targetPath.part")
     return try {
         val statusCode = try {
-            api.target.prepareGet(url).execute { response ->
+            (api.target as io.ktor.client.HttpClient).prepareGet(url).execute { response ->
                 val status = response.status.value
                 // A non-2xx response is not an error here; its body is skipped and the caller gets
                 // the code.
@@ -42,7 +42,7 @@ suspend fun downloadVideo(
             // DownloadFailedException.
             throw e
         } catch (e: Exception) {
-            throw DownloadFailedException(e)
+            throw NetworkUnavailableException(e)
         }
         if (statusCode in 200..299) {
             // A failed move reaches the outer catch, which removes the part file and rethrows it
