@@ -77,6 +77,8 @@ fun renderState(target: NavTarget) {
         is AboutScreen, is AdminSettingsScreen -> AdminSettingsScreen()
         is EditProfileScreen -> ProductAdminComponents.showProductSearchScreen(target.name, currentComposer as W.s_2, 0)
         is ProductEditScreen -> ProductAdminComponents.showProductSearchScreen(target.productId, currentComposer as W.s_2, 0)
+        is NewSpotPage -> SpotForm(null)
+        is SpotEditor -> SpotForm(target.spot)
         else -> Text("$target：还没有做好")
     }
 }

@@ -40,4 +40,12 @@ public final class ActionState {
         Intrinsics.checkNotNull(navTarget, "s");
         this.items.add(navTarget);
     }
+
+    /**
+     * Puts navTarget in place of the last target (GalleryTabContent's NavigationAction).
+     */
+    public final void update(NavTarget navTarget) {
+        back();
+        add(navTarget);
+    }
 }

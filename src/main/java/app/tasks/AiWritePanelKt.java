@@ -1074,6 +1074,8 @@ public abstract class AiWritePanelKt {
     public static final e0.d_2 RouteBookSlot54 = label(-42, "清除");
     public static final e0.d_2 RouteBookSlot56 = label(-43, "看看");
     public static final e0.d_2 loadingItem = label(-120, "加载中…");
+    /** The claim button's content (GalleryTabContent 0) when I have no certified business yet. */
+    public static final e0.d_2 emptyStateButtonContent = label(-121, "先去做营业认证");
 
     private static e0.d_2 label(int key, String text) {
         return new e0.d_2(key, new ButtonLabel(text), false);

@@ -32,7 +32,7 @@ public final class DeleteConfirmButton implements S4.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         SpotPagePanels.TextActionButton("删除", new DeleteItemAction(this.flag, this.scope, this.host, this.actionState,
-                this.api, this.routeKind, this.id, this.version), (W.s_2) composer, 6);
+                this.appState, this.api, this.routeKind, this.id, this.version), (W.s_2) composer, 6);
         return D4.A_2.a;
     }
 }

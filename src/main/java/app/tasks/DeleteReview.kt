@@ -11,13 +11,13 @@ class DeleteReview(
     private val reviewId: Int,
     private val repository: AppApiClient,
     private val store: RouteKind,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // The send key combines key and reviewId, so deletes of different reviews on the same key
         // stay distinct.
         api.cache.send("delete:" + key + ":" + reviewId) { i ->
             with(repository) {
-                executeRequest(q4.r_2.e, "/" + getRouteKind(store) + "/" + key, LazyRequestBody(i, repository, reviewId, 1))
+                executeRaw(q4.r_2.e, "/" + AppApiClient.getRouteKind(store) + "/" + key, LazyRequestBody(i, repository, reviewId, 1))
             }
         }
     }

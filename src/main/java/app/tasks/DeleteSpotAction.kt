@@ -6,7 +6,7 @@ import app.shared.RouteKind
 
 // Runs the guarded delete step; on success reports it and notifies the deleter.
 class DeleteSpotAction(
-    private val scope: ActivityStore,
+    private val scope: TextState,
     private val deleter: ActionState,
     private val spot: VideoListRefresher,
     private val spotId: String,
@@ -15,14 +15,14 @@ class DeleteSpotAction(
     private val kind: RouteKind,
 ) {
     suspend fun run() {
-        val persisted = runGuarded(
+        val persisted = tryRunOrReport(
             scope,
             DeleteReview(spot, spotId, mode, repository, kind)
         )
         // The deleter is incremented before it is cleared. On failure neither happens and no
         // message is shown.
         if (persisted) {
-            scope.showMessage("已删除")
+            scope.setText("已删除")
             deleter.increment()
             deleter.clear()
         }

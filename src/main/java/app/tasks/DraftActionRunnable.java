@@ -65,10 +65,10 @@ public final class DraftActionRunnable implements S4.a_2 {
     }
 
     /**
-     * For kind 2, draft holds the NavState and extra the callback, while subtitle and items match
+     * For kind 2, draft holds the ActionState and extra the callback, while subtitle and items match
      * kind 0.
      */
-    public DraftActionRunnable(S4.c_2 onResult, f5.x_2 scope, W.Z_2 state, VideoListRefresher refresher, String title, TextState host, NavState navState, S4.a_2 callback, AppApiClient colors, RouteKind routeKind, W.Z_2 flag) {
+    public DraftActionRunnable(S4.c_2 onResult, f5.x_2 scope, W.Z_2 state, VideoListRefresher refresher, String title, TextState host, ActionState navState, S4.a_2 callback, AppApiClient colors, RouteKind routeKind, W.Z_2 flag) {
         this.kind = 2;
         this.onResult = onResult;
         this.scope = scope;
@@ -93,10 +93,10 @@ public final class DraftActionRunnable implements S4.a_2 {
                 // state is set to true before the launch, and the same state object is handed to
                 // PublishSpotAction.
                 this.state.setValue(Boolean.TRUE);
-                f5.z_2.x(this.scope, null, null, new PublishSpotAction(this.colors, this.title, (String) this.draft, (LatLng2) this.subtitle, (List) this.items, this.host, this.onResult, this.flag, (W.Z_2) this.extra, this.state, null), 3);
+                f5.z_2.x(this.scope, null, null, new PublishSpotAction(this.colors, this.title, (String) this.draft, (LatLng2) this.subtitle, (List) this.items, this.host, this.onResult, this.flag, (W.Z_2) this.extra, this.state), 3);
                 return D4.A_2.a;
             default:
-                this.onResult.a(new DraftAction(this.scope, this.state, (VideoListRefresher) this.subtitle, this.title, this.host, (NavState) this.draft, (S4.a_2) this.extra, this.colors, (RouteKind) this.items, this.flag));
+                this.onResult.a(new DraftAction(this.scope, this.state, (VideoListRefresher) this.subtitle, this.title, this.host, (ActionState) this.draft, (S4.a_2) this.extra, this.colors, (RouteKind) this.items, this.flag));
                 return D4.A_2.a;
         }
     }

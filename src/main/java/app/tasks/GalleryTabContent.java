@@ -1,7 +1,7 @@
 package app.tasks;
 
 import D4.A_2;
-import N.q_2;
+import app.remote.AppApiClient;
 import S4.a_2;
 import S4.c_2;
 import S4.e_2;
@@ -20,7 +20,7 @@ import app.shared.Spot;
 
 /**
  * Two constructors share these fields. The first sets mode 0, with firstArg and secondArg as a_2
- * callbacks, thirdArg a NavState and target a Spot. The second sets mode 1, with two Strings, a
+ * callbacks, thirdArg a ActionState and target a Spot. The second sets mode 1, with two Strings, a
  * LatLng2 and a c_2. The casts in h rely on this pairing.
  */
 public final class GalleryTabContent implements e_2 {
@@ -29,7 +29,7 @@ public final class GalleryTabContent implements e_2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final q_2 client;
+    public final AppApiClient client;
     public final List items;
     public final TextState textState;
     public final Object target;
@@ -37,7 +37,7 @@ public final class GalleryTabContent implements e_2 {
     public final Z_2 input;
     public final Z_2 counter;
 
-    public GalleryTabContent(final List list, final a_2 function0, final NavState navState, final x_2 composeScope, final TextState textState, final q_2 client, final Spot spot, final a_2 function02, final Z_2 mutableState, final Z_2 mutableState2, final Z_2 mutableState3) {
+    public GalleryTabContent(final List list, final a_2 function0, final ActionState navState, final x_2 composeScope, final TextState textState, final AppApiClient client, final Spot spot, final a_2 function02, final Z_2 mutableState, final Z_2 mutableState2, final Z_2 mutableState3) {
         this.mode = 0;
         this.items = list;
         this.firstArg = function0;
@@ -52,7 +52,7 @@ public final class GalleryTabContent implements e_2 {
         this.counter = mutableState3;
     }
 
-    public GalleryTabContent(q_2 client, c_2 actionFunction, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, TextState textState, LatLng2 latLng2, x_2 composeScope, String str, String str2, List list) {
+    public GalleryTabContent(AppApiClient client, c_2 actionFunction, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, TextState textState, LatLng2 latLng2, x_2 composeScope, String str, String str2, List list) {
         this.mode = 1;
         this.client = client;
         this.scope = composeScope;
@@ -105,11 +105,11 @@ public final class GalleryTabContent implements e_2 {
                         composer.Z(367033738);
                         // NavigationAction is rebuilt only when firstArg or thirdArg reports a
                         // change or O() returns the n_2.a marker.
-                        boolean invalid = composer.f(this.firstArg) | composer.h((NavState) this.thirdArg);
+                        boolean invalid = composer.f(this.firstArg) | composer.h((ActionState) this.thirdArg);
                         Object cached = composer.O();
                         if (invalid || cached == emptyMarker) {
                             a_2 function0 = (a_2) this.firstArg;
-                            NavState navState = (NavState) this.thirdArg;
+                            ActionState navState = (ActionState) this.thirdArg;
                             cached = new NavigationAction(function0, navState, 0);
                             composer.j0(cached);
                         }

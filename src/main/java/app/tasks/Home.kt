@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -29,14 +30,20 @@ fun HomeScreen() {
     val tab = rememberSaveable { mutableStateOf(MainTab.Map) }
     val nav = SessionLocals.sessionLocal.current as ActionState
     val newRouteBook = remember { mutableStateOf<Any?>(null) }
-    // Until the publish sheet is here, the centre button opens a new route book.
-    val onCenter = remember(nav) { S4.c_2 { nav.add(WritingPage(null, null)); Unit } }
+    // The centre button opens the publish sheet (PublishSheetContent: 发地点, 做路书, 发起一起走).
+    val sheetShown = remember { mutableStateOf(false) }
+    val onCenter = remember(nav) { S4.c_2 { sheetShown.value = true; Unit } }
     Column {
         val composer = currentComposer as W.s_2
         when (tab.value) {
             MainTab.Map -> MapScreenKt.mapScreen(0, composer)
             MainTab.Shop -> ProductAdminComponents.showShopScreen(0, composer)
             MainTab.Me -> MeScreen(nav)
+        }
+        if (sheetShown.value) {
+            ModalBottomSheet(onDismissRequest = { sheetShown.value = false }) {
+                PublishSheetContent(nav, sheetShown as W.Z_2<*>).invoke(this as w.t_2, currentComposer, 0)
+            }
         }
         Row {
             NavigationItemsContent(tab as W.Z_2<*>, onCenter, 0, newRouteBook as W.Z_2<*>).d(this, currentComposer, 0)

@@ -13,27 +13,27 @@ class LoadSpotJob(
     private val request: SpotInput,
     private val spotIdState: MutableState<String?>,
     private val onFinished: MutableIntState,
-) {
-    suspend operator fun invoke(idempotencyKey: String): Spot {
+) : suspend (String) -> Spot {
+    override suspend operator fun invoke(idempotencyKey: String): Spot {
             val spotId: String? = spotIdState.value
             // PATCH sends the counter's current value as version; with no stored id this is null.
             val patched = spotId?.let { id ->
                 api.patchJson(
-                    path = "/spots/" + id,
-                    requestSerializer = Save.serializer(SpotInput.serializer()),
-                    request = Save(version = onFinished.intValue, data = request),
-                    response = Spot.serializer(),
-                    idempotencyKey = idempotencyKey,
+                    "/spots/" + id,
+                    Save.Companion.serializer<SpotInput>(SpotInput.serializer()) as kotlinx.serialization.KSerializer<Save<SpotInput>>,
+                    Save(onFinished.intValue, request),
+                    Spot.serializer(),
+                    idempotencyKey,
                 )
             }
             // The same idempotency key goes to whichever call runs. This job never writes
             // spotIdState; the returned Spot is left to the caller.
             return patched ?: api.postJson(
-                path = "/spots",
-                requestSerializer = SpotInput.serializer(),
-                request = request,
-                response = Spot.serializer(),
-                idempotencyKey = idempotencyKey,
+                "/spots",
+                SpotInput.serializer(),
+                request,
+                Spot.serializer(),
+                idempotencyKey,
             )
     }
 }

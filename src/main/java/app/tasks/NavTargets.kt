@@ -55,3 +55,7 @@ data class WritingPage(val routeId: String?, val forkId: String?) : NavTarget
 data object MerchantPage : NavTarget
 data object UsersAdminScreen : NavTarget
 data object ProductsAdminScreen : NavTarget
+// The new-spot form (the publish sheet's 发地点), and the targets that NavigationAction puts on top.
+data object NewSpotPage : NavTarget
+data object ResetState : NavTarget
+data object DoneState : NavTarget

@@ -3,7 +3,7 @@ package app.tasks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements S4.Function0 {
     public final int kind;
     public final Function0 callback;
     public final ActionState state;

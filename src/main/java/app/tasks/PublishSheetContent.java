@@ -4,7 +4,6 @@ import app.common.IndexHelper;
 import app.icons.group.GroupWalkIcon;
 import app.icons.route.RouteBookIcon;
 import app.list.ListLayouts;
-import app.support.Outlines;
 import app.theme.AppColors;
 import java.util.List;
 import kotlin.Unit;
@@ -74,7 +73,7 @@ public final class PublishSheetContent implements Function3 {
                         // The key hash is written only when composer2.S is true or the stored
                         // value differs from iHashCode.
                         if (composer2.S || !Intrinsics.areEqual(composer2.O(), iHashCode)) {
-                            Outlines.updateCompositeKeyHash(iHashCode, composer2, iHashCode, setCompositeKeyHash);
+                            X0.m_2.w(iHashCode, composer2, iHashCode, setCompositeKeyHash);
                         }
                         W.b_2.z(H0.i_2.c, composer2, modifierC);
                         T.X2_2.b("\u53d1\u5e03\u4ec0\u4e48\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -99,7 +98,7 @@ public final class PublishSheetContent implements Function3 {
                             actionFunction0 = new DispatchEventAction(callbacks, sheetState, 0);
                             composer2.j0(actionFunction0);
                         }
-                        PhotoComposables.TextToggleButton("\u53d1\u5730\u70b9", navFactoryV, sizeIn, false, false,
+                        PhotoComposables.TextToggleButton("\u53d1\u5730\u70b9", navFactoryV, (androidx.compose.ui.Modifier) sizeIn, false, false,
                                 (Function0) actionFunction0, composer2, 390, 24);
                         long captionSize = b5.a_2.n(17);
                         long captionLineHeight = b5.a_2.n(24);
@@ -122,7 +121,7 @@ public final class PublishSheetContent implements Function3 {
                             actionFunction1 = new DispatchEventAction(callbacks, mutableState = sheetState, 1);
                             composer2.j0(actionFunction1);
                         }
-                        PhotoComposables.TextToggleButton("\u505a\u8def\u4e66", navFactoryL, sizeIn2, false, false,
+                        PhotoComposables.TextToggleButton("\u505a\u8def\u4e66", navFactoryL, (androidx.compose.ui.Modifier) sizeIn2, false, false,
                                 (Function0) actionFunction1, composer2, 390, 24);
                         T.X2_2.b("\u8d70\u8fc7\u7684\u8def\u7ebf\u505a\u6210\u8bb0\u5f55\uff0c\u6216\u8005\u89c4\u5212\u4e00\u6761\u60f3\u53bb\u7684",
                                 null, captionColor, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 0, 0, null,
@@ -136,7 +135,7 @@ public final class PublishSheetContent implements Function3 {
                             actionFunction02 = new DispatchEventAction(callbacks, mutableState, 2);
                             composer2.j0(actionFunction02);
                         }
-                        PhotoComposables.TextToggleButton("\u53d1\u8d77\u4e00\u8d77\u8d70", navFactoryS, sizeIn3, false,
+                        PhotoComposables.TextToggleButton("\u53d1\u8d77\u4e00\u8d77\u8d70", navFactoryS, (androidx.compose.ui.Modifier) sizeIn3, false,
                                 false, (Function0) actionFunction02, composer2, 390, 24);
                         T.X2_2.b("\u7ea6\u4e0a\u540c\u8def\u7684\u4eba\uff0c\u56f4\u7ed5\u4e00\u6761\u8def\u4e66\u6216\u4e00\u4e2a\u5730\u70b9\u4e00\u8d77\u51fa\u53d1",
                                 null, captionColor, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 0, 0, null,

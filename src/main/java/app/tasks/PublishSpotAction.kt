@@ -25,7 +25,9 @@ class PublishSpotAction(
     private val busyState: MutableState<Set<Category>>,
     private val categoryState: MutableState<BusinessKind>,
     private val submittingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             var facilities = Facilities()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class PublishSpotTask(
     val host: TextState,
     val publish: Boolean,
-    val sheet: NavState,
+    val sheet: ActionState,
     val draft: Spot?,
     val session: VideoListRefresher,
     val spot: SpotInput,
@@ -19,10 +19,10 @@ class PublishSpotTask(
     val progressState: MutableIntState,
     val repository: AppApiClient,
     val isPublic: Boolean,
-    val publishedState: MutableState<Boolean>,
+    val publishedState: MutableState<String>,
     val savingState: MutableState<Boolean>
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The wrapped result must be a Boolean, or the cast throws.
         val saved = tryRunOrReport(host, SpotPublishTask(session, spot, publish, titleState, progressState, repository, isPublic, publishedState)) as Boolean
         // Saving is cleared before the outcome check, so it resets on both success and failure.

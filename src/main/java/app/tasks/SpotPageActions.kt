@@ -100,12 +100,13 @@ class TogglePublishAction(
     }
 }
 
-/** Deletes a spot or route after its confirmation; on success goes back to the root. */
+/** Deletes a spot or route after its confirmation (DeleteSpotAction); on success goes back to the root. */
 class DeleteItemAction(
     private val flag: W.Z_2<Any?>,
     private val scope: f5.x_2,
     private val host: TextState,
     private val actionState: ActionState,
+    private val appState: VideoListRefresher,
     private val api: AppApiClient,
     private val routeKind: RouteKind,
     private val id: String,
@@ -113,16 +114,7 @@ class DeleteItemAction(
 ) : S4.a_2 {
     override fun b(): Any {
         flag.value = false
-        scope.launch {
-            val done = tryRunOrReport(host) {
-                api.executeRaw(HttpMethod.Delete, itemPath(routeKind, id) + "?version=" + version) {}
-            }
-            if (done) {
-                host.setText("已删除")
-                actionState.increment()
-                actionState.clear()
-            }
-        }
+        scope.launch { DeleteSpotAction(host, actionState, appState, id, version, api, routeKind).run() }
         return Unit
     }
 }

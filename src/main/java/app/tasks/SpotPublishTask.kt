@@ -19,9 +19,9 @@ class SpotPublishTask(
     val progressState: MutableIntState,
     val repository: AppApiClient,
     val isPublic: Boolean,
-    val publishedState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    val publishedState: MutableState<String>
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // The key holds the current id, version and input, so a change to any of them gives a new
         // step key.
         val stepKey = "spot:" + this.titleState.value + ":" + this.progressState.intValue + ":" + this.spot
@@ -33,7 +33,7 @@ class SpotPublishTask(
         // published.
         if (this.publish && !saved.published) {
             val stepKey2 = "publish:" + saved.id + ":" + saved.version
-            service.cache.send(stepKey2, SpotSearchRunner(this.repository, saved, this.isPublic, this.publishedState))
+            service.cache.send(stepKey2) { SpotSearchRunner(this.repository, saved, this.isPublic, this.publishedState).run(it) }
         }
     }
 }

@@ -35,6 +35,7 @@ public final class AppColors {
     public static final long hintTextColor = p0.D_2.d(0xFF9E9E9EL);
     public static final long certIconColor = p0.D_2.d(0xFF2E7D32L);
     public static final long noticeIconColor = p0.D_2.d(0xFFFF8F00L);
+    public static final long captionColor = p0.D_2.d(0xFF757575L);
 
     private AppColors() {
     }

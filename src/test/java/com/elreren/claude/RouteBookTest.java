@@ -141,6 +141,7 @@ public class RouteBookTest {
     public void aNewRouteBookIsSavedAndReopensWithItsOriginDaysAndStops() throws Exception {
         MainActivity activity = registered("eve@example.com", "secret1", "Eve");
         tap(activity, "做路书");
+        tap(activity, "做路书");
         type(activity, "名字（最多 30 字）", "西湖环线两日");
         tap(activity, "还没设，点这里设置");
         moveMap(activity, 30.29, 120.21);
@@ -237,6 +238,7 @@ public class RouteBookTest {
         here.setLongitude(120.15);
         here.setTime(System.currentTimeMillis());
         Shadows.shadowOf((LocationManager) activity.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        tap(activity, "做路书");
         tap(activity, "做路书");
         tap(activity, "加一天");
         tap(activity, "加停留点");
