@@ -14,7 +14,7 @@ class RevokeSpotAction(
     private val spotId: String,
     private val draftState: Z_2<WriteJob?>,
     private val repository: AppApiClient,
-    private val titleState: Z_2<Any?>,
+    private val photosState: Z_2<Any?>,
     private val feedback: e0_2,
     private val descState: Z_2<Any?>,
     private val addressState: Z_2<Any?>,
@@ -42,14 +42,14 @@ class RevokeSpotAction(
         // message below still shows because the undo itself succeeded.
         val refreshed = runCatching { repository.getRoute(spotId) }.getOrNull()
         if (refreshed != null) {
-            // titleState, linkState (the days) and feedback are updated before createRecord runs,
+            // photosState, linkState (the days) and feedback are updated before createRecord runs,
             // because createRecord reads them.
-            titleState.value = refreshed.photos
+            photosState.value = refreshed.photos
             linkState.value = refreshed.days
             feedback.j(refreshed.version)
             resultState.value = ListKt.createRecord(
                 descState, addressState, priceState, imagesState,
-                contactState, linkState, original, titleState, hoursState, phoneState, websiteState,
+                contactState, linkState, original, photosState, hoursState, phoneState, websiteState,
                 priceSource, tagState, noteState, statusState
             )
         }
