@@ -85,6 +85,8 @@ fun renderState(target: NavTarget) {
         is ProductEditScreen -> ProductAdminComponents.showProductSearchScreen(target.productId, currentComposer as W.s_2, 0)
         is CreatorStatsScreen -> CreatorStatsScreen()
         is AuthorPage -> AuthorPageScreen(target.id)
+        is NewSpotPage -> SpotForm(null)
+        is SpotEditor -> SpotForm(target.spot)
         else -> Text("$target：还没有做好")
     }
 }
