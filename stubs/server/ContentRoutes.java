@@ -653,7 +653,9 @@ public final class ContentRoutes {
 
         Response deleteItem(Request req, String kind) {
             User me = req.requireUser();
-            String v = req.query("version");
+            // The app sends the version as the body ({"version": n}); a query's version is read as well
+            String v = req.bodyText.isBlank() ? req.query("version")
+                    : String.valueOf(((api.Versioned) req.body((KSerializer) api.Versioned.Companion.serializer())).version);
             String id = req.param("id");
             if (kind.equals("spots")) {
                 SpotRec rec = visibleSpot(req);
