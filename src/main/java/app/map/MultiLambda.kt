@@ -201,12 +201,11 @@ class MultiLambda(val kind: Int, val state: Any?, val payload: Any?) : S4.Functi
                         if (wallet.memberUntil != null) "会员每月送" else "可用点数换",
                         Modifier.weight(1.0f)
                     )
-                    // The withdrawal threshold shown is the monthly membership price in fen from
-                    // Settings, formatted as yuan.
+                    // The withdrawal threshold shown is the settings' minimum withdrawal, as yuan.
                     OfflineMapText.Stat(
                         "创作收益",
                         OfflineMapText.formatYuan(wallet.earnings),
-                        "满 " + OfflineMapText.formatYuan((payload as Settings).memberMonthFen) + " 可提现",
+                        "满 " + OfflineMapText.formatYuan((payload as Settings).minWithdrawPoints) + " 可提现",
                         Modifier.weight(1.0f)
                     )
                 }

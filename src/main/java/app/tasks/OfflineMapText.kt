@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 
-/** The wallet's stat cells and their yuan amounts. */
+/** The wallet's stat cells and their yuan amounts (points at the settings' rate, as PayeeFormContent's formatYuan). */
 object OfflineMapText {
     /** A label over its value, with a small line below. */
     @Composable
@@ -18,5 +18,5 @@ object OfflineMapText {
         }
     }
 
-    fun formatYuan(fen: Int): String = formatYuanPrice(fen)
+    fun formatYuan(points: Int): String = formatPoints(points)
 }

@@ -166,7 +166,7 @@ public final class ValueMapper implements S4.Function1 {
                 // default locale, so the decimal separator can be a comma.
                 return String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((Long) obj).longValue() / 1024.0d / 1024.0d)}, 1));
             case 26: {
-                Summary it = (Summary) obj;
+                app.shared.Withdrawal it = (app.shared.Withdrawal) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return "w" + it.id;
             }

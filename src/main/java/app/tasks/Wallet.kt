@@ -1,13 +1,13 @@
 package app.tasks
 
 // The wallet (我的点数: the Me tab's card, ActionDispatcher 16, pushes WalletPage): the wallet and my
-// withdrawals (FetchWallet, FetchWithdrawals), reloaded when a job bumps the change count, in the items of
-// LazyListContent3; the order dialog (the order's text, ComposeLambdaDispatcher 26, and 付款, ActionBarContent 2)
+// withdrawals (FetchWallet, FetchWithdrawals), reloaded when a job bumps the change count, drawn by the first
+// commit's LazyListContent3 (its busy, order, change-count and withdraw-dialog states are held here); the order dialog (the order's text, ComposeLambdaDispatcher 26, and 付款, ActionBarContent 2)
 // and the withdraw dialog (PayeeFormContent, ScreenContentAction 15 → RequestTransferAction).
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,11 +18,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import api.ServiceAccess
 import api.SettingsRepository
 import api.VideoListRefresher
 import app.compose.ComposeLambdaDispatcher
-import app.compose.lazy.ComposeLambda
 import app.compose.lazy.ScreenContentAction
 import app.scope.ComposeScope
 import app.shared.Order
@@ -52,35 +52,7 @@ fun WalletScreen() {
             withdrawals as List<*>
             val settings = SettingsRepository.getSettings()
             val appScope = ComposeScope.of(scope)
-            val idle = !busy.value
-            LazyColumn {
-                // MultiLambda 6 (the three figures) and TravelGuideContent (the membership button) are left out of
-                // the build; the two items below stand where LazyListContent3 puts them.
-                item {
-                    Row {
-                        Text("点数 " + wallet.points)
-                        Text("　AI 次数 " + wallet.aiCredits)
-                        Text("　创作收益 " + wallet.earnings + " 点")
-                    }
-                }
-                y.e_2.k(this, e0.d_2(-1147786975, ComposeLambda(wallet, 14), true))
-                y.e_2.k(this, ListKt.RouteBookSlot72)
-                y.e_2.k(this, e0.d_2(476432863, PhotoSheetContent(settings, appScope, toasts, services, services.api, busy as W.Z_2<*>, order as W.Z_2<*>), true))
-                item {
-                    PrimaryButton((if (wallet.memberUntil != null) "续会员 1 个月 " else "开会员 1 个月 ") + formatYuanPrice(settings.memberMonthFen), null, null, enabled = idle) {
-                        StateAction(appScope, busy as W.Z_2<*>, toasts, services, services.api, order as W.Z_2<*>).b()
-                    }
-                }
-                y.e_2.k(this, e0.d_2(2100652701, PhotoSheetContent(settings, appScope, toasts, services, services.api, busy as W.Z_2<*>, changes as W.e0_2), true))
-                y.e_2.k(this, e0.d_2(765278972, MembershipLambda(settings, wallet, busy as W.Z_2<*>, withdrawing as W.Z_2<*>), true))
-                if (withdrawals.isNotEmpty()) {
-                    l(withdrawals.size, null, ListItemGetter(withdrawals, 5), e0.d_2(802480018, ListRenderer(withdrawals, 9), true))
-                }
-                if (wallet.entries.isNotEmpty()) {
-                    y.e_2.k(this, ListKt.infoStyle2)
-                    l(wallet.entries.size, null, ListItemGetter(wallet.entries, 4), e0.d_2(802480018, ListRenderer(wallet.entries, 8), true))
-                }
-            }
+            LazyColumn(content = LazyListContent3(rememberUpdatedState(withdrawals), wallet, settings, appScope, toasts, services, services.api, busy as W.MutableState<Boolean>, order as W.MutableState<Order?>, changes as W.e0_2, withdrawing as W.MutableState<Boolean>) as LazyListScope.() -> Unit)
             val pending = order.value
             if (pending != null) {
                 AlertDialog(

@@ -87,7 +87,7 @@ public class ShopTest {
         assertEquals(1000, orders.get(before).amountFen);
         tap(activity, "付款");
         String refused = waitFor(activity, "订单未支付");
-        assertTrue(refused, refused.contains("还没有收到付款（¥10.00），订单未支付") && refused.contains("点数 0"));
+        assertTrue(refused, refused.contains("还没有收到付款（¥10.00），订单未支付") && refused.contains("点数\n0\n"));
         assertEquals(PaymentStatus.Pending, ShopRoutes.orders(backend).get(before).status);
     }
 
@@ -101,11 +101,11 @@ public class ShopTest {
         List<Order> orders = ShopRoutes.orders(backend);
         ShopRoutes.markPaid(backend, orders.get(orders.size() - 1).id);
         tap(activity, "付款");
-        String paid = waitFor(activity, "点数 550");
-        assertTrue(paid, paid.contains("付款成功") && paid.contains("点数 550"));
+        String paid = waitFor(activity, "点数\n550\n");
+        assertTrue(paid, paid.contains("付款成功") && paid.contains("点数\n550\n"));
         tap(activity, "10 次");
-        String exchanged = waitFor(activity, "AI 次数 10");
-        assertTrue(exchanged, exchanged.contains("已换 10 次 AI") && exchanged.contains("点数 500") && exchanged.contains("AI 次数 10"));
+        String exchanged = waitFor(activity, "AI 次数\n10\n");
+        assertTrue(exchanged, exchanged.contains("已换 10 次 AI") && exchanged.contains("点数\n500\n") && exchanged.contains("AI 次数\n10\n"));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class ShopTest {
         AccountTest.logIn(activity, "gus@example.com", "secret1");
         tap(activity, "我的");
         tap(activity, "我的点数");
-        waitFor(activity, "创作收益 800 点");
+        waitFor(activity, "创作收益\n¥80.00\n");
         tap(activity, "申请提现（¥80.00）");
         screen(activity);
         AccountTest.type(activity, "提多少点（现在有 800 点）", "100");
@@ -132,6 +132,6 @@ public class ShopTest {
         tap(activity, "提交");
         String listed = waitFor(activity, "提现 600 点（¥60.00）到微信 · 等待转账");
         assertTrue(listed, listed.contains("已申请，等管理员转账") && listed.contains("提现 600 点（¥60.00）到微信 · 等待转账")
-            && listed.contains("创作收益 200 点"));
+            && listed.contains("创作收益\n¥20.00\n"));
     }
 }
