@@ -118,7 +118,8 @@ public class ShopTest {
         AccountTest.logIn(activity, "gus@example.com", "secret1");
         tap(activity, "我的");
         tap(activity, "我的点数");
-        waitFor(activity, "创作收益\n¥80.00\n");
+        String wallet = waitFor(activity, "创作收益\n¥80.00\n");
+        assertTrue(wallet, wallet.contains("创作收益\n¥80.00\n满 ¥50.00 可提现"));
         tap(activity, "申请提现（¥80.00）");
         screen(activity);
         AccountTest.type(activity, "提多少点（现在有 800 点）", "100");
