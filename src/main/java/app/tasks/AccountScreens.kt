@@ -199,6 +199,14 @@ fun showTip(text: String, modifier: Modifier? = null) {
     Text(text)
 }
 
+/** How far a nearby spot is, after its name in the form's 附近已经有 list (ReviewHintContent 0). */
+fun describeDistance(spot: app.shared.NearbySpot): String = spot.meters?.let { " · $it 米" } ?: ""
+
+/** A button that is disabled while its job runs (ReviewHintContent 1). */
+@Composable
+fun showLoadingButton(text: String, loading: Boolean, onClick: () -> Unit) {
+    Button(onClick = onClick, enabled = !loading) { Text(text) }
+}
 @Composable
 fun LabeledValueField(label: String, value: String, onChange: (String) -> Unit, keyboardType: Int = 0, modifier: Modifier? = null, minLines: Int = 1) {
     OutlinedTextField(value = value, onValueChange = onChange, label = { Text(label) })

@@ -76,7 +76,7 @@ public final class ReviewHintContent implements S4.e_2 {
                 // describeDistance. An empty list shows the header text and then the
                 // flag-dependent part.
                 for (NearbySpot nearbySpot : (List<NearbySpot>) ((W.Z_2) this.value).getValue()) {
-                    T.X2_2.b("「" + nearbySpot.name + "」" + AccountScreens.describeDistance(nearbySpot), null, 0L, b5.a_2.n(17), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    T.X2_2.b("「" + nearbySpot.title + "」" + AccountScreens.describeDistance(nearbySpot), null, 0L, b5.a_2.n(17), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 }
                 composer.p(false);
                 // When flag is true, only one fixed text is shown. When it is false, two texts and

@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +29,7 @@ import app.shared.AccessLevel
 import app.shared.BusinessKind
 import app.shared.Category
 import app.shared.ItemParam
+import app.shared.NearbySpot
 import app.shared.Problem
 import app.shared.Spot
 import app.shared.SpotInput
@@ -78,15 +80,21 @@ fun SpotForm(existing: Spot?) {
         val focus = remember { existing?.let { MapUiState(listOf(it.at), 1, 0, 14.0f, false, null) } }
         MapContent(Modifier.fillMaxWidth().height(Dp(240f)), emptyList<app.map.Marker2>(), emptyList<app.map.PathOverlay>(), null, null, null, null, focus, true, false, true, Dp(0f),
             {}, {}, { at.value = it.center })
+        // The spots already near the picked place (NearbySpotsFetcher, 600 ms after a change): one within 30 m is the same place
+        val nearby = remember { mutableStateOf(emptyList<NearbySpot>()) }
+        val exclude = remember { mutableStateOf(existing?.id ?: "") }
+        LaunchedEffect(place, title.value) { NearbySpotsFetcher(at, services.api, title, exclude, nearby).run() }
+        val samePlace = nearby.value.any { (it.meters ?: Int.MAX_VALUE) <= 30 }
+        if (nearby.value.isNotEmpty()) ReviewHintContent(samePlace, (nearby as Any) as W.Z_2<*>, (differNote as Any) as W.Z_2<*>).h(currentComposer, 0)
         for (message in messages) Text(message)
-        if (messages.isEmpty() && place != null) {
+        if (messages.isEmpty() && place != null && !samePlace) {
             var facilities = existing?.facilities ?: app.shared.Facilities()
             for (category in Category.entries) if (category in chosen.value) facilities = ListKt.getWith(category, facilities)
             val input = SpotInput(title.value, description.value, kind.value, place, facilities, existing?.visibility ?: AccessLevel.Public,
                 existing?.price ?: 0, photos.value.map { (it as ItemParam).id }, null, false, "")
             val save = { publish: Boolean ->
                 saving.value = true
-                val job = PublishSpotTask(toasts, publish, nav, existing, services, input, spotId, version, services.api, false, differNote, saving)
+                val job = PublishSpotTask(toasts, publish, nav, existing, services, input, spotId, version, services.api, nearby.value.isNotEmpty(), differNote, saving)
                 scope.launch { job(this) }
                 Unit
             }

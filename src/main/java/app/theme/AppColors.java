@@ -12,6 +12,7 @@ public final class AppColors {
     public static final long danger = p0.D_2.d(0xFFD32F2FL);
     public static final long deleteColor = p0.D_2.d(0xFFD32F2FL);
     public static final long warningText = p0.D_2.d(0xFFE65100L);
+    public static final long emphasis = p0.D_2.d(0xFFE65100L);
     public static final long vipColor = p0.D_2.d(0xFFFF8F00L);
     public static final long starColor = p0.D_2.d(0xFFFFB300L);
     public static final long aiBadge = p0.D_2.d(0xFF6A1B9AL);

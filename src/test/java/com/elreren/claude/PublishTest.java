@@ -58,6 +58,11 @@ public class PublishTest {
 
         activity.onBackPressed();
         fillNewSpot(activity, "松林草稿");
+        // Within 30 m of the published spot it is the same place: listed, and no save
+        String same = screenWith(activity, "附近已经有：");
+        assertTrue(same, same.contains("「河边空地」 · 0 米") && same.contains("30 米内就是同一个地方") && !same.contains("存草稿"));
+        RouteBookTest.moveMap(activity, 30.6, 104.25);
+        screenWith(activity, "存草稿");
         tap(activity, "存草稿");
         assertTrue(screenWith(activity, "草稿已保存").contains("松林草稿"));
         java.util.List<?> stack = RouteBookTest.nav(activity).items;
