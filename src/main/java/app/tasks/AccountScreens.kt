@@ -747,3 +747,38 @@ fun openSummary(nav: ActionState, scope: f5.x_2, state: W.Z_2<*>, store: TextSta
 /** The icon of the route page's origin row's button: it navigates to the origin. */
 @JvmField
 val originButtonContent: @Composable () -> Unit = { androidx.compose.material3.Icon(v0.f_2.named("Filled.Navigation"), "导航到出发地") }
+
+/**
+ * The share video's job in its sheet (ReviewSheet 1): queued (with the jobs ahead), making (its
+ * progress), failed (its error) or done, then 存到相册 ([onSave], Android 10 on: [canSave]) and 分享
+ * ([onShare]) with the download's [progress] (0..1) while the file comes; 重新做一个 ([onReset]) once
+ * the job has ended.
+ */
+@Composable
+fun VideoTaskStatus(
+    job: app.shared.VideoJob,
+    progress: Float?,
+    canSave: Boolean,
+    onSave: () -> Unit,
+    onShare: () -> Unit,
+    onReset: () -> Unit,
+) {
+    Column {
+        when (job.state) {
+            app.shared.JobState.Queued -> Text("排队中，前面还有 ${job.ahead} 个")
+            app.shared.JobState.Running -> Text("正在做视频 ${(job.progress * 100).toInt()}%")
+            app.shared.JobState.Failed -> Text("视频没做成：" + (job.error ?: ""))
+            else -> {
+                Text("视频做好了（${job.seconds.toInt()} 秒）")
+                if (progress != null) Text("下载中 ${(progress * 100).toInt()}%")
+                Row {
+                    if (canSave) Button(onClick = onSave, enabled = progress == null) { Text("存到相册") }
+                    Button(onClick = onShare, enabled = progress == null) { Text("分享") }
+                }
+            }
+        }
+        if (job.state == app.shared.JobState.Done || job.state == app.shared.JobState.Failed) {
+            TextButton(onClick = onReset) { Text("重新做一个") }
+        }
+    }
+}

@@ -19,13 +19,13 @@ public final class ReviewSheet implements S4.f_2 {
      */
     public final Object onCancel;
     public final Object reviewId;
-    public final N.q_2 uploadState;
+    public final app.remote.AppApiClient uploadState;
     public final W.Z_2 savingState;
     public final Object existingReview;
     public final Object imageState;
     public final W.Z_2 reviewText;
     public final f5.x_2 scope;
-    public final ActivityStore actions;
+    public final TextState actions;
     public final Object mediaType;
     public final String draftKey;
     public final VideoListRefresher session;
@@ -33,8 +33,8 @@ public final class ReviewSheet implements S4.f_2 {
     public final W.Z_2 imageUris;
     public final int mode;
 
-    public ReviewSheet(Review review, N.q_2 uploadState, W.e0_2 ratingState, W.Z_2 reviewText,
-                       W.Z_2 imageUris, f5.x_2 scope, ActivityStore actions, N.q_2 imageUploadState,
+    public ReviewSheet(Review review, ImagePicker uploadState, W.e0_2 ratingState, W.Z_2 reviewText,
+                       W.Z_2 imageUris, f5.x_2 scope, TextState actions, app.remote.AppApiClient imageUploadState,
                        RouteKind routeKind, String draftKey, S4.a_2 onReviewId, S4.a_2 onCancel,
                        VideoListRefresher session, W.Z_2 savingState) {
         this.mode = 0;
@@ -58,9 +58,9 @@ public final class ReviewSheet implements S4.f_2 {
     }
 
     // 生成分享视频面板：预览卡片 + 视频任务状态
-    public ReviewSheet(l3.s_2 asyncState, f5.x_2 scope, ActivityStore actions,
-                       N.q_2 uploadState, String draftKey, W.Z_2 reviewText, W.Z_2 imageUris,
-                       W.Z_2 savingState, W.Z_2 routeCache, ShareHelper shareHelper, VideoListRefresher session,
+    public ReviewSheet(l3.s_2 asyncState, f5.x_2 scope, TextState actions,
+                       app.remote.AppApiClient uploadState, String draftKey, W.Z_2 reviewText, W.Z_2 imageUris,
+                       W.Z_2 savingState, W.Z_2 routeCache, ScreenController shareHelper, VideoListRefresher session,
                        String videoTaskId, W.Z_2 shareProgress, W.e0_2 ratingState) {
         this.mode = 1;
         this.existingReview = asyncState;
@@ -167,7 +167,7 @@ public final class ReviewSheet implements S4.f_2 {
                     // shows the fifth entry. A value outside 0..5 throws.
                     String ratingLabel = (String) E4.l_2.z(ratingLabels).get(rating.i());
                     long labelSize = b5.a_2.n(17);
-                    T.X2_2.b(ratingLabel, null, AppColors.textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    T.X2_2.b(ratingLabel, null, AppColors.secondaryText, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     W.Z_2 textState = this.reviewText;
                     String text = (String) textState.getValue();
                     Object onTextChange = composer.O();
@@ -186,17 +186,17 @@ public final class ReviewSheet implements S4.f_2 {
                         onImagesChange = new StateUpdater2(imagesState, 27);
                         composer.j0(onImagesChange);
                     }
-                    AccountScreens.showPhotoStrip(images, (S4.c_2) onImagesChange, null, null, composer, 48, 12);
+                    ScreenKt.showPhotoStrip(images, (S4.c_2) onImagesChange, null, null, composer, 48, 12);
                     int imageCount = ((List) imagesState.getValue()).size();
-                    N.q_2 picker = (N.q_2) this.imageState;
-                    String pickerStatus = (String) picker.b;
+                    ImagePicker picker = (ImagePicker) this.imageState;
+                    String pickerStatus = picker.message;
                     // The add-photo button appears only while fewer than 3 images are attached. It
                     // shows the picker's busy text instead of its label and is disabled whenever
                     // that text is non-null.
                     if (imageCount < 3) {
                         composer.Z(1860712069);
                         String pickLabel = pickerStatus == null ? "加照片（最多 3 张）" : pickerStatus;
-                        PhotoComposables.IconTextButton(pickLabel, z0.c_2.g(), androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, pickerStatus == null, (S4.a_2) picker.a_4, composer, 3456, 0);
+                        PhotoComposables.TextToggleButton(pickLabel, z0.c_2.g(), androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, pickerStatus == null, picker.action, composer, 3456, 0);
                     } else {
                         composer.Z(1837743035);
                     }
@@ -223,8 +223,8 @@ public final class ReviewSheet implements S4.f_2 {
                     w.Q rowScope = w.Q.a;
                     RouteKind routeKind = (RouteKind) this.mediaType;
                     f5.x_2 scope = this.scope;
-                    ActivityStore actions = this.actions;
-                    N.q_2 upload = this.uploadState;
+                    TextState actions = this.actions;
+                    app.remote.AppApiClient upload = this.uploadState;
                     String key = this.draftKey;
                     S4.a_2 onReviewId = (S4.a_2) this.reviewId;
                     S4.a_2 onCancel = (S4.a_2) this.onCancel;
@@ -243,7 +243,7 @@ public final class ReviewSheet implements S4.f_2 {
                             onDelete = new ActionSelector(scope, saving, actions, onReviewId, onCancel, upload, routeKind, key);
                             composer.j0(onDelete);
                         }
-                        PhotoComposables.IconTextButton("删除评价", deleteIcon, deleteModifier, false, deleteEnabled, (S4.a_2) onDelete, composer, 3078, 0);
+                        PhotoComposables.TextToggleButton("删除评价", deleteIcon, (androidx.compose.ui.Modifier) deleteModifier, false, deleteEnabled, (S4.a_2) onDelete, composer, 3078, 0);
                     } else {
                         composer.Z(1782992896);
                     }
@@ -260,11 +260,11 @@ public final class ReviewSheet implements S4.f_2 {
                     submitChanged = submitChanged | composer.h(session) | composer.f(key) | composer.h(upload) | composer.d(routeKind.ordinal()) | composer.f(onReviewId) | composer.f(onCancel);
                     Object onSubmit = composer.O();
                     if (submitChanged || onSubmit == empty) {
-                        RefreshAction submit = new RefreshAction(scope, saving, actions, onReviewId, onCancel, rating, textState, imagesState, session, key, upload, routeKind);
+                        SaveReviewAction submit = new SaveReviewAction(scope, actions, upload, session, routeKind, key, rating, textState, imagesState, saving, onReviewId, onCancel);
                         composer.j0(submit);
                         onSubmit = submit;
                     }
-                    PhotoComposables.IconTextButton(submitLabel, submitIcon, submitModifier, false, submitEnabled, (S4.a_2) onSubmit, composer, 0, 8);
+                    PhotoComposables.TextToggleButton(submitLabel, submitIcon, (androidx.compose.ui.Modifier) submitModifier, false, submitEnabled, (S4.a_2) onSubmit, composer, 0, 8);
                     // This closes the button row, and the next line closes the column.
                     composer.p(true);
                     composer.p(true);
@@ -306,18 +306,18 @@ public final class ReviewSheet implements S4.f_2 {
                     // state, imageState is the route cache, mediaType is the ShareHelper, reviewId
                     // is the video task id and onCancel is the progress state.
                     T.X2_2.b("生成分享视频", null, 0L, b5.a_2.n(22), W0.x_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
-                    T.X2_2.b("竖屏视频：片头、每天的开头、照片和介绍、背景音乐，结尾带下载秘野的二维码。做好后存到相册，发微信、抖音都行。", null, AppColors.textSecondary, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 0, 0, null, composer2, 24966, 48, 260074);
+                    T.X2_2.b("竖屏视频：片头、每天的开头、照片和介绍、背景音乐，结尾带下载秘野的二维码。做好后存到相册，发微信、抖音都行。", null, AppColors.secondaryText, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 0, 0, null, composer2, 24966, 48, 260074);
                     i0.p_2 previewModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 160);
                     W.Z_2 videoJobState = this.savingState;
                     W.Z_2 routeCache = (W.Z_2) this.imageState;
                     f5.x_2 composeScope = this.scope;
-                    ActivityStore activityStore = this.actions;
-                    N.q_2 upload2 = this.uploadState;
+                    TextState activityStore = this.actions;
+                    app.remote.AppApiClient upload2 = this.uploadState;
                     String key2 = this.draftKey;
                     W.Z_2 textState2 = this.reviewText;
                     W.Z_2 imagesState2 = this.imageUris;
                     e0.d_2 previewContent = e0.i_2.d(-1160067808, new TravelGuideContent(upload2, textState2, imagesState2, videoJobState, routeCache, activityStore, composeScope, key2), composer2);
-                    PhotoComposables.PreviewFrame((l3.s_2) this.existingReview, previewModifier, previewContent, composer2, 432, 0);
+                    ActionGuardKt.GuardedContent((l3.s_2) this.existingReview, (androidx.compose.ui.Modifier) previewModifier, (kotlin.jvm.functions.Function3) previewContent, composer2, 432, 0);
                     VideoJob videoJob = (VideoJob) videoJobState.getValue();
                     // Status and actions show only once a video job exists. The empty group keeps
                     // the branch structure balanced.
@@ -327,7 +327,7 @@ public final class ReviewSheet implements S4.f_2 {
                         composer2.Z(-1225637807);
                         W.Z_2 progressState = (W.Z_2) this.onCancel;
                         Float progress = (Float) progressState.getValue();
-                        ShareHelper shareHelper = (ShareHelper) this.mediaType;
+                        ScreenController shareHelper = (ScreenController) this.mediaType;
                         // Throws right away if shareHelper is null.
                         shareHelper.getClass();
                         // The flag is true on Android 10 (API 29) and above.

@@ -5,6 +5,7 @@ package app.tasks
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,6 +27,8 @@ import app.shared.PreviewMode
 import app.shared.Route
 import app.shared.Stop
 import app.shared.Summary
+import app.shared.VideoJob
+import app.shared.VideoLength
 
 @Composable
 fun RoutePageScreen(id: String) {
@@ -65,6 +68,8 @@ fun RoutePageScreen(id: String) {
     val photosByDay = loaded.photos.groupBy { (it as ItemParam).day ?: 0 }
     val mine = user != null && user.id == loaded.author.id
     val unlocked = mine || loaded.access == PreviewMode.Full
+    val sheetOpen = videoSheet.value
+    val closeSheet = { videoSheet.value = false }
     val content = LazyListContent(
         stops, loaded, photosByDay, unlocked, mine, stops.map { it.stop.at }, selectedPoint as W.Z_2<*>, mapVersion as W.e0_2,
         emptyList<Any>(), nav, user != null, user != null, along.value, S4.a_2 { reloads.intValue++; Unit }, similar.value,
@@ -72,4 +77,21 @@ fun RoutePageScreen(id: String) {
         feedbackDialog as W.e0_2,
     )
     LazyColumn(state = listState) { content.a(this) }
+    if (sheetOpen) {
+        // 生成分享视频 (ReviewSheet 1): the options (GET /routes/{id}/video) seed the job and the voice switch
+        // (InitialStateLoader); a queued or running job is polled (DeviceStatusPoller); 重新做一个 starts afresh.
+        val options = rememberGuard(arrayOf(id, "video")) { api.getRouteVideo(id) }
+        val length = remember(id) { mutableStateOf(VideoLength.Short) }
+        val voice = remember(id) { mutableStateOf(true) }
+        val resets = remember(id) { mutableIntStateOf(0) }
+        val job = remember(id, resets.intValue) { mutableStateOf<VideoJob?>(null) }
+        val submitting = remember(id) { mutableStateOf(false) }
+        val progress = remember(id) { mutableStateOf<Float?>(null) }
+        LaunchedEffect(job, job.value?.id) { DeviceStatusPoller(job, api, id).poll() }
+        LaunchedEffect(options.j(), block = InitialStateLoader(options, job as W.Z_2<*>, voice as W.Z_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        ModalBottomSheet(onDismissRequest = closeSheet) {
+            ReviewSheet(options, f5.x_2.of(scope), store, api, id, length as W.Z_2<*>, voice as W.Z_2<*>, job as W.Z_2<*>, submitting as W.Z_2<*>,
+                controller, services, loaded.title, progress as W.Z_2<*>, resets as W.e0_2).d(this as w.t_2, currentComposer, 0)
+        }
+    }
 }

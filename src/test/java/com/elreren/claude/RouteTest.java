@@ -207,6 +207,31 @@ public class RouteTest {
         assertEquals(1000, bars.get(1).getProgress());
     }
 
+    @Test
+    public void aShareVideoIsMadeAndSaved() throws Exception {
+        Route route = storedRoute("shan@example.com", "阿山");
+        AccountTest.logIn(Robolectric.buildActivity(MainActivity.class).setup().get(), "shan@example.com", "secret-123");
+        MainActivity activity = openRoute(route.id);
+        screen(activity);
+        tap(activity, "生成分享视频");
+        MainActivityTest.waitFor(activity, "生成视频");
+        tap(activity, "生成视频");
+        String made = MainActivityTest.waitFor(activity, "视频做好了");
+        assertTrue(made, made.contains("视频做好了"));
+        tap(activity, "存到相册");
+        String saved = MainActivityTest.waitFor(activity, "已存到相册");
+        assertTrue(saved, saved.contains("已存到相册"));
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "videos");
+        String[] files = dir.list();
+        assertTrue(saved, files != null && files.length == 1 && files[0].endsWith(".mp4") && new java.io.File(dir, files[0]).length() > 0);
+        tap(activity, "分享");
+        screen(activity);
+        Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("video/mp4", share.getType());
+        assertTrue(String.valueOf(share.getExtras()), share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(files[0]));
+    }
+
     static java.util.List<android.widget.SeekBar> seekBars(android.view.View view) {
         java.util.List<android.widget.SeekBar> found = new ArrayList<>();
         if (view instanceof android.widget.SeekBar) found.add((android.widget.SeekBar) view);
