@@ -44,6 +44,10 @@ public final class g_2 {
         return v0.f_2.named("z3.g_2.t");
     }
     /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 u() {
+        return v0.f_2.named("z3.g_2.u");
+    }
+    /** A material icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 w() {
         return v0.f_2.named("z3.g_2.w");
     }

@@ -5,9 +5,9 @@ import app.remote.AppApiClient;
 import app.shared.SpeechStatus;
 import app.shared.Voice2;
 import app.shared.VoiceCatalog;
-import app.text.TextJoin;
+import text.Strings;
+import builders.Builders;
 import app.theme.AppColors;
-import app.ui.ComposeHelpers;
 import app.util.CounterUtil;
 import java.util.List;
 
@@ -16,14 +16,14 @@ public final class ReadAloudPanel implements S4.e_2 {
     public final SpeechStatus status;
     public final boolean hasDirty;
     public final f5.x_2 onClick;
-    public final ActivityStore activityStore;
+    public final TextState activityStore;
     public final AppApiClient api;
     public final String styleJson;
     public final VideoListRefresher useCase;
     public final W.Z_2 busyState;
     public final W.Z_2 resultState;
 
-    public ReadAloudPanel(SpeechStatus status, boolean hasDirty, f5.x_2 onClick, ActivityStore activityStore, AppApiClient api, String styleJson, VideoListRefresher useCase, W.Z_2 busyState, W.Z_2 resultState) {
+    public ReadAloudPanel(SpeechStatus status, boolean hasDirty, f5.x_2 onClick, TextState activityStore, AppApiClient api, String styleJson, VideoListRefresher useCase, W.Z_2 busyState, W.Z_2 resultState) {
         this.status = status;
         this.hasDirty = hasDirty;
         this.onClick = onClick;
@@ -62,7 +62,7 @@ public final class ReadAloudPanel implements S4.e_2 {
             W.b_2.z(H0.i_2.d, composer, locals);
             H0.h_2 setCompositeKey = H0.i_2.f;
             if (composer.S || !T4.j_2.b(composer.O(), compoundKey)) {
-                ComposeHelpers.updateCompositeKey(compoundKey, composer, compoundKey, setCompositeKey);
+                X0.m_2.w(compoundKey, composer, compoundKey, setCompositeKey);
             }
             W.b_2.z(H0.i_2.c, composer, materialized);
             SpeechStatus speechStatus = this.status;
@@ -77,7 +77,7 @@ public final class ReadAloudPanel implements S4.e_2 {
                     // A voice id not found in the catalog leaves the label null. The panel then
                     // shows the not-enabled text and none of the progress, pricing or button.
                     if (findVoice != null) {
-                        voiceLabel = CounterUtil.joinPrefix(VoiceCatalog.speakerLabel(findVoice.speaker), " · ").append(findVoice.label).toString();
+                        voiceLabel = Builders.stringBuilder(VoiceCatalog.speakerLabel(findVoice.speaker), " · ").append(findVoice.label).toString();
                     }
                 }
             }
@@ -106,7 +106,7 @@ public final class ReadAloudPanel implements S4.e_2 {
                             // 209 / 60 = 3 minutes.
                             etaText = CounterUtil.wrapCount(etaSeconds / 60, "，大约还要 ", " 分钟");
                         } else {
-                            etaText = TextJoin.concat("，大约还要 ", ScreenKt.formatDecimal(etaSeconds / 3600.0, 1), " 小时");
+                            etaText = Strings.join("，大约还要 ", ScreenKt.formatDecimal(etaSeconds / 3600.0, 1), " 小时");
                         }
                     }
                     // For example, queued 3 with an ETA of 150 s gives "，排队生成 3 段，大约还要 3 分钟".
@@ -137,7 +137,7 @@ public final class ReadAloudPanel implements S4.e_2 {
                 }
                 if (cost > 0) {
                     composer.Z(1240091474);
-                    T.X2_2.b(TextJoin.finish(new StringBuilder("按字数收：这些段落合起来每 "),
+                    T.X2_2.b(Strings.finish(new StringBuilder("按字数收：这些段落合起来每 "),
                             speechStatus.charsPerAi,
                             " 字 1 次。不生成也能听，播放时用手机自带的声音，不收费。"),
                             null, mutedColor, b5.a_2.n(17), null, 0L, null, b5.a_2.n(24), 0, false, 0, 0, null, composer, 24960, 48,
@@ -166,7 +166,7 @@ public final class ReadAloudPanel implements S4.e_2 {
                     // plain first generation otherwise.
                     String str2 = ready > 0 ? CounterUtil.wrapCount(missing, "补上 ", " 段朗读")
                             : "生成朗读";
-                    String str3 = TextJoin.finish(new StringBuilder().append(str2).append("（扣 ").append(cost)
+                    String str3 = Strings.finish(new StringBuilder().append(str2).append("（扣 ").append(cost)
                             .append(" 次 AI 次数，还剩 "), speechStatus.credits, " 次）");
                     v0.f_2 icon = z3.g_2.u();
                     i0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F);
@@ -175,7 +175,7 @@ public final class ReadAloudPanel implements S4.e_2 {
                     boolean enabled = !((Boolean) busy.getValue());
                     f5.x_2 scope = this.onClick;
                     boolean scopeChanged = composer.h(scope);
-                    ActivityStore store = this.activityStore;
+                    TextState store = this.activityStore;
                     boolean storeChanged = scopeChanged | composer.f(store);
                     AppApiClient apiClient = this.api;
                     boolean apiChanged = storeChanged | composer.h(apiClient);
@@ -188,11 +188,11 @@ public final class ReadAloudPanel implements S4.e_2 {
                     // stored handler is reused.
                     Object objO = composer.O();
                     if (anyChanged || objO == W.n_2.a) {
-                        UpdateZoomEffect onGenerate = new UpdateZoomEffect(scope, busy, store, refresher, apiClient, json, this.resultState);
+                        ActionTask2 onGenerate = new ActionTask2(scope, busy, store, this.resultState, json, apiClient, refresher, 8);
                         composer.j0(onGenerate);
                         objO = onGenerate;
                     }
-                    ActionGuardKt.ActionGuard(str3, icon, buttonModifier, false, enabled, (S4.a_2) objO, composer, 384, 8);
+                    PhotoComposables.TextToggleButton(str3, icon, (androidx.compose.ui.Modifier) buttonModifier, false, enabled, (S4.a_2) objO, composer, 384, 8);
                 } else {
                     composer.Z(1232130674);
                 }

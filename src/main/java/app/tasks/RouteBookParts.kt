@@ -13,6 +13,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import api.ServiceAccess
+import api.VideoListRefresher
+import app.shared.SpeechStatus
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -178,13 +184,29 @@ fun VisibilityPicker(visibility: AccessLevel, value: Int, onChange: (AccessLevel
     }
 }
 
-/** Opens the player on the saved route; [unsaved] says that the latest changes are not in it yet. */
+/**
+ * Opens the player on the saved route; [unsaved] says that the latest changes are not in it yet. Below, the
+ * read-aloud (ReadAloudPanel): the route's speech status (GET /routes/{id}/speech), refreshed every 15 s while
+ * segments are queued (ValueRefresher), and its generate button.
+ */
 @Composable
 fun PlaybackPreview(routeId: String, unsaved: Boolean) {
     val nav = SessionLocals.sessionLocal.current as ActionState
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val store = localActivityStore.current
+    val scope = rememberCoroutineScope()
+    val speech = remember(routeId) { mutableStateOf<SpeechStatus?>(null) }
+    val generating = remember(routeId) { mutableStateOf(false) }
+    val passes = remember(routeId) { mutableIntStateOf(0) }
+    LaunchedEffect(routeId) { speech.value = runCatching { services.api.getSpeech(routeId) }.getOrNull() }
+    LaunchedEffect(routeId, passes.intValue, speech.value?.queued) { ValueRefresher(speech, services.api, routeId, passes)(this) }
     Column {
         if (unsaved) Text("有改动还没保存，试听的是上次保存的")
         TextButton(onClick = { nav.add(Play(routeId, 0, 2)) }) { Text("试听播放") }
+        speech.value?.let {
+            ReadAloudPanel(it, unsaved, f5.x_2.of(scope), store, services.api, routeId, services, generating as W.Z_2<*>, speech as W.Z_2<*>)
+                .h(currentComposer, 0)
+        }
     }
 }
 

@@ -6,7 +6,7 @@ import app.remote.AppApiClient
 import app.shared.SpeechStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import util.increment
+import app.util.increment
 
 class ValueRefresher(
     private val valueState: MutableState<SpeechStatus?>,

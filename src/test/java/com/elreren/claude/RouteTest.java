@@ -232,6 +232,22 @@ public class RouteTest {
         assertTrue(String.valueOf(share.getExtras()), share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(files[0]));
     }
 
+    @Test
+    public void theAuthorGeneratesTheReadAloud() throws Exception {
+        Route route = storedRoute("sen@example.com", "阿森", app.shared.VoiceCatalog.voices.get(0).id);
+        server.ShopRoutes.adjust(MainActivityTest.backend, route.author.id, app.shared.Account.Ai, 10, "test", "测试赠送");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccountTest.logIn(activity, "sen@example.com", "secret-123");
+        RouteBookTest.nav(activity).add(new app.tasks.WritingPage(route.id, null));
+        MainActivityTest.waitFor(activity, "播放设置");
+        tap(activity, "播放设置");
+        MainActivityTest.waitFor(activity, "生成朗读（扣 4 次 AI 次数，还剩 10 次）");
+        tap(activity, "生成朗读（扣 4 次 AI 次数，还剩 10 次）");
+        String queued = MainActivityTest.waitFor(activity, "排队生成 4 段");
+        assertTrue(queued, queued.contains("共 4 段，已生成 0 段，排队生成 4 段"));
+        assertEquals(6, server.ShopRoutes.wallet(MainActivityTest.backend, route.author.id).aiCredits);
+    }
+
     static java.util.List<android.widget.SeekBar> seekBars(android.view.View view) {
         java.util.List<android.widget.SeekBar> found = new ArrayList<>();
         if (view instanceof android.widget.SeekBar) found.add((android.widget.SeekBar) view);
