@@ -234,7 +234,7 @@ public class RouteTest {
 
     @Test
     public void theAuthorGeneratesTheReadAloud() throws Exception {
-        Route route = storedRoute("sen@example.com", "阿森", app.shared.VoiceCatalog.voices.get(0).id);
+        Route route = storedRoute("sen@example.com", "阿森", app.shared.VoiceCatalog.voices.get(1).id);
         server.ShopRoutes.adjust(MainActivityTest.backend, route.author.id, app.shared.Account.Ai, 10, "test", "测试赠送");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AccountTest.logIn(activity, "sen@example.com", "secret-123");
