@@ -1,9 +1,8 @@
 package app.tasks;
 
-import api.ItemKeys;
+import api.LambdaDispatcher;
 import app.data.AsyncState;
-import app.items.ContentTypeLambda;
-import app.lists.IndexKeyLambda;
+import app.compose.items.ItemsBlock;
 import app.map.OfflineMapDownloader;
 import app.remote.AppApiClient;
 import app.shared.FeedbackInput;
@@ -32,12 +31,12 @@ public final class ListContentBuilder implements Function1 {
     public final Object list;
     public final Object actions;
     public final Object scope;
-    public final ActivityStore launcher;
+    public final TextState launcher;
     public final Object navigator;
     public final Object summaries;
     public final W.Z_2 state;
 
-    public ListContentBuilder(FeedbackQueue queue, ActionState actionState, f5.x_2 scope, ActivityStore launcher, AppApiClient navigator, W.e0_2 counter, W.Z_2 state) {
+    public ListContentBuilder(FeedbackQueue queue, ActionState actionState, f5.x_2 scope, TextState launcher, AppApiClient navigator, W.e0_2 counter, W.Z_2 state) {
         kind = 1;
         this.list = queue;
         this.actions = actionState;
@@ -48,7 +47,7 @@ public final class ListContentBuilder implements Function1 {
         this.state = state;
     }
 
-    public ListContentBuilder(f5.x_2 scope, ActivityStore launcher, Function0 onDone, AppApiClient navigator, RouteKind routeKind, String text, W.Z_2 state) {
+    public ListContentBuilder(f5.x_2 scope, TextState launcher, Function0 onDone, AppApiClient navigator, RouteKind routeKind, String text, W.Z_2 state) {
         kind = 2;
         this.scope = scope;
         this.launcher = launcher;
@@ -59,7 +58,7 @@ public final class ListContentBuilder implements Function1 {
         this.state = state;
     }
 
-    public ListContentBuilder(List downloaded, List allMaps, List shownMaps, OfflineMapDownloader downloader, W.Z_2 state, W.Z_2 selection, ActivityStore launcher) {
+    public ListContentBuilder(List downloaded, List allMaps, List shownMaps, OfflineMapDownloader downloader, W.Z_2 state, W.Z_2 selection, TextState launcher) {
         kind = 3;
         this.list = downloaded;
         this.summaries = allMaps;
@@ -70,7 +69,7 @@ public final class ListContentBuilder implements Function1 {
         this.launcher = launcher;
     }
 
-    public ListContentBuilder(AsyncState savedState, AsyncState allState, ActionState actionState, f5.x_2 scope, ActivityStore launcher, AppApiClient navigator, W.Z_2 state) {
+    public ListContentBuilder(AsyncState savedState, AsyncState allState, ActionState actionState, f5.x_2 scope, TextState launcher, AppApiClient navigator, W.Z_2 state) {
         kind = 0;
         this.list = savedState;
         this.summaries = allState;
@@ -87,7 +86,7 @@ public final class ListContentBuilder implements Function1 {
             case 0: {
                 y.e_2 listScope = (y.e_2) argument;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                y.e_2.k(listScope, ListItems.listTopItem);
+                y.e_2.k(listScope, ListKt.RouteBookSlot02);
                 AsyncState savedState = (AsyncState) this.list;
                 // Missing data in either state is treated as an empty list.
                 List saved = (List) savedState.data();
@@ -116,20 +115,20 @@ public final class ListContentBuilder implements Function1 {
                     }
                     others.add(item);
                 }
-                LoadStatus savedStatus = (LoadStatus) savedState.status;
-                LoadFailure failure = null;
-                LoadFailure savedFailure;
-                if (savedStatus instanceof LoadFailure) {
-                    savedFailure = (LoadFailure) savedStatus;
+                ContentMarker savedStatus = (ContentMarker) savedState.status;
+                FailedResult failure = null;
+                FailedResult savedFailure;
+                if (savedStatus instanceof FailedResult) {
+                    savedFailure = (FailedResult) savedStatus;
                 } else {
                     savedFailure = null;
                 }
-                LoadStatus allStatus = (LoadStatus) allState.status;
+                ContentMarker allStatus = (ContentMarker) allState.status;
                 // A failure of the saved state wins; the failure of all is used only when saved
                 // has none, so at most one banner appears.
                 if (savedFailure == null) {
-                    if (allStatus instanceof LoadFailure) {
-                        failure = (LoadFailure) allStatus;
+                    if (allStatus instanceof FailedResult) {
+                        failure = (FailedResult) allStatus;
                     }
                 } else {
                     failure = savedFailure;
@@ -140,36 +139,36 @@ public final class ListContentBuilder implements Function1 {
                 if (failure != null) {
                     FailureBanner failureBanner = new FailureBanner(failure, savedState, allState, 0);
                     y.e_2.k(listScope, new e0.d_2(-1646642978, failureBanner, true));
-                } else if (!(savedStatus instanceof LoadPending) && !(allStatus instanceof LoadPending)) {
+                } else if (!(savedStatus instanceof Loading) && !(allStatus instanceof Loading)) {
                     if (saved.isEmpty() && others.isEmpty()) {
-                        y.e_2.k(listScope, ListItems.emptyItem);
+                        y.e_2.k(listScope, ListKt.RouteBookSlot04);
                     }
                 } else {
-                    y.e_2.k(listScope, ListItems.loadingItem);
+                    y.e_2.k(listScope, ListKt.RouteBookSlot03);
                 }
                 // The header appears only for a non-empty list, but the rows call still runs, with
                 // size 0.
                 if (!((Collection) saved).isEmpty()) {
-                    y.e_2.k(listScope, ListItems.savedHeader);
+                    y.e_2.k(listScope, ListKt.RouteBookSlot05);
                 }
-                ItemKeys savedKeys = new ItemKeys(9);
+                LambdaDispatcher savedKeys = new LambdaDispatcher(9);
                 int size = saved.size();
-                IndexKeyLambda savedKey = new IndexKeyLambda(5, savedKeys, saved);
-                KeyProvider keyProvider = new KeyProvider(saved, 2);
+                ItemsBlock savedKey = new ItemsBlock(5, savedKeys, saved);
+                ItemKeyBlock keyProvider = new ItemKeyBlock(saved, 2);
                 ActionState actionState = (ActionState) this.actions;
                 f5.x_2 coroutineScope = (f5.x_2) this.scope;
-                ActivityStore activityStore = this.launcher;
+                TextState activityStore = this.launcher;
                 AppApiClient appApiClient = (AppApiClient) this.navigator;
                 W.Z_2 mutableState = this.state;
                 ReviewItemContent reviewItemContent = new ReviewItemContent(saved, actionState, coroutineScope, activityStore, appApiClient, mutableState, 0);
                 listScope.l(size, savedKey, keyProvider, new e0.d_2(802480018, reviewItemContent, true));
                 if (!others.isEmpty()) {
-                    y.e_2.k(listScope, ListItems.moreHeader);
+                    y.e_2.k(listScope, ListKt.RouteBookSlot06);
                 }
-                ItemKeys otherKeys = new ItemKeys(10);
+                LambdaDispatcher otherKeys = new LambdaDispatcher(10);
                 int size1 = others.size();
-                IndexKeyLambda otherKey = new IndexKeyLambda(6, otherKeys, others);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(others, 5);
+                ItemsBlock otherKey = new ItemsBlock(6, otherKeys, others);
+                ItemKeyBlock contentTypeLambda = new ItemKeyBlock(others, 5);
                 ReviewItemContent reviewItemContent2 = new ReviewItemContent(others, actionState, coroutineScope, activityStore, appApiClient, mutableState, 1);
                 listScope.l(size1, otherKey, contentTypeLambda, new e0.d_2(802480018, reviewItemContent2, true));
                 return Unit.INSTANCE;
@@ -183,17 +182,17 @@ public final class ListContentBuilder implements Function1 {
                 HeaderContent headerContent = new HeaderContent(feedbackQueue, 0);
                 y.e_2.k(listScope, new e0.d_2(2012839624, headerContent, true));
                 if (feedbackQueue.takeovers.isEmpty()) {
-                    y.e_2.k(listScope, ListItems.noTakeoversItem);
+                    y.e_2.k(listScope, ListKt.slot76);
                 }
-                ItemKeys takeoverKeys = new ItemKeys(29);
+                LambdaDispatcher takeoverKeys = new LambdaDispatcher(29);
                 List takeovers = feedbackQueue.takeovers;
                 int size = takeovers.size();
-                IndexKeyLambda takeoverKey = new IndexKeyLambda(18, takeoverKeys, takeovers);
-                KeyProvider keyProvider = new KeyProvider(takeovers, 18);
+                ItemsBlock takeoverKey = new ItemsBlock(18, takeoverKeys, takeovers);
+                ItemKeyBlock keyProvider = new ItemKeyBlock(takeovers, 18);
                 W.Z_2 mutableState = this.state;
                 ActionState actionState = (ActionState) this.actions;
                 f5.x_2 coroutineScope = (f5.x_2) this.scope;
-                ActivityStore activityStore = this.launcher;
+                TextState activityStore = this.launcher;
                 AppApiClient appApiClient = (AppApiClient) this.navigator;
                 W.e0_2 counterState = (W.e0_2) this.summaries;
                 ReplyItemContent replyItemContent = new ReplyItemContent(takeovers, actionState, coroutineScope, activityStore, appApiClient, counterState, mutableState);
@@ -202,12 +201,12 @@ public final class ListContentBuilder implements Function1 {
                 y.e_2.k(listScope, new e0.d_2(-1328884175, headerContent2, true));
                 List feedback = feedbackQueue.feedback;
                 if (feedback.isEmpty()) {
-                    y.e_2.k(listScope, ListItems.noFeedbackItem);
+                    y.e_2.k(listScope, ListKt.slot77);
                 }
-                ContentTypeFn feedbackKeys = new ContentTypeFn(0);
+                ValueMapper feedbackKeys = new ValueMapper(0);
                 int size1 = feedback.size();
-                IndexKeyLambda feedbackKey = new IndexKeyLambda(19, feedbackKeys, feedback);
-                KeyProvider keyProvider2 = new KeyProvider(feedback, 19);
+                ItemsBlock feedbackKey = new ItemsBlock(19, feedbackKeys, feedback);
+                ItemKeyBlock keyProvider2 = new ItemKeyBlock(feedback, 19);
                 ReviewItemContent reviewItemContent = new ReviewItemContent(feedback, actionState, coroutineScope, activityStore, appApiClient, counterState, 3);
                 listScope.l(size1, feedbackKey, keyProvider2, new e0.d_2(802480018, reviewItemContent, true));
                 return Unit.INSTANCE;
@@ -217,12 +216,12 @@ public final class ListContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(feedbackInput, "input");
                 RouteKind routeKind = (RouteKind) this.summaries;
                 W.Z_2 mutableState = this.state;
-                ActivityStore activityStore = this.launcher;
+                TextState activityStore = this.launcher;
                 Function0 onDone = (Function0) this.list;
                 AppApiClient appApiClient = (AppApiClient) this.navigator;
                 String text = (String) this.actions;
-                ActionFunction2 actionFunction2 = new ActionFunction2(activityStore, onDone, appApiClient, routeKind, text, feedbackInput, mutableState, null);
-                // invoke returns right after handing ActionFunction2 over; feedbackInput and the
+                kotlin.jvm.functions.Function2 actionFunction2 = (launchScope, continuation) -> ConfirmReceiptKt.ConfirmReceipt((kotlinx.coroutines.CoroutineScope) launchScope, activityStore, onDone, appApiClient, routeKind, text, feedbackInput, (androidx.compose.runtime.MutableState) mutableState, (kotlin.coroutines.Continuation) continuation);
+                // invoke returns right after handing ConfirmReceipt over; feedbackInput and the
                 // other values are captured as they are now.
                 f5.z_2.x((f5.x_2) this.scope, null, null, actionFunction2, 3);
                 return Unit.INSTANCE;
@@ -231,37 +230,37 @@ public final class ListContentBuilder implements Function1 {
             default: {
                 y.e_2 listScope = (y.e_2) argument;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                y.e_2.k(listScope, ListItems.mapsTopItem);
+                y.e_2.k(listScope, ListKt.slot93);
                 List downloaded = (List) this.list;
                 boolean empty = ((Collection) downloaded).isEmpty();
                 OfflineMapDownloader offlineMapDownloader = (OfflineMapDownloader) this.scope;
                 // With no downloaded maps the whole section, header included, is left out.
                 if (!empty) {
-                    y.e_2.k(listScope, ListItems.downloadedHeader);
-                    ContentTypeFn downloadedKeys = new ContentTypeFn(8);
+                    y.e_2.k(listScope, ListKt.slot94);
+                    ValueMapper downloadedKeys = new ValueMapper(8);
                     int size = downloaded.size();
-                    IndexKeyLambda downloadedKey = new IndexKeyLambda(24, downloadedKeys, downloaded);
-                    KeyProvider keyProvider = new KeyProvider(downloaded, 25);
+                    ItemsBlock downloadedKey = new ItemsBlock(24, downloadedKeys, downloaded);
+                    ItemKeyBlock keyProvider = new ItemKeyBlock(downloaded, 25);
                     ItemsContent itemsContent = new ItemsContent(downloaded, offlineMapDownloader, 2);
                     listScope.l(size, downloadedKey, keyProvider, new e0.d_2(802480018, itemsContent, true));
                 }
                 // The EventFramePipe item is added every time, between the two sections.
                 W.Z_2 mutableState = this.state;
-                EventFramePipe eventFramePipe = new EventFramePipe(mutableState, 9);
+                ItemContentRenderer eventFramePipe = new ItemContentRenderer(mutableState, 9);
                 y.e_2.k(listScope, new e0.d_2(-1917364173, eventFramePipe, true));
                 // The placeholder depends on all maps in summaries, while the rows come from shown
                 // maps in actions: with maps present but none shown, neither placeholder nor rows
                 // appear.
                 if (((List) this.summaries).isEmpty()) {
-                    y.e_2.k(listScope, ListItems.noMapsItem);
+                    y.e_2.k(listScope, ListKt.slot95);
                 }
-                ContentTypeFn shownKeys = new ContentTypeFn(9);
+                ValueMapper shownKeys = new ValueMapper(9);
                 List shownMaps = (List) this.actions;
                 int size = shownMaps.size();
-                IndexKeyLambda shownKey = new IndexKeyLambda(25, shownKeys, shownMaps);
-                KeyProvider keyProvider = new KeyProvider(shownMaps, 26);
+                ItemsBlock shownKey = new ItemsBlock(25, shownKeys, shownMaps);
+                ItemKeyBlock keyProvider = new ItemKeyBlock(shownMaps, 26);
                 W.Z_2 selection = (W.Z_2) this.navigator;
-                ActivityStore activityStore = this.launcher;
+                TextState activityStore = this.launcher;
                 WithdrawDetailLambda withdrawDetailLambda = new WithdrawDetailLambda(shownMaps, selection, mutableState, offlineMapDownloader, activityStore);
                 listScope.l(size, shownKey, keyProvider, new e0.d_2(802480018, withdrawDetailLambda, true));
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.shared.Facilities;
-import app.shared.InventoryItem;
+import app.shared.Feedback;
 import app.shared.InventorySummary;
 import app.shared.Notice;
 import app.shared.Product;
@@ -33,7 +33,7 @@ public final class ValueMapper implements S4.Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                InventoryItem it = (InventoryItem) obj;
+                Feedback it = (Feedback) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
