@@ -524,9 +524,8 @@ fun MessagesScreen() {
 }
 
 /**
- * 离线地图 (ListContentBuilder 3, which waits for the gaps of its other kinds): the downloaded and downloading cities
- * (CityDownloadAction 0), the search (ItemContentRenderer 9) and the provinces with their cities (WithdrawDetailLambda 1);
- * each download callback of the OfflineMapDownloader draws it again.
+ * 离线地图: ListContentBuilder 3 lists the downloaded and downloading cities, the search and the provinces with their
+ * cities; each download callback of the OfflineMapDownloader draws it again.
  */
 @Composable
 fun OfflineMapScreen() {
@@ -539,16 +538,7 @@ fun OfflineMapScreen() {
     val manager = downloader.manager
     val downloaded = manager.downloadingCityList + manager.downloadOfflineMapCityList
     val all = manager.offlineMapProvinceList
-    LazyColumn {
-        y.e_2.k(this as y.e_2, ListKt.slot93)
-        if (downloaded.isNotEmpty()) {
-            y.e_2.k(this, ListKt.slot94)
-            for (city in downloaded) item { CityDownloadAction(city, downloader, 0, 0).h(currentComposer, 0) }
-        }
-        y.e_2.k(this, e0.d_2(-1917364173, ItemContentRenderer(query as W.Z_2<*>, 9), true))
-        if (all.isEmpty()) y.e_2.k(this, ListKt.slot95)
-        this.l(all.size, null, null, WithdrawDetailLambda(all, selection as W.Z_2<*>, query as W.Z_2<*>, downloader, store))
-    }
+    LazyColumn { ListContentBuilder(downloaded, all, all, downloader, query as W.Z_2<*>, selection as W.Z_2<*>, store).invoke(this) }
 }
 
 /** 我的创作数据 (NavClickLambda 6): my earnings, members' uses and my items (GET /me/creator), as MessagesContent 1 lists them. */
