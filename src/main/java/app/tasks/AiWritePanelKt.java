@@ -3469,7 +3469,7 @@ public abstract class AiWritePanelKt {
                             composer.j0(slot);
                         }
                         S4.a_2 onClose = (S4.a_2) slot;
-                        PhotoEditorContent editorContent = new PhotoEditorContent(currentPhoto, kindState, daysState,
+                        ScreenContentLambda editorContent = new ScreenContentLambda(currentPhoto, kindState, daysState,
                                 locatingPhotoState, photosState, editingPhotoState);
                         RouteBookParts.PhotoEditor(currentPhoto, onPhotoAction, onPhotoUpdated, onClose,
                                 e0.i_2.d(-1107906301, editorContent, composer), composer, 27648);

@@ -8,6 +8,7 @@ package app.tasks
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -123,7 +124,7 @@ fun UnassignedPhotos(
 /**
  * The editor of one photo: its caption and capture time (each edit hands on both, caption first),
  * [content] below them, then 没问题 ([onConfirm]) and 关闭. The change callback and [content]
- * return Any? so that Java's Function2 lambdas pass as they are.
+ * return Any? so that Java's lambdas (the content: ScreenContentLambda 3) pass as they are.
  */
 @Composable
 fun PhotoEditor(
@@ -131,7 +132,7 @@ fun PhotoEditor(
     onConfirm: () -> Unit,
     onChange: (String, String?) -> Any?,
     onClose: () -> Unit,
-    content: @Composable () -> Any?,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     Column {
         Text(photoName(photo))
