@@ -178,28 +178,21 @@ fun AdminUserScreen(userId: String) {
 }
 
 /**
- * 现状审核 (ListContentBuilder 1, which waits for its offline-map kinds): the takeover requests,
- * each approved (ApprovalNotifier → StatusPollJob) or rejected with a reason of at least 2
- * characters (ActionTask2 2 → RejectRequest), and the feedback awaiting review (ReviewItemContent's
- * feedback cards); a decision bumps [done], which loads the queue again.
+ * 现状审核 (ScreenContentLambda 2 → ListContentBuilder 1): the takeover requests, each approved (ApprovalNotifier →
+ * StatusPollJob) or rejected with a reason of at least 2 characters (ActionTask2 2 → RejectRequest), and the feedback
+ * awaiting review (ReviewItemContent's feedback cards); a decision bumps [done], which loads the queue again.
  */
 @Composable
 fun FeedbackQueueScreen() {
     val services = ServiceAccess.serviceKey.current as VideoListRefresher
     val nav = SessionLocals.sessionLocal.current as ActionState
     val store = localActivityStore.current
-    val scope = f5.x_2.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     val done = remember { mutableIntStateOf(0) } as W.e0_2
+    val state = remember { mutableStateOf<Any?>(null) }
     val queue = rememberGuard(arrayOf(done.intValue)) { LoadFeedbackAction(services.api).run() }.j() as FeedbackQueue?
-    LazyColumn {
-        item { Text("接手申请") }
-        if (queue != null) {
-            if (queue.takeovers.isEmpty()) item { Text("没有接手申请") }
-            for (takeover in queue.takeovers) item { TakeoverRow(takeover as Takeover, done) }
-            item { Text("现状反馈") }
-            if (queue.feedback.isEmpty()) item { Text("没有待审核的反馈") }
-            (this as y.e_2).l(queue.feedback.size, null, null, ReviewItemContent(queue.feedback, nav, scope, store, services.api, done, 3))
-        }
+    if (queue != null) {
+        ScreenContentLambda(nav, object : f5.CoroutineScope { override val coroutineContext = scope.coroutineContext }, store, services.api, done, state as W.MutableState<*>).invoke(queue, currentComposer, 0)
     }
 }
 

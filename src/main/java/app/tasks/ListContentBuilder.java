@@ -15,7 +15,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * in actions, the downloader in scope and the selection in navigator. invoke must cast each field
  * as its kind's constructor stored it.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements S4.Function1 {
     public final int kind;
     public final Object list;
     public final Object actions;

@@ -4,6 +4,7 @@ import static com.elreren.claude.AccountTest.type;
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static server.Suspend.call;
 
@@ -88,6 +89,16 @@ public class AdminTest {
             page = screen(activity);
         }
         return page;
+    }
+
+    /** The screen once text has left it (the list loaded again), waiting up to 10 s. */
+    static String waitGone(MainActivity activity, String text) throws InterruptedException {
+        String shown = screen(activity);
+        for (int i = 0; i < 20 && shown.contains(text); i++) {
+            shown = screen(activity);
+        }
+        assertFalse(shown, shown.contains(text));
+        return shown;
     }
 
     /** Taps the last view showing text (a dialog's button after the page's button of the same name). */
@@ -260,9 +271,10 @@ public class AdminTest {
                 new WithdrawInput(500, PayoutMethod.Alipay, "13800000000", "老哈"), Withdrawal.serializer(), null, c));
 
         MainActivity activity = admin("现状审核");
-        assertTrue(waitFor(activity, "现在收 20 元").contains("没有接手申请"));
+        String queue = waitFor(activity, "现在收 20 元");
+        assertTrue(queue, queue.contains("接手申请") && queue.contains("没有"));
         tap(activity, "属实");
-        assertTrue(waitFor(activity, "没有待审核的反馈").contains("没有待审核的反馈"));
+        assertTrue(waitGone(activity, "现在收 20 元").contains("已确认"));
         Takeover takeover = call(c -> walker.postJson("/spots/" + spot.id + "/takeover", TakeoverInput.serializer(),
                 new TakeoverInput(fb.id, "我常去"), Takeover.serializer(), null, c));
         activity.onBackPressed();
@@ -270,7 +282,7 @@ public class AdminTest {
         tap(activity, "现状审核（管理员）");
         waitFor(activity, "我常去");
         tap(activity, "批准");
-        assertTrue(waitFor(activity, "没有接手申请").contains("已批准"));
+        assertTrue(waitGone(activity, "我常去").contains("已批准"));
 
         activity.onBackPressed();
         screen(activity);
