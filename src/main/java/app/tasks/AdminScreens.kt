@@ -77,8 +77,8 @@ fun ClaimStatusCard(claim: SpotClaim) {
 }
 
 /**
- * A claim awaiting an admin's review, as ScreenContentLambda 1 draws it (that file waits for
- * ListContentBuilder): the claim, the reason, 通过 (LaunchAction 3) and 驳回 once a reason is given
+ * A claim awaiting an admin's review, as ScreenContentLambda 1 draws it (not yet pointed there):
+ * the claim, the reason, 通过 (LaunchAction 3) and 驳回 once a reason is given
  * (StateAction's claim rejection); a decision bumps [done].
  */
 @Composable
