@@ -6,10 +6,10 @@ package app.tasks;
  */
 public final class ActionButtonLambda implements S4.e_2 {
     public final int kind;
-    public final NavState viewModel;
+    public final ActionState viewModel;
     public final W.Z_2 itemState;
 
-    public ActionButtonLambda(NavState viewModel, W.Z_2 itemState, int kind) {
+    public ActionButtonLambda(ActionState viewModel, W.Z_2 itemState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.itemState = itemState;
@@ -24,7 +24,7 @@ public final class ActionButtonLambda implements S4.e_2 {
                 // R's second argument is false only when the low two bits of flags equal 2. When R
                 // returns false, the body is skipped through U.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    NavState navState = this.viewModel;
+                    ActionState navState = this.viewModel;
                     boolean changed = composer.h(navState);
                     Object cached = composer.O();
                     // The click handler is rebuilt only when viewModel differs from the remembered
@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements S4.e_2 {
                 W.s_2 composer2 = (W.s_2) composerObject;
                 int flags2 = (Integer) changedObject;
                 if (composer2.R(flags2 & 1, (flags2 & 3) != 2)) {
-                    NavState navState2 = this.viewModel;
+                    ActionState navState2 = this.viewModel;
                     boolean changed2 = composer2.h(navState2);
                     Object cached2 = composer2.O();
                     if (changed2 || cached2 == W.n_2.a) {

@@ -56,7 +56,7 @@ public final class ActionLauncher implements Function0 {
     /**
      * This constructor always builds variant 7, navigating to an origin.
      */
-    public ActionLauncher(f5.x_2 dispose, ScreenController scope, Origin hint, N.q_2 run, Route action) {
+    public ActionLauncher(f5.x_2 dispose, ScreenController scope, Origin hint, app.remote.AppApiClient run, Route action) {
         this.variant = 7;
         this.dispose = dispose;
         this.scope = scope;
@@ -65,7 +65,7 @@ public final class ActionLauncher implements Function0 {
         this.action = action;
     }
 
-    public ActionLauncher(Object dispose, Function1 action, Function1 hint, N.q_2 run, ScreenController scope, int i) {
+    public ActionLauncher(Object dispose, Function1 action, Function1 hint, app.remote.AppApiClient run, ScreenController scope, int i) {
         this.variant = i;
         this.dispose = dispose;
         this.action = action;
@@ -125,12 +125,12 @@ public final class ActionLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ClaimSpotJob job = new ClaimSpotJob((AppApiClient) this.dispose, (Function0) this.hint, (N.q_2) this.run, (SpotClaim) this.action, null);
+                ClaimSpotJob job = new ClaimSpotJob((AppApiClient) this.dispose, (Function0) this.hint, (app.remote.AppApiClient) this.run, (SpotClaim) this.action, null);
                 f5.z_2.x((f5.x_2) this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 4: {
-                RefreshCommentJob job = new RefreshCommentJob((AppApiClient) this.dispose, (N.q_2) this.hint, (Comment) this.run, (W.e0_2) this.action, null);
+                RefreshCommentJob job = new RefreshCommentJob((AppApiClient) this.dispose, (app.remote.AppApiClient) this.hint, (Comment) this.run, (W.e0_2) this.action, null);
                 f5.z_2.x((f5.x_2) this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class ActionLauncher implements Function0 {
             case 7: {
                 // The navigation job is handed to f5.z_2.x before submitPlace is called with the
                 // origin's position and name.
-                NavigateJob job = new NavigateJob(null, (N.q_2) this.run, (Route) this.action);
+                NavigateJob job = new NavigateJob(null, (app.remote.AppApiClient) this.run, (Route) this.action);
                 f5.z_2.x((f5.x_2) this.dispose, null, null, job, 3);
                 Origin origin = (Origin) this.hint;
                 ScreenController screenController = (ScreenController) this.scope;

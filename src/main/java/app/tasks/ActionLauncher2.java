@@ -6,8 +6,8 @@ import app.shared.Takeover;
 public final class ActionLauncher2 implements S4.a_2 {
     public final int variant;
     public final f5.x_2 scope;
-    public final ActivityStore store;
-    public final N.q_2 appApiClient;
+    public final TextState store;
+    public final app.remote.AppApiClient appApiClient;
     public final Object payload;
     public final W.e0_2 counter;
 
@@ -15,7 +15,7 @@ public final class ActionLauncher2 implements S4.a_2 {
      * variant 0 and 1 cast payload to Takeover, and any other value casts it to Feedback. A
      * payload of the wrong type throws ClassCastException when b runs.
      */
-    public ActionLauncher2(f5.x_2 composeScope, ActivityStore activityStore, N.q_2 appApiClient, Object obj, W.e0_2 counterState, int variant) {
+    public ActionLauncher2(f5.x_2 composeScope, TextState activityStore, app.remote.AppApiClient appApiClient, Object obj, W.e0_2 counterState, int variant) {
         this.variant = variant;
         this.scope = composeScope;
         this.store = activityStore;

@@ -24,9 +24,9 @@ public final class ActionTask implements Function0 {
     public final Object callback;
     public final Object state;
     public final Object tracker;
-    public final N.q_2 host;
+    public final app.remote.AppApiClient host;
 
-    public ActionTask(N.q_2 host, Function0 callback, VideoListRefresher tracker, W.Z_2 flag, W.Z_2 state, AppApiClient client, ReviewTarget subject, f5.x_2 scope, String key) {
+    public ActionTask(app.remote.AppApiClient host, Function0 callback, VideoListRefresher tracker, W.Z_2 flag, W.Z_2 state, AppApiClient client, ReviewTarget subject, f5.x_2 scope, String key) {
         this.variant = 1;
         this.scope = scope;
         this.flag = flag;
@@ -39,7 +39,7 @@ public final class ActionTask implements Function0 {
         this.host = host;
     }
 
-    public ActionTask(N.q_2 host, Function0 subject, W.Z_2 flag, W.e0_2 tracker, ActionState callback, AppApiClient client, RecordKind state, f5.x_2 scope, String key) {
+    public ActionTask(app.remote.AppApiClient host, Function0 subject, W.Z_2 flag, W.e0_2 tracker, ActionState callback, AppApiClient client, RecordKind state, f5.x_2 scope, String key) {
         this.variant = 2;
         this.scope = scope;
         this.flag = flag;
@@ -52,7 +52,7 @@ public final class ActionTask implements Function0 {
         this.tracker = tracker;
     }
 
-    public ActionTask(User subject, ActionState callback, f5.x_2 scope, W.Z_2 flag, AppApiClient client, N.q_2 host, String key, FollowState tracker, W.Z_2 state) {
+    public ActionTask(User subject, ActionState callback, f5.x_2 scope, W.Z_2 flag, AppApiClient client, app.remote.AppApiClient host, String key, FollowState tracker, W.Z_2 state) {
         this.variant = 0;
         this.subject = subject;
         this.callback = callback;
@@ -65,7 +65,7 @@ public final class ActionTask implements Function0 {
         this.state = state;
     }
 
-    public ActionTask(List subject, W.Z_2 flag, f5.x_2 scope, W.Z_2 state, AppApiClient client, VideoListRefresher callback, W.e0_2 key, N.q_2 host, W.Z_2 tracker) {
+    public ActionTask(List subject, W.Z_2 flag, f5.x_2 scope, W.Z_2 state, AppApiClient client, VideoListRefresher callback, W.e0_2 key, app.remote.AppApiClient host, W.Z_2 tracker) {
         this.variant = 3;
         this.subject = subject;
         this.flag = flag;

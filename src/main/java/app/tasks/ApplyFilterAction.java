@@ -12,12 +12,12 @@ public final class ApplyFilterAction implements S4.a_2 {
     public final Report request;
     public final f5.x_2 scope;
     public final W.Z_2 loading;
-    public final ActivityStore repo;
+    public final TextState repo;
     public final VideoListRefresher settings;
-    public final N.q_2 callbacks;
+    public final app.remote.AppApiClient callbacks;
     public final W.e0_2 counter;
 
-    public ApplyFilterAction(Report ratingRequest, f5.x_2 scope, W.Z_2 loading, ActivityStore repo, VideoListRefresher settings, N.q_2 callbacks, W.e0_2 counter, int i) {
+    public ApplyFilterAction(Report ratingRequest, f5.x_2 scope, W.Z_2 loading, TextState repo, VideoListRefresher settings, app.remote.AppApiClient callbacks, W.e0_2 counter, int i) {
         this.kind = i;
         this.request = ratingRequest;
         this.scope = scope;

@@ -4,10 +4,10 @@ import app.shared.Summary;
 
 public final class ClearItemAction implements S4.a_2 {
     public final int kind;
-    public final NavState callback;
+    public final ActionState callback;
     public final Summary item;
 
-    public ClearItemAction(NavState navState, Summary summary, int i) {
+    public ClearItemAction(ActionState navState, Summary summary, int i) {
         this.kind = i;
         this.callback = navState;
         this.item = summary;

@@ -14,14 +14,14 @@ public final class FilterBarComposable implements S4.e_2 {
     public final f5.x_2 scope;
     public final Enum mode;
     public final String title;
-    public final ActivityStore repo;
+    public final TextState repo;
     public final Object settings;
-    public final N.q_2 callbacks;
+    public final app.remote.AppApiClient callbacks;
     public final S4.a_2 content;
     public final W.Z_2 state;
     public final W.Z_2 flag;
 
-    public FilterBarComposable(N.q_2 callbacks, S4.a_2 content, VideoListRefresher settings, W.Z_2 state, W.Z_2 flag, ActivityStore repo, ActivityKind mode, f5.x_2 scope, String str) {
+    public FilterBarComposable(app.remote.AppApiClient callbacks, S4.a_2 content, VideoListRefresher settings, W.Z_2 state, W.Z_2 flag, TextState repo, ActivityKind mode, f5.x_2 scope, String str) {
         this.kind = 0;
         this.scope = scope;
         this.mode = mode;
@@ -34,7 +34,7 @@ public final class FilterBarComposable implements S4.e_2 {
         this.flag = flag;
     }
 
-    public FilterBarComposable(N.q_2 callbacks, S4.a_2 content, W.Z_2 state, W.e0_2 counter, ActionState navigator, ActivityStore repo, RouteKind routeKind, f5.x_2 scope, String str) {
+    public FilterBarComposable(app.remote.AppApiClient callbacks, S4.a_2 content, W.Z_2 state, W.e0_2 counter, ActionState navigator, TextState repo, RouteKind routeKind, f5.x_2 scope, String str) {
         this.kind = 1;
         this.scope = scope;
         this.repo = repo;
@@ -63,11 +63,11 @@ public final class FilterBarComposable implements S4.e_2 {
                     boolean scopeChanged = composer.h(this.scope) | composer.d(((ActivityKind) this.mode).ordinal());
                     String str = this.title;
                     boolean titleChanged = scopeChanged | composer.f(str);
-                    ActivityStore store = this.repo;
+                    TextState store = this.repo;
                     boolean storeChanged = titleChanged | composer.f(store);
                     VideoListRefresher refresher = (VideoListRefresher) this.settings;
                     boolean refresherChanged = storeChanged | composer.h(refresher);
-                    N.q_2 client = this.callbacks;
+                    app.remote.AppApiClient client = this.callbacks;
                     boolean clientChanged = refresherChanged | composer.h(client);
                     S4.a_2 onClick = this.content;
                     boolean changed = clientChanged | composer.f(onClick);
@@ -94,9 +94,9 @@ public final class FilterBarComposable implements S4.e_2 {
                     // The same remember pattern as kind 0, with a different key set and order.
                     // flag is passed as a counter here but as a state in kind 0.
                     boolean scopeChanged2 = composer2.h(this.scope);
-                    ActivityStore store2 = this.repo;
+                    TextState store2 = this.repo;
                     boolean storeChanged2 = scopeChanged2 | composer2.f(store2);
-                    N.q_2 client2 = this.callbacks;
+                    app.remote.AppApiClient client2 = this.callbacks;
                     boolean clientChanged2 = storeChanged2 | composer2.h(client2);
                     RouteKind routeKind = (RouteKind) this.mode;
                     boolean modeChanged2 = clientChanged2 | composer2.d(routeKind.ordinal());

@@ -13,7 +13,7 @@ public final class FormContent implements S4.e_2 {
     public final f5.x_2 form;
     public final TextState source;
     public final VideoListRefresher zoneState;
-    public final N.q_2 info;
+    public final app.remote.AppApiClient info;
     public final List items;
     public final WriteQuote state;
     public final boolean formState;
@@ -22,7 +22,7 @@ public final class FormContent implements S4.e_2 {
     public final W.e0_2 switchState;
     public final W.Z_2 uiState;
 
-    public FormContent(f5.x_2 form, TextState source, VideoListRefresher zoneState, N.q_2 info, List items, WriteQuote state, boolean formState, W.Z_2 wrapState, W.Z_2 sheetState, W.e0_2 switchState, W.Z_2 uiState) {
+    public FormContent(f5.x_2 form, TextState source, VideoListRefresher zoneState, app.remote.AppApiClient info, List items, WriteQuote state, boolean formState, W.Z_2 wrapState, W.Z_2 sheetState, W.e0_2 switchState, W.Z_2 uiState) {
         this.form = form;
         this.source = source;
         this.zoneState = zoneState;

@@ -14,7 +14,7 @@ public final class LaunchAction2 implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final ActivityStore newAll;
+    public final TextState newAll;
 
     public final ActionState postState;
 
@@ -28,7 +28,7 @@ public final class LaunchAction2 implements Function0 {
 
     public final boolean viewState;
 
-    public LaunchAction2(CoroutineScope coroutineScope, ActivityStore activityStore, ActionState actionState, Function0 function0, AppApiClient appApiClient, RouteKind routeKind, String str, boolean z) {
+    public LaunchAction2(CoroutineScope coroutineScope, TextState activityStore, ActionState actionState, Function0 function0, AppApiClient appApiClient, RouteKind routeKind, String str, boolean z) {
         this.scope = coroutineScope;
         this.newAll = activityStore;
         this.postState = actionState;

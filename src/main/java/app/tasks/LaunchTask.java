@@ -11,14 +11,14 @@ public final class LaunchTask implements S4.a_2 {
     public final f5.x_2 scope;
     public final TextState textState;
     public final boolean flag;
-    public final NavState navState;
+    public final ActionState navState;
     public final VideoListRefresher refresher;
     public final String title;
     public final int index;
     public final AppApiClient apiClient;
     public final RouteKind routeKind;
 
-    public LaunchTask(f5.x_2 scope, TextState textState, boolean flag, NavState navState, VideoListRefresher refresher, String title, int index, AppApiClient apiClient, RouteKind routeKind) {
+    public LaunchTask(f5.x_2 scope, TextState textState, boolean flag, ActionState navState, VideoListRefresher refresher, String title, int index, AppApiClient apiClient, RouteKind routeKind) {
         this.scope = scope;
         this.textState = textState;
         this.flag = flag;
@@ -35,7 +35,7 @@ public final class LaunchTask implements S4.a_2 {
         RouteKind routeKind = this.routeKind;
         TextState textState = this.textState;
         boolean flag = this.flag;
-        NavState navState = this.navState;
+        ActionState navState = this.navState;
         VideoListRefresher refresher = this.refresher;
         String title = this.title;
         int index = this.index;

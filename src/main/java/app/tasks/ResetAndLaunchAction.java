@@ -11,14 +11,14 @@ public final class ResetAndLaunchAction implements S4.a_2 {
     public final f5.x_2 scope;
     public final W.Z_2 flag;
     public final TextState repo;
-    public final NavState model;
+    public final ActionState model;
     public final VideoListRefresher listState;
     public final String keyword;
     public final int pageIndex;
-    public final N.q_2 filterState;
+    public final app.remote.AppApiClient filterState;
     public final RouteKind pager;
 
-    public ResetAndLaunchAction(int pageIndex, N.q_2 filterState, VideoListRefresher listState, W.Z_2 flag, NavState model, TextState repo, RouteKind pager, f5.x_2 scope, String keyword) {
+    public ResetAndLaunchAction(int pageIndex, app.remote.AppApiClient filterState, VideoListRefresher listState, W.Z_2 flag, ActionState model, TextState repo, RouteKind pager, f5.x_2 scope, String keyword) {
         this.scope = scope;
         this.flag = flag;
         this.repo = repo;

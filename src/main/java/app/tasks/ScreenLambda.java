@@ -20,7 +20,7 @@ public final class ScreenLambda implements S4.e_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ScreenLambda(f5.x_2 composeScope, VideoListRefresher videoListRefresher, ActivityStore activityStore, W.Z_2 mutableState, W.Z_2 mutableState2, S4.c_2 actionFunction) {
+    public ScreenLambda(f5.x_2 composeScope, VideoListRefresher videoListRefresher, TextState activityStore, W.Z_2 mutableState, W.Z_2 mutableState2, S4.c_2 actionFunction) {
         this.variant = 0;
         this.first = composeScope;
         this.second = videoListRefresher;
@@ -32,10 +32,10 @@ public final class ScreenLambda implements S4.e_2 {
 
     /**
      * The slots are filled in a different order from variant 0. The default branch casts second to
-     * N.q_2, third to ActivityStore, fifth to Product and sixth to ActionState, so these
+     * app.remote.AppApiClient, third to TextState, fifth to Product and sixth to ActionState, so these
      * assignments must keep matching those casts.
      */
-    public ScreenLambda(f5.x_2 composeScope, ActivityStore activityStore, N.q_2 appApiClient, Product product, ActionState actionState, W.Z_2 mutableState) {
+    public ScreenLambda(f5.x_2 composeScope, TextState activityStore, app.remote.AppApiClient appApiClient, Product product, ActionState actionState, W.Z_2 mutableState) {
         this.variant = 2;
         this.first = composeScope;
         this.third = activityStore;
@@ -74,7 +74,7 @@ public final class ScreenLambda implements S4.e_2 {
                     // The non-short-circuit | makes every composer.h/f comparison run on each
                     // pass, even after one input has already changed.
                     boolean refresherChanged = scopeChanged | composer.h(refresher);
-                    ActivityStore store = (ActivityStore) this.third;
+                    TextState store = (TextState) this.third;
                     boolean storeChanged = refresherChanged | composer.f(store);
                     Object remembered = composer.O();
                     // The ActionLambda is rebuilt when scope, refresher or store changed, or when
@@ -105,9 +105,9 @@ public final class ScreenLambda implements S4.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     f5.x_2 scope = (f5.x_2) this.first;
                     boolean scopeChanged = composer.h(scope);
-                    ActivityStore store = (ActivityStore) this.third;
+                    TextState store = (TextState) this.third;
                     boolean storeChanged = scopeChanged | composer.f(store);
-                    N.q_2 client = (N.q_2) this.second;
+                    app.remote.AppApiClient client = (app.remote.AppApiClient) this.second;
                     boolean clientChanged = storeChanged | composer.h(client);
                     Product product = (Product) this.fifth;
                     boolean productChanged = clientChanged | composer.h(product);

@@ -5,10 +5,10 @@ import app.shared.RouteKind;
 
 public final class SelectItemAction implements S4.a_2 {
     public final int kind;
-    public final NavState callback;
+    public final ActionState callback;
     public final Report item;
 
-    public SelectItemAction(NavState navState, Report report, int i) {
+    public SelectItemAction(ActionState navState, Report report, int i) {
         this.kind = i;
         this.callback = navState;
         this.item = report;

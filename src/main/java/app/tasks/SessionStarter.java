@@ -23,7 +23,7 @@ public final class SessionStarter implements S4.a_2 {
     public final W.Z_2 errorState;
     public final W.Z_2 progressState;
     public final TextState voiceList;
-    public final NavState speechEngine;
+    public final ActionState speechEngine;
     public final VideoListRefresher resultSink;
     public final W.Z_2 retryState;
     public final W.e0_2 startCallback;
@@ -33,7 +33,7 @@ public final class SessionStarter implements S4.a_2 {
                           W.Z_2 isBusy, W.Z_2 pageState,
                           W.Z_2 sessionState, W.Z_2 errorState,
                           W.Z_2 progressState, W.Z_2 retryState,
-                          W.e0_2 startCallback, NavState speechEngine,
+                          W.e0_2 startCallback, ActionState speechEngine,
                           TextState voiceList, Spot settings, SpotInput scope,
                           f5.x_2 dispatcher, boolean useCache) {
         this.isBusy = isBusy;

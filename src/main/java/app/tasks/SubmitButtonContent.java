@@ -15,8 +15,8 @@ public final class SubmitButtonContent implements S4.e_2 {
     public final f5.x_2 form;
     public final TextState acceptedState;
     public final VideoListRefresher profile;
-    public final N.q_2 focusState;
-    public final NavState dependency;
+    public final app.remote.AppApiClient focusState;
+    public final ActionState dependency;
     public final W.Z_2 refreshState;
     public final W.Z_2 sheetState;
     public final W.Z_2 noteState;
@@ -25,7 +25,7 @@ public final class SubmitButtonContent implements S4.e_2 {
     public final W.Z_2 countState;
     public final W.e0_2 dismissState;
 
-    public SubmitButtonContent(boolean readonlyState, Spot item, boolean observer, SpotInput consentState, f5.x_2 form, TextState acceptedState, VideoListRefresher profile, N.q_2 focusState, NavState dependency, W.Z_2 refreshState, W.Z_2 sheetState, W.Z_2 noteState, W.Z_2 keyboardState, W.Z_2 switchState, W.Z_2 countState, W.e0_2 dismissState) {
+    public SubmitButtonContent(boolean readonlyState, Spot item, boolean observer, SpotInput consentState, f5.x_2 form, TextState acceptedState, VideoListRefresher profile, app.remote.AppApiClient focusState, ActionState dependency, W.Z_2 refreshState, W.Z_2 sheetState, W.Z_2 noteState, W.Z_2 keyboardState, W.Z_2 switchState, W.Z_2 countState, W.e0_2 dismissState) {
         this.readonlyState = readonlyState;
         this.item = item;
         this.observer = observer;
