@@ -35,7 +35,7 @@ public final class DraftEditorLambda implements S4.e_2 {
         // Bit 1 is OR-ed in before passing through W.b_2.C, the same as in the other restart
         // lambdas in this package.
         int changed = W.b_2.C(this.changedFlags | 1);
-        ReviewComposables.reviewSection(this.draft, this.title, this.subtitle, this.isPublished, this.isLoading, this.settings, this.onConfirm, composer, changed);
+        Labels.reviewSection(this.draft, this.title, this.subtitle, this.isPublished, this.isLoading, this.settings, this.onConfirm, composer, changed);
         return D4.A_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class FilterListAction implements S4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ArrayList added = E4.m_2.l0((Iterable) this.items, this.mapper);
+                java.util.List added = E4.m_2.l0((Iterable) this.items, this.mapper);
                 this.onResult.a(added);
                 return D4.A_2.a;
             default:

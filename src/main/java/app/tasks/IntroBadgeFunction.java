@@ -4,7 +4,7 @@ import app.shared.ItemParam;
 
 /**
  * Singleton one-argument function. a() casts its input to ItemParam and returns
- * AiWritePanelKt.statusLabel for it; other input types throw ClassCastException.
+ * ListKt.statusLabel for it; other input types throw ClassCastException.
  */
 public final class IntroBadgeFunction extends T4.h_2 implements S4.c_2 {
     public static final IntroBadgeFunction INSTANCE = new IntroBadgeFunction(1, AiWritePanelKt.class, "introBadge", "introBadge(Lcom/elreren/shared/PhotoRef;)Ljava/lang/String;", 1);
@@ -17,6 +17,6 @@ public final class IntroBadgeFunction extends T4.h_2 implements S4.c_2 {
     public final Object a(Object obj) {
         ItemParam item = (ItemParam) obj;
         T4.j_2.f(item, "p0");
-        return AiWritePanelKt.statusLabel(item);
+        return ListKt.statusLabel(item);
     }
 }

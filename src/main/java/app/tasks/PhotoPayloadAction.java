@@ -32,7 +32,7 @@ public final class PhotoPayloadAction implements S4.e_2 {
         W.s_2 composer = (W.s_2) obj;
         ((Number) obj2).intValue();
         int changed = W.b_2.C(1);
-        DayHeaderKt.DayHeader(this.dayIndex, this.dayCount, this.completedCount, this.title, this.date, this.modifier, composer, changed, this.defaults);
+        CalendarScreenKt.DayHeader(this.dayIndex, this.dayCount, this.completedCount, this.title, this.date, this.modifier, composer, changed, this.defaults);
         return D4.A_2.a;
     }
 }

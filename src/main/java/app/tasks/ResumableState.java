@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.remote.AppApiClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -23,7 +23,7 @@ public final class SelectionUpdater implements S4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                state.setValue(NavHelper.toggle((Set) state.getValue(), item.id));
+                state.setValue(SessionLocals.toggle((Set) state.getValue(), item.id));
                 return D4.A_2.a;
             default:
                 state.setValue(item);

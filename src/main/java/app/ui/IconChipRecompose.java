@@ -30,7 +30,7 @@ public final class IconChipRecompose implements S4.e_2 {
         int defaults = this.defaults;
         // All arguments come from fields fixed at construction, so each call repeats the same
         // IconChip call.
-        PhotoComposables.IconChip(text, icon, this.modifier, tint, onClick, composer, updatedChanged, defaults);
+        app.tasks.PhotoComposables.IconChip(text, icon, (androidx.compose.ui.Modifier) this.modifier, tint, onClick, composer, updatedChanged, defaults);
         return D4.A_2.a;
     }
 }

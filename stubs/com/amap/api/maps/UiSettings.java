@@ -13,4 +13,6 @@ public class UiSettings {
     public final void setTiltGesturesEnabled(boolean enabled) { tiltGestures = enabled; }
     public final void setLogoSizeScale(float scale) { logoSizeScale = scale; }
     public final void setLogoBottomMargin(int margin) { logoBottomMargin = margin; }
+    public boolean gestureScaleByMapCenter;
+    public final void setGestureScaleByMapCenter(boolean enabled) { gestureScaleByMapCenter = enabled; }
 }
