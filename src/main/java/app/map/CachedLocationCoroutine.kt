@@ -1,11 +1,11 @@
 package app.map
 
-import app.shared.GeoLocation
+import app.shared.LatLng2
 import kotlinx.coroutines.Deferred
 
 /**
  * A non-null cached value is returned directly; only null waits on the shared request.
  */
 internal fun cachedLocation(
-    request: Deferred<GeoLocation>,
-): suspend (GeoLocation?) -> GeoLocation = { cached -> cached ?: request.await() }
+    request: Deferred<LatLng2>,
+): suspend (LatLng2?) -> LatLng2 = { cached -> cached ?: request.await() }

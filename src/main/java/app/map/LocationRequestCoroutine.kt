@@ -1,11 +1,11 @@
 package app.map
 
-import app.shared.GeoLocation
+import app.shared.LatLng2
 import kotlinx.coroutines.Deferred
 
 /**
  * A location that is passed in is returned as is; only null awaits the request.
  */
 internal fun locationRequest(
-    request: Deferred<GeoLocation>,
-): suspend (GeoLocation?) -> GeoLocation = { location -> location ?: request.await() }
+    request: Deferred<LatLng2>,
+): suspend (LatLng2?) -> LatLng2 = { location -> location ?: request.await() }

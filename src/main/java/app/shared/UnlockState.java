@@ -2,6 +2,7 @@ package app.shared;
 
 public final /* data */ class UnlockState {
     public static final UnlockStateCompanion Companion = new UnlockStateCompanion();
+    public static kotlinx.serialization.KSerializer<UnlockState> serializer() { return Companion.serializer(); }
 
     public final boolean bought;
     public final boolean refundable;

@@ -1,6 +1,6 @@
 package app.tasks
 
-import N.AppApiClient
+import app.remote.AppApiClient
 
 class AwaitSession(private val client: AppApiClient) : suspend () -> Any? {
     /**

@@ -6,7 +6,7 @@ import app.shared.FeedbackVote
 
 /** 对评论投票，成功后调用 sync。 */
 suspend fun confirmAndCloseTask(
-    ctx: ActivityStore,
+    ctx: TextState,
     sync: () -> Unit,
     api: AppApiClient,
     feedback: Feedback,

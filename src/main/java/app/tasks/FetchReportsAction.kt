@@ -13,7 +13,7 @@ internal fun rememberFetchReportsAction(
         client.request(
             path = "/admin/reports",
             serializer = ListSerializer(Report.serializer()),
-            decode = LambdaDispatcher(1)
+            dispatcher = LambdaDispatcher(1)
         )
     }
 }

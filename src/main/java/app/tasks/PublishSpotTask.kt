@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class PublishSpotTask(
     val host: TextState,
     val publish: Boolean,
-    val sheet: NavState,
+    val sheet: ActionState,
     val draft: Spot?,
     val session: VideoListRefresher,
     val spot: SpotInput,

@@ -6,7 +6,7 @@ import app.state.MutableState
 
 /** Runs [FetchedItemAdder] through the activity store, then clears the working flag. */
 internal suspend fun resetPurchaseState(
-    scope: ActivityStore,
+    scope: TextState,
     repository: AppApiClient,
     porfileLoadingNeeded: Summary,
     pointsVersion: ActionState,

@@ -5,7 +5,7 @@ import app.shared.RouteKind
 import kotlinx.coroutines.CoroutineScope
 
 internal fun rememberRefreshAfterSaveAction(
-    session: ActivityStore,
+    session: TextState,
     actions: ActionState,
     closeEditor: () -> Unit,
     client: AppApiClient,

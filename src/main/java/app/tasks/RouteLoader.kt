@@ -3,7 +3,7 @@ package app.tasks
 import app.remote.AppApiClient
 import app.shared.Route
 import app.shared.RouteKind
-import app.shared.FollowedAuthor
+import app.shared.Feedback
 
 class RouteLoader(
     private val routeQuery: Route,
@@ -12,6 +12,6 @@ class RouteLoader(
     /**
      * Only published routes are sent. Other routes return an empty list without a request.
      */
-    suspend operator fun invoke(): List<FollowedAuthor> =
+    suspend operator fun invoke(): List<Feedback> =
         if (routeQuery.published) api.submitFeedback(RouteKind.Route, routeQuery.id) else emptyList()
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import util.add
 
 internal fun rememberSaveRouteAction(
-    session: ActivityStore,
+    session: TextState,
     state: VideoListRefresher,
     segments: MutableIntState,
     items: Report,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ShowUndoToastCoroutine(
     private val scope: TextState,
     private val retract: Boolean,
-    private val callback: NavState,
+    private val callback: ActionState,
     private val app: AppContainer,
     private val routeId: String,
     private val items: Int,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class SpotPollingLoop(
   private val session: ConnectionMonitor,
   private val retryCounter: MutableIntState,
-  private val repository: ActivityStore,
+  private val repository: TextState,
   private val resultState: MutableState<Boolean>,
 ) {
   /**

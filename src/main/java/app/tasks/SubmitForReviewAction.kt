@@ -6,7 +6,7 @@ import app.shared.Feedback
 import kotlinx.coroutines.CoroutineScope
 
 internal fun rememberSubmitForReviewAction(
-    session: ActivityStore,
+    session: TextState,
     onDone: () -> Unit,
     client: AppApiClient,
     livePaths: Feedback,

@@ -1,6 +1,6 @@
 package app.tasks
 
-import api.RequestOptions
+import api.LambdaDispatcher
 import app.remote.AppApiClient
 import app.shared.RouteKind
 import app.shared.UnlockState
@@ -9,5 +9,5 @@ class UnlockDevice ( private val api : AppApiClient , private val route : RouteK
 	/**
 	 * The path prefix comes from the route kind, and the reply decodes to UnlockState.
 	 */
-	suspend operator fun invoke ( ) = api.request ( "/${AppApiClient.getRouteKind ( route )}/${deviceId}/unlock" , UnlockState.serializer ( ) , RequestOptions ( 1 ) )
+	suspend operator fun invoke ( ) = api.request ( "/${AppApiClient.getRouteKind ( route )}/${deviceId}/unlock" , UnlockState.serializer ( ) , LambdaDispatcher ( 1 ) )
 }

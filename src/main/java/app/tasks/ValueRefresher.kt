@@ -6,7 +6,7 @@ import app.remote.AppApiClient
 import app.shared.SpeechStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import util.increment
+import util.CounterUtil
 
 class ValueRefresher(
     private val valueState: MutableState<SpeechStatus?>,
@@ -21,6 +21,6 @@ class ValueRefresher(
         // A failed fetch keeps the previous status.
         valueState.value = runCatching { apiClient.getSpeech(requestId) }.getOrNull() ?: valueState.value
         // Bumped even when the fetch failed, so listeners still see a completed pass.
-        doneEvent.increment(1)
+        CounterUtil.increment(doneEvent, 1)
     }
 }
