@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.compose.material3.BadgeKt; b is BadgedBox(badge, modifier, content); a..e are the badge offsets the library reads.
+// Stand-in: obfuscated name of androidx.compose.material3.BadgeKt; b is BadgedBox(badge, modifier, content), a Badge(modifier, containerColor, contentColor) without content (a dot); a..e are the badge offsets the library reads.
 package T;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -16,6 +16,10 @@ public final class m_2 {
     public static final float c = 4f;
     public static final float d = 0f;
     public static final float e = 0f;
+
+    public static void a(i0.p_2 modifier, long containerColor, long contentColor, W.s_2 composer, int changed) {
+        Material3Views.BoxNode(modifier, (c, ch) -> Unit.INSTANCE, (Composer) composer, 0);
+    }
 
     public static void b(Object badge, i0.p_2 modifier, Object content, W.s_2 composer, int changed) {
         Function2<Composer, Integer, Unit> inner = Slots.with(content, BoxScopeInstance.INSTANCE);

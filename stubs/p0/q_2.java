@@ -15,6 +15,9 @@ public final class q_2 {
         this.a = value;
     }
 
+    /** Color equals-impl0: the packed values compared. */
+    public static boolean c(long color, long other) { return color == other; }
+
     /** The alpha of a packed colour. */
     public static float d(long color) {
         return ((color >>> 56) & 0xFF) / 255f;

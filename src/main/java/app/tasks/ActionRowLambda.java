@@ -22,7 +22,7 @@ public final class ActionRowLambda implements S4.Function2 {
         // Bit 0 of the stored flags is always set before W.b_2.C; o1 is cast only for its check,
         // and its value is never used.
         int $updated = W.b_2.C(flags | 1);
-        ButtonKt.ProductActionRow(state, visible, onConfirm, composer, $updated, mode);
+        ProductAdminComponents.ProductDetailScreen(state, visible, onConfirm, composer, $updated, mode);
         return D4.Unit.INSTANCE;
     }
 }

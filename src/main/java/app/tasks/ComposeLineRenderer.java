@@ -25,7 +25,7 @@ public final class ComposeLineRenderer implements S4.e_2 {
         int changed2 = W.b_2.C(this.flags | 1);
         float tint = this.tint;
         int density = this.density;
-        ReviewComposables.starRating(this.strokeWidth, tint, composer, changed2, density);
+        Labels.ratingStars(this.strokeWidth, tint, composer, changed2, density);
         return D4.A_2.a;
     }
 }

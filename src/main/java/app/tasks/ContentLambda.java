@@ -39,7 +39,7 @@ public final class ContentLambda implements S4.e_2 {
             default: {
                 W.s_2 composer = (W.s_2) obj;
                 ((Integer) obj2).intValue();
-                CalendarScreenKt.dayCell((String) this.target, this.number, this.flag, composer, W.b_2.C(1));
+                CalendarScreenKt.StatusLabel((String) this.target, this.number, this.flag, composer, W.b_2.C(1));
                 return D4.A_2.a;
             }
         }

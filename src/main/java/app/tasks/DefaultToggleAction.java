@@ -31,7 +31,7 @@ public final class DefaultToggleAction implements S4.e_2 {
         int updatedChanged = W.b_2.C(changed | 1);
         long color = this.color;
         int defaults = this.defaults;
-        CommonWidgets.LabelText(text, modifier, this.enabled, style, highlighted, color, composer, updatedChanged, defaults);
+        PhotoComposables.PhotoImage(text, (androidx.compose.ui.Modifier) modifier, this.enabled, style, highlighted, color, composer, updatedChanged, defaults);
         return D4.A_2.a;
     }
 

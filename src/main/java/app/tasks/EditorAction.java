@@ -25,13 +25,13 @@ public final class EditorAction implements S4.e_2 {
             case 0:
                 {
                     int i = W.b_2.C(1);
-                    AccountScreens.LastConfirmedInfo(freshness, composer, i);
+                    SpotComposables.NoticeList(freshness, composer, i);
                     return D4.A_2.a;
                 }
             default:
                 {
                     int i = W.b_2.C(1);
-                    AccountScreens.LastConfirmedInfo(freshness, composer, i);
+                    SpotComposables.NoticeList(freshness, composer, i);
                     return D4.A_2.a;
                 }
         }

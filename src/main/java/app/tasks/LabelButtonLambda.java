@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.theme.Colors;
+import app.theme.AppColors;
 
 /**
  * The mode comes straight from the constructor. 0 draws an optional icon of size 22, a spacer of 8
@@ -50,7 +50,7 @@ public final class LabelButtonLambda implements S4.f_2 {
                 int flags2 = (Integer) obj3;
                 if (composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     i0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(i0.m_2.b, 18);
-                    long tint = Colors.textColor;
+                    long tint = AppColors.textPrimary;
                     // This branch does not check icon for null.
                     T.o0_2.a(this.icon, null, iconModifier, tint, composer2, 3504, 0);
                     // The leading space separates the label from the icon.

@@ -34,7 +34,7 @@ public final class PhotoCheckWrapper implements S4.e_2 {
                 long color = this.color;
                 // The fifth argument is always true. changed is ORed with 1 before W.b_2.C, and
                 // flags passes through as given.
-                PhotoComposables.PhotoImage(text, modifier, enabled, style, true, color, composer, W.b_2.C(this.changed | 1), this.flags);
+                PhotoComposables.PhotoImage(text, (androidx.compose.ui.Modifier) modifier, enabled, style, true, color, composer, W.b_2.C(this.changed | 1), this.flags);
                 return D4.A_2.a;
             default:
                 W.s_2 composer2 = (W.s_2) obj;
@@ -43,7 +43,7 @@ public final class PhotoCheckWrapper implements S4.e_2 {
                 boolean enabled2 = this.enabled;
                 F0.k_2 style2 = this.style;
                 long color2 = this.color;
-                PhotoComposables.PhotoImage(text2, modifier2, enabled2, style2, true, color2, composer2, W.b_2.C(this.changed | 1), this.flags);
+                PhotoComposables.PhotoImage(text2, (androidx.compose.ui.Modifier) modifier2, enabled2, style2, true, color2, composer2, W.b_2.C(this.changed | 1), this.flags);
                 return D4.A_2.a;
         }
     }
