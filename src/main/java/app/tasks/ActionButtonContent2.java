@@ -30,7 +30,7 @@ public final class ActionButtonContent2 implements S4.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in changedFlags before it goes to W.b_2.C. The Integer argument is
         // only unboxed, so a null one throws.
-        PhotoComposables.ToggleChip(this.label, this.icon, this.selected, this.modifier, this.containerColor, this.onClick, composer, W.b_2.C(this.changedFlags | 1), this.defaultFlags);
+        ActionGuardKt.ChoiceChip(this.label, this.icon, this.selected, (androidx.compose.ui.Modifier) this.modifier, this.containerColor, this.onClick, composer, W.b_2.C(this.changedFlags | 1), this.defaultFlags);
         return D4.A_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class FlowSection implements Function2 {
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         Function0 function0 = this.onClick;
         int i = this.changedOther;
-        ActionGuardKt.actionRow(this.text, this.factory, this.modifier, this.checked, this.enabled, function0, composer, flags, i);
+        ActionGuardKt.PrimaryButton(this.text, this.factory, this.modifier, this.checked, this.enabled, function0, composer, flags, i);
         return Unit.INSTANCE;
     }
 }

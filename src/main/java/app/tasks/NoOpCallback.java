@@ -1,11 +1,11 @@
 package app.tasks;
 
-import app.ui.Callback;
+
 
 /**
  * Callback whose run does nothing, for callers that require one.
  */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements Runnable {
     public NoOpCallback() {
     }
 

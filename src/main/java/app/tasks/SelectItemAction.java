@@ -20,7 +20,7 @@ public final class SelectItemAction implements S4.a_2 {
             case 0: {
                 // Kind 0 opens the activity page for targetId. Other kinds use itemId instead.
                 String targetId = this.item.targetId;
-                ActivityPageId page = new ActivityPageId(targetId);
+                ActivityPage page = new ActivityPage(targetId);
                 callback.add(page);
                 return D4.A_2.a;
             }
