@@ -20,13 +20,13 @@ public final class ClearItemAction implements S4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                NavHelper.navigateTo(callback, item);
+                SessionLocals.navigateTo(callback, item);
                 return D4.A_2.a;
             case 1:
-                NavHelper.navigateTo(callback, item);
+                SessionLocals.navigateTo(callback, item);
                 return D4.A_2.a;
             default:
-                NavHelper.navigateTo(callback, item);
+                SessionLocals.navigateTo(callback, item);
                 return D4.A_2.a;
         }
     }

@@ -43,7 +43,7 @@ public final class RefreshAction implements S4.a_2 {
         // The same state is also passed to ReviewSubmitAction; this class never sets it back to
         // false.
         this.loadingState.setValue(Boolean.TRUE);
-        f5.z_2.x(this.composeScope, null, null, new ReviewSubmitAction(this.textState, this.primaryAction, this.secondaryAction, this.counterState, this.firstState, this.secondState, this.signedInState, this.text, this.sessionToken, this.contextJson, this.loadingState, null), 3);
+        f5.z_2.x(this.composeScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> new ReviewSubmitAction(this.textState, this.primaryAction, this.secondaryAction, this.counterState, this.firstState, this.secondState, this.signedInState, this.text, this.sessionToken, this.contextJson, this.loadingState).run((kotlin.coroutines.Continuation) continuation), 3);
         return D4.A_2.a;
     }
 }
