@@ -15,6 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import api.ServiceAccess
 import api.VideoListRefresher
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.OutlinedTextField
@@ -194,6 +195,24 @@ fun showTitleSection(title: String, subtitle: String? = null) {
 @Composable
 fun showTip(text: String, modifier: Modifier? = null) {
     Text(text)
+}
+
+/** A label and its value in one row; a tap runs [onClick]. */
+@Composable
+fun InfoRow(label: String, value: String, onClick: () -> Unit) {
+    Row(modifier = Modifier.clickable(onClick = onClick)) {
+        Text(label)
+        Text(value)
+    }
+}
+
+/** A text, with a progress mark before it while [loading]. */
+@Composable
+fun showLoadingContent(text: String, loading: Boolean) {
+    Row {
+        if (loading) androidx.compose.material3.CircularProgressIndicator()
+        Text(text)
+    }
 }
 
 @Composable
