@@ -13,10 +13,10 @@ public final class InitialStateLoader extends J4.i_2 implements S4.e_2 {
     public final W.Z_2 enabled;
 
     public InitialStateLoader(l3.s_2 source, W.Z_2 target, W.Z_2 enabled, H4.c_2 continuation) {
+        super(2, continuation);
         this.source = source;
         this.target = target;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class InitialStateLoader extends J4.i_2 implements S4.e_2 {
             W.Z_2 targetState = this.target;
             // A job already present in target is never overwritten; only a null target is filled.
             if (((VideoJob) targetState.getValue()) == null) {
-                targetState.setValue(options.job);
+                targetState.setValue(options.latest);
             }
             W.Z_2 enabledState = this.enabled;
             // enabled can only stay as it is or turn false. It ends true only if it was true and
             // options.enabled is true.
-            enabledState.setValue(Boolean.valueOf(((Boolean) enabledState.getValue()).booleanValue() && options.enabled));
+            enabledState.setValue(Boolean.valueOf(((Boolean) enabledState.getValue()).booleanValue() && options.voiceReady));
         }
         return D4.A_2.a;
     }

@@ -34,7 +34,7 @@ public final class ItemButton implements S4.g_2 {
             ItemParam itemParam = (ItemParam) this.items.get(index);
             composer.Z(1250416003);
             int selectedFlag = index == this.selected ? 1 : 0;
-            String str = itemParam.url;
+            String str = itemParam.id;
             i0.m_2 modifier = i0.m_2.b;
             float cornerRadius = 8;
             // The selected item gets 60 against 52 for the others, and cornerRadius 8 is shared
@@ -52,7 +52,7 @@ public final class ItemButton implements S4.g_2 {
             // The IndexedCallback is rebuilt only when callback or the index bits changed, or when
             // nothing is remembered yet, so clicks carry this index.
             if (changed || remembered == W.n_2.a) {
-                remembered = new IndexedCallback(callback, index, 1);
+                remembered = new CounterAction(callback, index, 1);
                 composer.j0(remembered);
             }
             PhotoComposables.PhotoImage(str, androidx.compose.foundation.a_2.e(itemModifier, false, null, (S4.a_2) remembered, 15), false, null, false, 0L, composer, 0, 60);
