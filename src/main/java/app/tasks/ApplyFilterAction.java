@@ -32,10 +32,10 @@ public final class ApplyFilterAction implements S4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ReviewComposables.applyReport(this.scope, this.loading, this.repo, this.settings, this.callbacks, this.counter, this.request, true, false);
+                Labels.launchSelectedAction(this.scope, this.loading, this.repo, this.settings, this.callbacks, this.counter, this.request, true, false);
                 return D4.A_2.a;
             default:
-                ReviewComposables.applyReport(this.scope, this.loading, this.repo, this.settings, this.callbacks, this.counter, this.request, false, false);
+                Labels.launchSelectedAction(this.scope, this.loading, this.repo, this.settings, this.callbacks, this.counter, this.request, false, false);
                 return D4.A_2.a;
         }
     }

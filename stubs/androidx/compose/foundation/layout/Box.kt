@@ -18,7 +18,7 @@ interface BoxScope {
 }
 
 /** The BoxScope that Box hands its content; b_2.a under the obfuscated name (a is align, b matchParentSize). */
-internal object BoxScopeInstance : BoxScope, b_2 {
+internal object BoxScopeInstance : BoxScope, b_2, w.p_2 {
     override fun a(modifier: i0.p_2, alignment: i0.h_2): Modifier = (modifier as Modifier).align(alignment as Alignment)
     override fun b(): Modifier = Modifier.matchParentSize()
 }
