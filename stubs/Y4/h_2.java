@@ -1,8 +1,13 @@
-// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i, k and l are coerceIn, a packs a Velocity; w is kotlinx.datetime toKotlinInstant.
+// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i, j, k and l are coerceIn, a packs a Velocity; w is kotlinx.datetime toKotlinInstant.
 package Y4;
 
 public final class h_2 {
     public static double i(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for floats. */
+    public static float j(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 

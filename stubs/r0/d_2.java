@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.ui.graphics.drawscope.DrawScope: d() size, D() draw context, y Dp.toPx; the statics
-// are its drawing calls (P drawPath, g0 drawCircle), which draw nothing here.
+// are its drawing calls (P drawPath, Y drawRect, g0 drawCircle), which draw nothing here.
 package r0;
 
 public interface d_2 {
@@ -12,6 +12,8 @@ public interface d_2 {
     float y(float dp);
 
     static void P(Object drawScope, Object path, p0.m_2 brush, float alpha, Object style, int defaults) {}
+
+    static void Y(d_2 drawScope, long color, long topLeft, long size, float alpha, int defaults) {}
 
     static void g0(d_2 drawScope, long color, float radius, long center, Object style, int defaults) {}
 }
