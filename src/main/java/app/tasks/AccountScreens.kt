@@ -206,6 +206,15 @@ fun InfoRow(label: String, value: String, onClick: () -> Unit) {
     }
 }
 
+/** A claim with where its review stands, and the [actions] row under it when given. */
+@Composable
+fun TaskCard(claim: app.shared.SpotClaim, actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null) {
+    Column {
+        ClaimStatusCard(claim)
+        if (actions != null) Row { actions() }
+    }
+}
+
 /** A text, with a progress mark before it while [loading]. */
 @Composable
 fun showLoadingContent(text: String, loading: Boolean) {

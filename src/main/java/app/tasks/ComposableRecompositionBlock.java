@@ -32,13 +32,13 @@ public final class ComposableRecompositionBlock implements S4.e_2 {
                 // passed through untouched.
                 int updatedChanged = W.b_2.C(this.changed | 1);
                 int defaults = this.changedOther;
-                AccountScreens.TaskCard((SpotClaim) this.content, (S4.f_2) this.extra, composer, updatedChanged, defaults);
+                AccountScreens.TaskCard((SpotClaim) this.content, (kotlin.jvm.functions.Function3) (S4.f_2) this.extra, composer, updatedChanged, defaults);
                 return D4.A_2.a;
             }
             case 1: {
                 int updatedChanged2 = W.b_2.C(this.changed | 1);
                 int defaults2 = this.changedOther;
-                AccountScreens.showTip((String) this.content, (i0.p_2) this.extra, composer, updatedChanged2, defaults2);
+                AccountScreens.showTip((String) this.content, (androidx.compose.ui.Modifier) this.extra, composer, updatedChanged2, defaults2);
                 return D4.A_2.a;
             }
             default: {

@@ -48,6 +48,15 @@ fun showPhotoPage(title: String, photos: List<*>, start: Int) {
     }
 }
 
+/** A trip in a list: its title and when it starts. */
+@Composable
+fun TeamCard(trip: app.shared.Activity2, selected: Boolean = false) {
+    Column {
+        Text(trip.title)
+        Text(util.timeText(trip))
+    }
+}
+
 /** A chip of a route kind, showing its label (ToggleAction). */
 @Composable
 fun KindChip(kind: RouteKind, label: String, onClick: () -> Unit) {
