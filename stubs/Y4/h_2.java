@@ -1,9 +1,14 @@
-// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i, j, k and l are coerceIn, a packs a Velocity; w is kotlinx.datetime toKotlinInstant.
+// Stand-in: obfuscated name of kotlin.ranges.RangesKt; i, j, k and l are coerceIn, a packs a Velocity; w is kotlinx.datetime toKotlinInstant, t LocalDate.plus.
 package Y4;
 
 public final class h_2 {
     public static double i(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlinx.datetime LocalDate.plus(value, unit). */
+    public static p5.p_2 t(p5.p_2 date, int value, p5.j_2 unit) {
+        return new p5.p_2(kotlinx.datetime.LocalDateJvmKt.plus(new kotlinx.datetime.LocalDate(date.a), value, unit.unit));
     }
 
     /** coerceIn for floats. */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.shared.Day;
+import app.tasks.StopDraft;
 import app.shared.ItemParam;
 import app.shared.Origin;
 import app.shared.RecordKind;
@@ -85,7 +86,7 @@ public final class StatePairAction implements S4.a_2 {
                     Iterable value = (Iterable) (List) items.getValue();
                     ArrayList list = new ArrayList<>(E4.n_2.T(value, 10));
                     for (ItemParam item : (Iterable<ItemParam>) value) {
-                        if (TripRules.needsReset(item)) {
+                        if (TripRules.isExcluded(item)) {
                             // the mask keeps every field except the two flags, which are cleared
                             item = ItemParam.copy(item, null, null, null, null, false, false, 1279);
                         }
