@@ -24,10 +24,10 @@ suspend fun filterSpotsTask(
     delay(400)
     // Any request failure gives an empty list, which clears the shown points.
     val items = runCatching {
-        val r = api.requestMap(cam.box, cam.zoom, emptySet(), emptySet(), trackMarker.value, favoritesOnly = false)
-        r.items
+        val r = api.requestMap(cam.box, cam.zoom, emptySet<Any>(), emptySet<Any>(), trackMarker.value, activity = false)
+        r.items as List<Summary>
     }.getOrElse { emptyList() }
     // Only Spot items with Full preview mode are kept.
     routePoint.value = items
-        .filter { it.kind == RouteKind.Spot && it.mode == PreviewMode.Full }
+        .filter { it.kind == RouteKind.Spot && it.access == PreviewMode.Full }
 }

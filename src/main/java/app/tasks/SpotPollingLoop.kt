@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 // 录制期间每秒计数，满 20 次时停止录制
 class SpotPollingLoop(
-  private val session: ConnectionMonitor,
+  private val session: VoiceRecorder,
   private val retryCounter: MutableIntState,
   private val repository: TextState,
   private val resultState: MutableState<Boolean>,
@@ -20,7 +20,7 @@ class SpotPollingLoop(
       delay(1000)
       retryCounter.intValue++
       if (retryCounter.intValue >= 20)
-        stopRecording(session, repository, retryCounter, resultState)
+        stopRecording(session, repository, retryCounter as W.e0_2, resultState as W.Z_2<Any?>)
     }
   }
 }
