@@ -22,10 +22,10 @@ public final class IndexedMapper implements S4.c_2 {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                return ((ItemFunction) this.delegate).a(((List) this.field).get(intValue));
+                return this.delegate.a(((List) this.field).get(intValue));
             case 1:
                 int index = ((Number) obj).intValue();
-                return ((ItemFunction) this.delegate).a(((List) this.field).get(index));
+                return this.delegate.a(((List) this.field).get(index));
             default:
                 g0.l_2 idSet = (g0.l_2) obj;
                 long id;
