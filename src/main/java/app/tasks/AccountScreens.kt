@@ -15,6 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import api.ServiceAccess
 import api.VideoListRefresher
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.OutlinedTextField
@@ -207,6 +208,33 @@ fun describeDistance(spot: app.shared.NearbySpot): String = spot.meters?.let { "
 fun showLoadingButton(text: String, loading: Boolean, onClick: () -> Unit) {
     Button(onClick = onClick, enabled = !loading) { Text(text) }
 }
+/** A label and its value in one row; a tap runs [onClick]. */
+@Composable
+fun InfoRow(label: String, value: String, onClick: () -> Unit) {
+    Row(modifier = Modifier.clickable(onClick = onClick)) {
+        Text(label)
+        Text(value)
+    }
+}
+
+/** A claim with where its review stands, and the [actions] row under it when given. */
+@Composable
+fun TaskCard(claim: app.shared.SpotClaim, actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null) {
+    Column {
+        ClaimStatusCard(claim)
+        if (actions != null) Row { actions() }
+    }
+}
+
+/** A text, with a progress mark before it while [loading]. */
+@Composable
+fun showLoadingContent(text: String, loading: Boolean) {
+    Row {
+        if (loading) androidx.compose.material3.CircularProgressIndicator()
+        Text(text)
+    }
+}
+
 @Composable
 fun LabeledValueField(label: String, value: String, onChange: (String) -> Unit, keyboardType: Int = 0, modifier: Modifier? = null, minLines: Int = 1) {
     OutlinedTextField(value = value, onValueChange = onChange, label = { Text(label) })

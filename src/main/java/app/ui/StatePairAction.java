@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.shared.Day;
+import app.tasks.StopDraft;
 import app.shared.ItemParam;
 import app.shared.Origin;
 import app.shared.RecordKind;
