@@ -15,12 +15,12 @@ internal fun rememberUpdateSpotAction(
     return { escapedValue ->
         client.publishRoute(
             kind = entityId,
-            key = key,
-            dirty = dirty,
-            openSessionKey = !openSessionKey,
-            kicker = escapedValue,
-            allowDownload = false,
-            pathRef = ""
+            id = key,
+            mode = dirty,
+            isPublic = !openSessionKey,
+            token = escapedValue,
+            notify = false,
+            note = ""
         )
     }
 }
