@@ -28,7 +28,7 @@ public final class PublishSheetHost implements Function2 {
         int changedFlags = W.b_2.C(this.$changed | 1);
         long captionColor = this.$captionColor;
         float captionSize = this.$captionSize;
-        PhotoComposables.SizedIcon(this.$icon, captionColor, captionSize, composer2, changedFlags);
+        PhotoComposables.SizedIcon(this.$icon, captionColor, new e1.f_2(captionSize), composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }
