@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlinx.datetime LocalDate parsing; a is LocalDate.Companion.parse(text).
+// Stand-in: obfuscated name of kotlinx.datetime LocalDate parsing; a is LocalDate.Companion.parse(text); LocalDate.Companion under this name.
 package p5;
 
 public final class n_2 {

@@ -2,7 +2,7 @@
 package p5;
 
 public final class p_2 {
-    public static final Object Companion = kotlinx.datetime.LocalDate.Companion;
+    public static final n_2 Companion = new n_2();
 
     public final java.time.LocalDate a;
 

@@ -80,7 +80,7 @@ public final class TripUpdater implements S4.c_2 {
                     T4.j_2.c(summary);
                     // A summary more than 30 m from the new point no longer applies, so it and
                     // third are cleared together.
-                    if (TripRules.distanceMeters(p, summary.location) > 30.0d) {
+                    if (TripRules.distanceMeters(p, summary.at) > 30.0d) {
                         mutableState.setValue(null);
                         mutableState2.setValue(null);
                     }
@@ -99,14 +99,14 @@ public final class TripUpdater implements S4.c_2 {
                             break;
                         }
                         ItemParam itemParam = (ItemParam) it.next();
-                        LatLng2 latLng22 = itemParam.location;
+                        LatLng2 latLng22 = itemParam.at;
                         if (latLng22 != null) {
                             latLng2 = latLng22;
                             break;
                         }
                     }
                     if (latLng2 != null) {
-                        ScreenKt.selectLocation(mutableState2, mutableState, latLng2);
+                        AccountScreens.selectLocation(mutableState2, mutableState, latLng2);
                     }
                 }
                 return unit;
