@@ -1,6 +1,10 @@
 package app.ui;
 
-import app.data.ApplyContext;
+import api.VideoListRefresher;
+import app.remote.AppApiClient;
+import app.tasks.PhotoComposables;
+import app.tasks.SubmitApplyAction;
+import app.tasks.TextState;
 import app.shared.BusinessApply;
 
 /**
@@ -12,18 +16,18 @@ public final class ActivityItemContent implements S4.f_2 {
     public final int variant;
     public final Object source;
     public final f5.x_2 scope;
-    public final ActivityStore store;
+    public final TextState store;
     public final Object context;
     public final Object key;
-    public final N.q_2 client;
+    public final AppApiClient client;
     public final W.Z_2 mainState;
     public final W.Z_2 firstFlag;
     public final W.Z_2 secondFlag;
     public final W.Z_2 thirdFlag;
     public final Object extra;
 
-    public ActivityItemContent(F4.c_2 source, f5.x_2 scope, ActivityStore store, ApplyContext context, BusinessApply key,
-            N.q_2 client, W.Z_2 mainState, W.Z_2 firstFlag, W.Z_2 secondFlag, W.Z_2 thirdFlag, W.e0_2 extra) {
+    public ActivityItemContent(F4.c_2 source, f5.x_2 scope, TextState store, VideoListRefresher context, BusinessApply key,
+            AppApiClient client, W.Z_2 mainState, W.Z_2 firstFlag, W.Z_2 secondFlag, W.Z_2 thirdFlag, W.e0_2 extra) {
         variant = 1;
         this.source = source;
         this.scope = scope;
@@ -57,10 +61,10 @@ public final class ActivityItemContent implements S4.f_2 {
                         // running. The label switches with the same submitting flag.
                         boolean enabled = ((F4.c_2) this.source).isEmpty() && !(Boolean) submitting.getValue();
                         f5.x_2 scope = this.scope;
-                        ActivityStore store = this.store;
-                        ApplyContext applyContext = (ApplyContext) this.context;
+                        TextState store = this.store;
+                        VideoListRefresher applyContext = (VideoListRefresher) this.context;
                         BusinessApply apply = (BusinessApply) this.key;
-                        N.q_2 client = this.client;
+                        AppApiClient client = this.client;
                         W.Z_2 selected = this.mainState;
                         W.Z_2 first = this.firstFlag;
                         W.Z_2 second = this.secondFlag;
@@ -76,7 +80,7 @@ public final class ActivityItemContent implements S4.f_2 {
                             composer.j0(action);
                             onClick = action;
                         }
-                        PhotoComposables.TextToggleButton(label, icon, modifier, false, enabled, (S4.a_2) onClick, composer, 384, 8);
+                        PhotoComposables.TextToggleButton(label, icon, (androidx.compose.ui.Modifier) modifier, false, enabled, (S4.a_2) onClick, composer, 384, 8);
                     } else {
                         composer.U();
                     }
