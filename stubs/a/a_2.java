@@ -46,6 +46,10 @@ public final class a_2 {
     public static v0.f_2 y() {
         return v0.f_2.named("a.a_2.y");
     }
+    /** A material icon (a named ImageVector; nothing is drawn). */
+    public static v0.f_2 w() {
+        return v0.f_2.named("a.a_2.w");
+    }
 
     /** closeFinally: closes the closeable, adding a close failure to the cause when there is one. */
     public static void k(java.io.Closeable closeable, Throwable cause) {

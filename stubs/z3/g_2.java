@@ -27,6 +27,8 @@ public final class g_2 {
     public static v0.f_2 h;
     /** A cached icon (built by the caller while null; material icons). */
     public static v0.f_2 n;
+    /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 m;
     /** A material icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 q() {
         return v0.f_2.named("z3.g_2.q");

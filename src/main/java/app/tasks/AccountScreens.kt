@@ -248,50 +248,20 @@ fun VoicePicker(voice: String?, onPick: (String) -> Unit) {
             TextButton(onClick = { CompositeAction(recording, mine, onPick, onPick, services.api, screen, 0).invoke(sample) }) { Text(sample.text) }
         }
         TextButton(onClick = { recording.value = true }) { ListKt.slot163.invoke(currentComposer, 0) }
-        if (recording.value) VoiceRecordPanel(mine)
-    }
-}
-
-/**
- * Recording my voice (RecordPanel 3 and ScreenContentAction 14, which wait for app/map/MultiLambda): 开始录/重录 and 停
- * (RecordPermissionAction 0 and 1 on the VoiceRecorder), the consent, and 上传 (StateAction 7 → RecordingCheckTask:
- * POST /me/voice), whose answer becomes [mine].
- */
-@Composable
-fun VoiceRecordPanel(mine: MutableState<app.shared.VoiceSample?>) {
-    val services = ServiceAccess.serviceKey.current as VideoListRefresher
-    val store = localActivityStore.current
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val scope = f5.x_2.of(rememberCoroutineScope())
-    val recorder = remember { VoiceRecorder(context) }
-    val seconds = remember { W.e0_2(0) }
-    val recorded = remember { mutableStateOf(false) }
-    val consent = remember { mutableStateOf(false) }
-    val busy = remember { mutableStateOf(false) }
-    val onResult = remember {
-        object : S4.Function1 {
-            override fun a(p1: Any?): Any? {
-                mine.value = p1 as app.shared.VoiceSample
-                return Unit
-            }
+        if (recording.value) {
+            // Recording my voice: RecordPanel 3 (开始录/停, 听一听, the consent) and ScreenContentAction 14's 上传
+            // (StateAction 7 → RecordingCheckTask: POST /me/voice), whose answer becomes [mine].
+            val store = localActivityStore.current
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val recorder = remember { VoiceRecorder(context) }
+            val seconds = remember { W.e0_2(0) }
+            val recorded = remember { mutableStateOf(false) }
+            val consent = remember { mutableStateOf(false) }
+            val busy = remember { mutableStateOf(false) }
+            val onResult = remember { StateSetter(mine as W.Z_2<*>, 0) }
+            RecordPanel(recorder, store, recorded as W.Z_2<*>, seconds, consent as W.Z_2<*>).h(currentComposer, 0)
+            ScreenContentAction(f5.x_2.of(rememberCoroutineScope()), store, onResult, services.api, recorder, busy as W.Z_2<*>, recorded as W.Z_2<*>, consent as W.Z_2<*>, 14).h(currentComposer, 0)
         }
-    }
-    Column {
-        Row {
-            if (recorder.isRecording) {
-                TextButton(onClick = { RecordPermissionAction(recorder, store, seconds, recorded as W.Z_2<*>, 1).b() }) { Text("停") }
-            } else {
-                TextButton(onClick = { RecordPermissionAction(recorder, store, seconds, recorded as W.Z_2<*>, 0).b() }) {
-                    Text(if (recorded.value) "重录" else "开始录")
-                }
-            }
-        }
-        TextButton(onClick = { consent.value = !consent.value }) {
-            Text((if (consent.value) "✓ " else "") + "这是我本人的声音（不能录别人的）")
-        }
-        TextButton(enabled = recorded.value && consent.value && !busy.value && !recorder.isRecording, onClick = {
-            StateAction(scope, busy as W.Z_2<*>, store, onResult, services.api, recorder, 7).b()
-        }) { Text("上传") }
     }
 }
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.shared.AppVersion;
 import app.shared.ItemParam;
 import api.DownloadFailed;
-import model.DownloadIdle;
+import api.IdleState;
 import api.DownloadProgress;
 import api.DownloadReady;
-import model.DownloadState;
+import api.DownloadState;
 import app.map.MultiLambda;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class RecordPanel implements S4.e_2 {
      * Kind 3 is handled by the default branch. Fifth holds the seconds counter and fourth the
      * consent state.
      */
-    public RecordPanel(ConnectionMonitor monitor, ActivityStore store, W.Z_2 mutableState, W.e0_2 counterState, W.Z_2 mutableState2) {
+    public RecordPanel(VoiceRecorder monitor, TextState store, W.Z_2 mutableState, W.e0_2 counterState, W.Z_2 mutableState2) {
         this.kind = 3;
         this.first = monitor;
         this.second = store;
@@ -94,7 +94,7 @@ public final class RecordPanel implements S4.e_2 {
                     // are captured by the first instance, so passing different state objects with
                     // the same onSubmit and num keeps the old ones.
                     if (changed || remembered == W.n_2.a) {
-                        remembered = new SubmitAction(onSubmit, num, (W.Z_2) this.third, fieldState, textState);
+                        remembered = new BalanceSubmitAction(onSubmit, num, (W.Z_2) this.third, fieldState, textState);
                         composer.j0(remembered);
                     }
                     // Enabled only once a value is chosen and the trimmed text has at least two characters
@@ -109,7 +109,7 @@ public final class RecordPanel implements S4.e_2 {
                 ((Integer) obj2).getClass();
                 // The trailing int given to the constructor is not forwarded; a fixed value goes
                 // to W.b_2.C instead.
-                ScreenKt.ItemCard((ItemParam) this.first, (S4.a_2) this.second, (S4.e_2) this.third, (S4.a_2) this.fourth, (e0.d_2) this.fifth, composer, W.b_2.C(27649));
+                ScreenKt.ItemCard((ItemParam) this.first, (S4.a_2) this.second, (kotlin.jvm.functions.Function2) this.third, (S4.a_2) this.fourth, (kotlin.jvm.functions.Function3) this.fifth, composer, W.b_2.C(27649));
                 return D4.A_2.a;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class RecordPanel implements S4.e_2 {
                         composer.Z(-1908299396);
                         // While a download is in progress, the first function is passed directly
                         // rather than a remembered action.
-                        T.N1_2.j((S4.a_2) this.first, androidx.compose.foundation.layout.d_2.f(companion, 48, Float.NaN), false, null, null, null, PhotoComposables.progressContent, composer, 805306416, 508);
+                        T.N1_2.j((S4.a_2) this.first, androidx.compose.foundation.layout.d_2.f(companion, 48, Float.NaN), false, null, null, null, ListKt.slot156, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         boolean ready = downloadState instanceof DownloadReady;
@@ -146,7 +146,7 @@ public final class RecordPanel implements S4.e_2 {
                                     remembered = new RouteActions(16, context, (DownloadReady) downloadState);
                                     composer.j0(remembered);
                                 }
-                                T.N1_2.j((S4.a_2) remembered, androidx.compose.foundation.layout.d_2.f(companion, 48, Float.NaN), false, null, null, null, PhotoComposables.readyContent, composer, 805306416, 508);
+                                T.N1_2.j((S4.a_2) remembered, androidx.compose.foundation.layout.d_2.f(companion, 48, Float.NaN), false, null, null, null, ListKt.RouteBookSlot67, composer, 805306416, 508);
                                 composer.p(false);
                             } else {
                                 composer.Z(-1908289665);
@@ -156,7 +156,7 @@ public final class RecordPanel implements S4.e_2 {
                                     remembered = new RunnableTask(context, 3);
                                     composer.j0(remembered);
                                 }
-                                T.N1_2.j((S4.a_2) remembered, androidx.compose.foundation.layout.d_2.f(companion, 48, Float.NaN), false, null, null, null, PhotoComposables.readyPendingContent, composer, 805306416, 508);
+                                T.N1_2.j((S4.a_2) remembered, androidx.compose.foundation.layout.d_2.f(companion, 48, Float.NaN), false, null, null, null, ListKt.RouteBookSlot68, composer, 805306416, 508);
                                 composer.p(false);
                             }
                             // Matches the Z call that opened the ready group, after the inner
@@ -175,9 +175,9 @@ public final class RecordPanel implements S4.e_2 {
                                     remembered = new DownloadAction(context, appVersion, 0);
                                     composer.j0(remembered);
                                 }
-                                T.N1_2.j((S4.a_2) remembered, androidx.compose.foundation.layout.d_2.f(companion, 48, Float.NaN), false, null, null, null, PhotoComposables.failedContent, composer, 805306416, 508);
+                                T.N1_2.j((S4.a_2) remembered, androidx.compose.foundation.layout.d_2.f(companion, 48, Float.NaN), false, null, null, null, ListKt.ElevationLow, composer, 805306416, 508);
                                 composer.p(false);
-                            } else if (T4.j_2.b(downloadState, DownloadIdle.INSTANCE)) {
+                            } else if (T4.j_2.b(downloadState, IdleState.INSTANCE)) {
                                 composer.Z(-1908279626);
                                 boolean changed = composer.h(context) | composer.h(appVersion);
                                 Object remembered = composer.O();
@@ -185,7 +185,7 @@ public final class RecordPanel implements S4.e_2 {
                                     remembered = new DownloadAction(context, appVersion, 1);
                                     composer.j0(remembered);
                                 }
-                                T.N1_2.j((S4.a_2) remembered, androidx.compose.foundation.layout.d_2.f(companion, 48, Float.NaN), false, null, null, null, PhotoComposables.idleContent, composer, 805306416, 508);
+                                T.N1_2.j((S4.a_2) remembered, androidx.compose.foundation.layout.d_2.f(companion, 48, Float.NaN), false, null, null, null, ListKt.ElevationHigh, composer, 805306416, 508);
                                 composer.p(false);
                             } else {
                                 composer.Z(-1908300940);
@@ -255,14 +255,14 @@ public final class RecordPanel implements S4.e_2 {
                     }
                     W.b_2.z(setModifier, composer, rowModifier);
                     w.Q rowScope = w.Q.a;
-                    ConnectionMonitor monitor = (ConnectionMonitor) this.first;
-                    ActivityStore store = (ActivityStore) this.second;
+                    VoiceRecorder monitor = (VoiceRecorder) this.first;
+                    TextState store = (TextState) this.second;
                     W.Z_2 recordedState = (W.Z_2) this.third;
                     W.e0_2 secondsState = (W.e0_2) this.fifth;
                     // While monitor is active, the button stops recording and shows a count from
                     // secondsState. Otherwise it starts, labelled as a retake once something was
                     // recorded.
-                    if (monitor.isActive()) {
+                    if (monitor.isRecording()) {
                         composer.Z(1632838222);
                         String stopLabel = B1.a_2.i(secondsState.i(), "停（", " 秒）");
                         v0.f_2 stopIcon = z3.g_2.m;
@@ -289,10 +289,10 @@ public final class RecordPanel implements S4.e_2 {
                         boolean changed = composer.h(monitor) | composer.f(store);
                         Object remembered = composer.O();
                         if (changed || remembered == W.n_2.a) {
-                            remembered = new RecordToggle(monitor, store, secondsState, recordedState, 1);
+                            remembered = new RecordPermissionAction(monitor, store, secondsState, recordedState, 1);
                             composer.j0(remembered);
                         }
-                        ActionGuardKt.ActionButton(stopLabel, stopIcon, weighted, false, false, (S4.a_2) remembered, composer, 0, 24);
+                        PhotoComposables.TextToggleButton(stopLabel, stopIcon, (androidx.compose.ui.Modifier) weighted, false, false, (S4.a_2) remembered, composer, 0, 24);
                         composer.p(false);
                     } else {
                         composer.Z(1632834205);
@@ -302,14 +302,14 @@ public final class RecordPanel implements S4.e_2 {
                         boolean changed = composer.h(monitor) | composer.f(store);
                         Object remembered = composer.O();
                         if (changed || remembered == W.n_2.a) {
-                            remembered = new RecordToggle(monitor, store, secondsState, recordedState, 0);
+                            remembered = new RecordPermissionAction(monitor, store, secondsState, recordedState, 0);
                             composer.j0(remembered);
                         }
-                        ActionGuardKt.ActionButton(startLabel, startIcon, weighted, false, false, (S4.a_2) remembered, composer, 0, 24);
+                        PhotoComposables.TextToggleButton(startLabel, startIcon, (androidx.compose.ui.Modifier) weighted, false, false, (S4.a_2) remembered, composer, 0, 24);
                         composer.p(false);
                     }
                     // The listen button appears only after a recording exists and none is running.
-                    if (((Boolean) recordedState.getValue()).booleanValue() && !monitor.isActive()) {
+                    if (((Boolean) recordedState.getValue()).booleanValue() && !monitor.isRecording()) {
                         composer.Z(1632842811);
                         v0.f_2 listenIcon = c3.C_2.v();
                         i0.p_2 weighted = w.Q.a(rowScope, companion, 1.0f);
@@ -319,7 +319,7 @@ public final class RecordPanel implements S4.e_2 {
                             remembered = new RunnableTask(monitor, 6);
                             composer.j0(remembered);
                         }
-                        ActionGuardKt.ActionButton("听一听", listenIcon, weighted, false, false, (S4.a_2) remembered, composer, 3078, 16);
+                        PhotoComposables.TextToggleButton("听一听", listenIcon, (androidx.compose.ui.Modifier) weighted, false, false, (S4.a_2) remembered, composer, 3078, 16);
                     } else {
                         composer.Z(-926368055);
                     }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-// No-argument callbacks merged into one class; kind selects the body (18: a snapshot observer sends its notifications).
+// No-argument callbacks merged into one class; kind selects the body (3: allow installs, 6: play the voice take, 18: a snapshot observer sends its notifications).
 public final class RunnableTask implements S4.a_2 {
     public final Object receiver;
     public final int kind;
@@ -13,6 +13,26 @@ public final class RunnableTask implements S4.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 3: {
+                // The update is downloaded but installs aren't allowed yet: the system screen that allows them.
+                android.content.Context context = (android.content.Context) this.receiver;
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, android.net.Uri.parse("package:" + context.getPackageName())));
+                return D4.A_2.a;
+            }
+            case 6: {
+                // 听一听: plays the take.
+                VoiceRecorder recorder = (VoiceRecorder) this.receiver;
+                try {
+                    android.media.MediaPlayer player = new android.media.MediaPlayer();
+                    player.setDataSource(recorder.outputFile.getAbsolutePath());
+                    player.prepare();
+                    player.start();
+                    recorder.player = player;
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+                return D4.A_2.a;
+            }
             case 18:
                 ((g0.t_2) this.receiver).sendNotifications();
                 return D4.A_2.a;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -274,5 +275,16 @@ fun FeedbackSection(kind: RouteKind, id: String, enabled: Boolean, dayTitles: Li
             title = { ListKt.slot73.invoke(currentComposer, 0) },
             text = { LabeledValueField("接手的理由（至少 2 个字）", reason.value, { reason.value = it }) },
         )
+    }
+}
+
+/** A photo's card (RecordPanel 1): its thumbnail, caption and content; a tap opens it, × takes it out. */
+@Composable
+fun ItemCard(item: app.shared.ItemParam, onClick: () -> Unit, thumbnail: @Composable () -> Unit, onRemove: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Column(Modifier.clickable(onClick = onClick)) {
+        thumbnail()
+        Text(item.caption ?: "")
+        content()
+        TextButton(onClick = onRemove) { Text("×") }
     }
 }

@@ -48,11 +48,12 @@ public class MediaTest {
         tap(activity, "展开");
         tap(activity, "录我的声音");
         tap(activity, "开始录");
-        tap(activity, "停");
+        tap(activity, "停（0 秒）");
         // The microphone's take: Robolectric's MediaRecorder writes no file.
         java.nio.file.Files.write(new File(activity.getCacheDir(), "voice.m4a").toPath(), new byte[4096]);
-        tap(activity, "这是我本人的声音（不能录别人的）");
-        tap(activity, "上传");
+        // The consent's box (it shows no text of its own).
+        checkbox(activity.getWindow().getDecorView()).performClick();
+        tap(activity, "用这段");
         String page = MainActivityTest.waitFor(activity, "录好了");
         assertTrue(page, page.contains("录好了，试听要等一会儿才能生成好"));
         String voice = RouteBookTest.call(activity, "GET", "/me/voice", null);
@@ -61,5 +62,17 @@ public class MediaTest {
         String sample = RouteBookTest.field(voice, "text");
         tap(activity, sample);
         assertFalse(screen(activity).contains("(重录)"));
+    }
+
+    static android.view.View checkbox(android.view.View view) {
+        if (view instanceof android.widget.CheckBox) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = checkbox(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
