@@ -25,6 +25,8 @@ public final class a_2 {
     /** A cached icon (built by the caller while null; material icons). */
     public static v0.f_2 m;
     /** A cached icon (built by the caller while null; material icons). */
+    public static v0.f_2 k;
+    /** A cached icon (built by the caller while null; material icons). */
     public static v0.f_2 y;
     /** A material icon (a named ImageVector; nothing is drawn). */
     public static v0.f_2 q() {

@@ -861,6 +861,10 @@ class AppApiClient : CodecAdapter, CallListener {
     suspend fun postComment(kind: RouteKind, id: String, text: String): Comment =
         postJson("/" + routeKindPath(kind) + "/" + id + "/comments", CommentInput.serializer(), CommentInput(text), Comment.serializer(), null)
 
+    /** A tip of [points] to the author of the spot or route [id] (TipFlow): POST /{kind}/{id}/tip; my wallet after it. */
+    suspend fun tip(services: api.VideoListRefresher, id: String, points: Int, kind: RouteKind): app.shared.Wallet =
+        postJson("/" + routeKindPath(kind) + "/" + id + "/tip", app.shared.TipInput.serializer(), app.shared.TipInput(points), app.shared.Wallet.serializer(), null)
+
     /**
      * This is a GET of the feedback list. Nothing is submitted.
      */

@@ -6,6 +6,7 @@ package app.shared;
 public final class TipInput {
 
   public static final TipInputCompanion Companion = new TipInputCompanion();
+  public static kotlinx.serialization.KSerializer<TipInput> serializer() { return Companion.serializer(); }
 
   public final int points;
 

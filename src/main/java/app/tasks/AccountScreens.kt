@@ -265,6 +265,14 @@ fun VoicePicker(voice: String?, onPick: (String) -> Unit) {
     }
 }
 
+/** The hints under a form (the feedback form's, once a topic is chosen). */
+@Composable
+fun HintList(hints: List<*>, modifier: Modifier?) {
+    Column {
+        for (hint in hints) Text(hint.toString())
+    }
+}
+
 @Composable
 fun textList(lines: List<*>, modifier: Modifier?) {
     Column {

@@ -20,7 +20,7 @@ public final class FeedbackFormContent implements S4.e_2 {
     /**
      * The Object fields change type by constructor. For caseIndex 0: slot is the Integer index,
      * options the NavState, stateA the scope, dayRoutes the TextState, dayState the refresher,
-     * textState a String and photosState the client. For caseIndex 1: slot is the client, options
+     * textState a String and photosState the client. For caseIndex 1: slot is the image picker, options
      * the hint list, stateA the amount state, dayRoutes the per-day route texts, dayState the
      * chosen day, textState the description and photosState the photo list.
      */
@@ -42,7 +42,7 @@ public final class FeedbackFormContent implements S4.e_2 {
      * Always sets caseIndex 0. The parameter order differs from the field order, so match
      * arguments by name.
      */
-    public FeedbackFormContent(Integer num, int i, NavState navState, f5.x_2 scope, TextState textState, VideoListRefresher videoListRefresher, String str, AppApiClient appApiClient, RouteKind routeKind, W.Z_2 mutableState) {
+    public FeedbackFormContent(Integer num, int i, ActionState navState, f5.x_2 scope, TextState textState, VideoListRefresher videoListRefresher, String str, AppApiClient appApiClient, RouteKind routeKind, W.Z_2 mutableState) {
         this.caseIndex = 0;
         this.slot = num;
         this.dayIndex = i;
@@ -59,7 +59,7 @@ public final class FeedbackFormContent implements S4.e_2 {
     /**
      * Always sets caseIndex 1. Here selectedOption holds the chosen FeedbackTopic.
      */
-    public FeedbackFormContent(RouteKind stepType, int i, AppApiClient appApiClient, List list, W.Z_2 mutableState, W.Z_2 mutableState2, List list2, W.Z_2 mutableState3, W.Z_2 mutableState4, W.Z_2 mutableState5) {
+    public FeedbackFormContent(RouteKind stepType, int i, ImagePicker appApiClient, List list, W.Z_2 mutableState, W.Z_2 mutableState2, List list2, W.Z_2 mutableState3, W.Z_2 mutableState4, W.Z_2 mutableState5) {
         this.caseIndex = 1;
         this.stepType = stepType;
         this.dayIndex = i;
@@ -119,11 +119,11 @@ public final class FeedbackFormContent implements S4.e_2 {
                             onClick = new LoadPageTask(scope, schedule, text, refresher, note, dayCount, client, routeKind);
                             composer.j0(onClick);
                         }
-                        T.N1_2.j((S4.a_2) onClick, androidx.compose.foundation.layout.d_2.f(modifier, 48, Float.NaN), false, null, null, null, AiWritePanelKt.slot63, composer, 805306416, 508);
+                        T.N1_2.j((S4.a_2) onClick, androidx.compose.foundation.layout.d_2.f(modifier, 48, Float.NaN), false, null, null, null, ListKt.slot63, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.Z(-1271097408);
-                        NavState navState = (NavState) options;
+                        ActionState navState = (ActionState) options;
                         boolean navChanged = composer.h(navState);
                         Object next = composer.O();
                         // Only navState is compared here. schedule is captured too, but a new
@@ -132,7 +132,7 @@ public final class FeedbackFormContent implements S4.e_2 {
                             next = new DispatchEventAction(navState, schedule, 3);
                             composer.j0(next);
                         }
-                        T.N1_2.j((S4.a_2) next, androidx.compose.foundation.layout.d_2.f(modifier, 48, Float.NaN), false, null, null, null, AiWritePanelKt.RouteBookSlot45, composer, 805306416, 508);
+                        T.N1_2.j((S4.a_2) next, androidx.compose.foundation.layout.d_2.f(modifier, 48, Float.NaN), false, null, null, null, ListKt.RouteBookSlot45, composer, 805306416, 508);
                         composer.p(false);
                     }
                 } else {
@@ -252,7 +252,7 @@ public final class FeedbackFormContent implements S4.e_2 {
                                 next2 = new ValueSetter(26, topic, selected);
                                 composer2.j0(next2);
                             }
-                            PhotoComposables.ToggleChip(topicLabel, iconReport, isSelected, weighted, chipColor, (S4.a_2) next2, composer2, 24576, 0);
+                            ActionGuardKt.ChoiceChip(topicLabel, iconReport, isSelected, (androidx.compose.ui.Modifier) weighted, chipColor, (S4.a_2) next2, composer2, 24576, 0);
                         }
                         composer2.p(false);
                         // A row holding a single topic gets a weighted spacer, so that chip keeps
@@ -281,7 +281,7 @@ public final class FeedbackFormContent implements S4.e_2 {
                             next3 = new StateUpdater(amountState, 2);
                             composer2.j0(next3);
                         }
-                        AccountScreens.LabeledField("大概多少元", amount, (S4.c_2) next3, 3, null, 0, composer2, 3462, 48);
+                        AccountScreens.LabeledValueField("大概多少元", amount, (S4.c_2) next3, 3, null, 0, composer2, 3462, 48);
                         composer2.p(false);
                     } else {
                         composer2.Z(1906257312);
@@ -354,7 +354,7 @@ public final class FeedbackFormContent implements S4.e_2 {
                         next5 = new StateUpdater(descriptionState, 5);
                         composer2.j0(next5);
                     }
-                    AccountScreens.LabeledField(labelText, description, (S4.c_2) next5, 0, null, 2, composer2, 196992, 24);
+                    AccountScreens.LabeledValueField(labelText, description, (S4.c_2) next5, 0, null, 2, composer2, 196992, 24);
                     long fontSize = b5.a_2.n(17);
                     T.X2_2.b("现场照片（拍摄地和时间对得上，更容易核实）", null, AppColors.secondaryText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                     W.Z_2 photos = (W.Z_2) photosState;
@@ -364,15 +364,15 @@ public final class FeedbackFormContent implements S4.e_2 {
                         next7 = new StateUpdater(photos, 6);
                         composer2.j0(next7);
                     }
-                    AccountScreens.PhotoRow(photoList, (S4.c_2) next7, null, null, composer2, 48, 12);
+                    ScreenKt.showPhotoStrip(photoList, (S4.c_2) next7, null, null, composer2, 48, 12);
                     // The add-photo button shows only while fewer than 3 photos are held. Once the
                     // third photo is added, it is no longer drawn.
                     if (((List) photos.getValue()).size() < 3) {
                         composer2.Z(-1323645373);
-                        AppApiClient appApiClient = (AppApiClient) slot;
-                        String progressLabel = (String) appApiClient.label;
+                        ImagePicker appApiClient = (ImagePicker) slot;
+                        String progressLabel = appApiClient.message;
                         // While a label is shown the button is disabled
-                        PhotoComposables.ActionButton(progressLabel == null ? "加照片" : progressLabel, z0.c_2.g(), androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, progressLabel == null, (S4.a_2) appApiClient.target, composer2, 3456, 0);
+                        PhotoComposables.TextToggleButton(progressLabel == null ? "加照片" : progressLabel, z0.c_2.g(), (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, progressLabel == null, appApiClient.action, composer2, 3456, 0);
                         composer2.p(false);
                     } else {
                         composer2.Z(1906257312);

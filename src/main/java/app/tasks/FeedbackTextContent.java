@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Runs LabeledField again with the captured arguments. Go by the code, not the names: changedFlags
+ * Runs LabeledValueField again with the captured arguments. Go by the code, not the names: changedFlags
  * is passed as a plain argument, while the field changed, with bit 1 forced on, goes to W.b_2.C.
  */
 public final class FeedbackTextContent implements S4.e_2 {
@@ -29,7 +29,7 @@ public final class FeedbackTextContent implements S4.e_2 {
     public final Object h(Object obj, Object obj2) {
         W.s_2 composer = (W.s_2) obj;
         ((Integer) obj2).getClass();
-        AccountScreens.LabeledField(this.title, this.message, this.onAction, this.style, this.modifier, this.changedFlags, composer, W.b_2.C(this.changed | 1), this.defaultFlags);
+        AccountScreens.LabeledValueField(this.title, this.message, this.onAction, this.style, (androidx.compose.ui.Modifier) this.modifier, this.changedFlags, composer, W.b_2.C(this.changed | 1), this.defaultFlags);
         return D4.A_2.a;
     }
 }

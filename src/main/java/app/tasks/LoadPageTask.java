@@ -3,26 +3,23 @@ package app.tasks;
 import api.VideoListRefresher;
 import app.remote.AppApiClient;
 import app.shared.RouteKind;
-import async.ComposeScope;
-import async.Launcher;
 import base.Unit;
 import functions.Function0;
-import runtime.MutableState;
 
 /**
- * Click handler that starts a route load in the given scope.
+ * The tip dialog's 打赏 (FeedbackFormContent 0): starts the tip (TipFlow) in the given scope.
  */
 public final class LoadPageTask implements Function0 {
     public final AppApiClient client;
     public final int flags;
-    public final MutableState pendingResult;
+    public final W.Z_2 pendingResult;
     public final VideoListRefresher refresher;
     public final RouteKind kind;
-    public final ComposeScope scope;
+    public final f5.x_2 scope;
     public final TextState textState;
     public final String key;
 
-    public LoadPageTask(ComposeScope composeScope, MutableState mutableState, TextState textState, VideoListRefresher videoListRefresher, String str, int i, AppApiClient appApiClient, RouteKind routeKind) {
+    public LoadPageTask(f5.x_2 composeScope, W.Z_2 mutableState, TextState textState, VideoListRefresher videoListRefresher, String str, int i, AppApiClient appApiClient, RouteKind routeKind) {
         this.scope = composeScope;
         this.pendingResult = mutableState;
         this.textState = textState;
@@ -38,7 +35,7 @@ public final class LoadPageTask implements Function0 {
         // Clears any earlier result first, so readers of pendingResult see null from here on.
         this.pendingResult.setValue(null);
         // The launch returns without waiting, so invoke finishes before the load does.
-        Launcher.launch(this.scope, null, null, new RouteLoader(this.textState, this.refresher, this.key, this.flags, this.client, this.kind, null), 3);
+        f5.z_2.x(this.scope, null, null, new TipFlow(this.textState, this.refresher, this.key, this.flags, this.client, this.kind), 3);
         return Unit.INSTANCE;
     }
 }

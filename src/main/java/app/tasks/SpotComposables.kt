@@ -113,9 +113,43 @@ fun FullAccessPanel(kind: RouteKind, id: String, title: String, shareTitle: Stri
     val feedback = rememberGuard(arrayOf(id)) { services.api.submitFeedback(kind, id) }.j() as List<*>?
     Column {
         Text("你已能看到「$title」的全部内容")
+        val feedbackOpen = remember { mutableStateOf(false) }
+        TextButton(onClick = { feedbackOpen.value = true }) { Text("内容有变") }
+        if (feedbackOpen.value) FeedbackDialog(kind, id) { feedbackOpen.value = false }
         // The feedback on it (GET /{kind}/{id}/feedback), with 申请接管 on confirmed feedback.
         FeedbackSection(kind, id, false, emptyList(), feedback ?: emptyList<Any?>(), {})
     }
+}
+
+/**
+ * 内容有变: the feedback form (FeedbackFormContent 1: topic chips, amount, description, up to 3 photos through the
+ * picker) and 提交反馈 (ConfirmReceipt → submitFeedbackTask: POST /{kind}/{id}/feedback), which closes it when sent.
+ */
+@Composable
+fun FeedbackDialog(kind: RouteKind, id: String, onDone: () -> Unit) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val store = localActivityStore.current
+    val scope = rememberCoroutineScope()
+    val topic = remember { mutableStateOf<app.shared.FeedbackTopic?>(null) }
+    val amount = remember { mutableStateOf("") }
+    val day = remember { mutableStateOf<Int?>(null) }
+    val note = remember { mutableStateOf("") }
+    val photos = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val busy = remember { mutableStateOf(false) }
+    val picker = rememberImagePicker(3) { urls -> photos.value = photos.value + urls }
+    AlertDialog(
+        onDismissRequest = onDone,
+        confirmButton = {
+            TextButton(enabled = topic.value != null && !busy.value, onClick = {
+                busy.value = true
+                val input = app.shared.FeedbackInput(topic.value, note.value.trim(), amount.value.trim().toIntOrNull(), day.value, ArrayList(photos.value))
+                scope.launch { ConfirmReceipt(store, onDone, services.api, kind, id, input, busy) }
+            }) { Text("提交反馈") }
+        },
+        text = {
+            FeedbackFormContent(kind, 0, picker, emptyList<Any?>(), topic as W.Z_2<*>, amount as W.Z_2<*>, emptyList<Any?>(), day as W.Z_2<*>, note as W.Z_2<*>, photos as W.Z_2<*>).h(currentComposer, 0)
+        },
+    )
 }
 
 /** The spots linked to this one and those near it; the owner is told how to link more. */

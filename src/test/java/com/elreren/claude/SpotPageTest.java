@@ -277,4 +277,21 @@ public class SpotPageTest {
         String queue = json(s.call("GET", "/admin/feedback", login("boss@example.com"), null));
         assertTrue(queue, queue.contains(id) && queue.contains("我常来，能维护"));
     }
+
+    @Test
+    public void feedbackSentFromTheSpotPageIsStoredOnTheServer() throws Exception {
+        String id = seedSpot(user("o10@example.com"), "桥下空地", AccessLevel.Public, 0);
+        signedIn("teller@example.com");
+        MainActivity activity = open(id);
+        screenWith(activity, "内容有变");
+        tap(activity, "内容有变");
+        tap(activity, "现在收费了");
+        screenWith(activity, "大概多少元");
+        AccountTest.type(activity, "大概多少元", "20");
+        AccountTest.type(activity, "说明（可以不写）", "门口有人收钱");
+        tap(activity, "提交反馈");
+        assertTrue(screenWith(activity, "已收到").contains("已收到，等别人确认"));
+        String stored = json(MainActivityTest.backend.call("GET", "/spots/" + id + "/feedback", null, null));
+        assertTrue(stored, stored.contains("\"topic\":\"now_paid\"") && stored.contains("门口有人收钱") && stored.contains("\"feeYuan\":20"));
+    }
 }
