@@ -280,7 +280,7 @@ public class SpotPageTest {
 
     @Test
     public void feedbackSentFromTheSpotPageIsStoredOnTheServer() throws Exception {
-        String id = seedSpot(user("o10@example.com"), "桥下空地", AccessLevel.Public, 0);
+        String id = seedSpot(user("o10@example.com"), "石门营地", AccessLevel.Public, 0);
         signedIn("teller@example.com");
         MainActivity activity = open(id);
         screenWith(activity, "内容有变");
