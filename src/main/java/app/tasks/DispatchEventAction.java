@@ -3,6 +3,7 @@ package app.tasks;
 /**
  * The publish sheet's entries (PublishSheetContent): each closes the sheet, then kind 0 (发地点) opens
  * the new-spot form, kind 1 (做路书) a new route book and kind 2 (发起一起走) a new group trip.
+ * Kind 3 (去充值 in the tip dialog, FeedbackFormContent 0) closes the dialog and opens the wallet.
  */
 public final class DispatchEventAction implements S4.a_2 {
     public final ActionState nav;
@@ -17,6 +18,11 @@ public final class DispatchEventAction implements S4.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 3) {
+            this.sheet.setValue(null);
+            this.nav.add(WalletPage.INSTANCE);
+            return D4.A_2.a;
+        }
         this.sheet.setValue(Boolean.FALSE);
         switch (this.kind) {
             case 0:
