@@ -44,8 +44,8 @@ public final class LaunchPlayback implements S4.a_2 {
         // isVisible is set before the job is handed to scope, and the job receives the same
         // holder.
         isVisible.setValue(trueValue);
-        RouteLoadJob job = new RouteLoadJob(textState, draft, refresher, list, api, source, itemsState, routeState, queryState, isVisible, null);
-        f5.z_2.x(this.scope, null, null, job, 3);
+        RouteLoadJob job = new RouteLoadJob(textState, draft, refresher, list, api, source, itemsState, routeState, queryState, isVisible);
+        f5.z_2.x(this.scope, null, null, (kotlin.jvm.functions.Function2) (jobScope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
         return D4.A_2.a;
     }
 }
