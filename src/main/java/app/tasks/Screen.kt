@@ -48,6 +48,15 @@ fun showPhotoPage(title: String, photos: List<*>, start: Int) {
     }
 }
 
+/** A titled column of photos (a route's 其他照片): the title, then each photo as a thumbnail. */
+@Composable
+fun showTitledList(title: String, photos: List<*>) {
+    Column {
+        Text(title)
+        photos.forEach { PhotoImage(photoId = if (it is app.shared.ItemParam) it.id else it as String?, modifier = Modifier) }
+    }
+}
+
 /** A trip in a list: its title and when it starts. */
 @Composable
 fun TeamCard(trip: app.shared.Activity2, selected: Boolean = false) {
