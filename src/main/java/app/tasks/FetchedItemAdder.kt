@@ -9,8 +9,8 @@ internal class FetchedItemAdder(val api: AppApiClient, val route: Summary, val l
                         // PendingEntry the result is discarded.
                         val fresh = api.getRoute(route.id)
                         // Replace the trailing placeholder entry with the fetched route
-                        if (list.items.lastOrNull() is PendingEntry) {
-                            val entry = ActivityEntry(
+                        if (list.items.lastOrNull() is NewActivityRoute) {
+                            val entry = NewActivityRoute(
                                 fresh.id,
                                 null,
                                 fresh.title,
