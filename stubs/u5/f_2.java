@@ -2,6 +2,9 @@
 package u5;
 
 public class f_2 {
+    /** The number consumers (NumberSpanParserOperation.consumers). */
+    public java.util.List a;
+
     public Object b() {
         return null;
     }

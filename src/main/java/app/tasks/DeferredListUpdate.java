@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.shared.RecordKind;
 import app.shared.RouteDistances;
-import app.shared.RouteItem;
+import app.shared.ItemParam;
 import app.shared.TripRules;
 
 /**
@@ -46,14 +46,14 @@ public final class DeferredListUpdate implements S4.a_2 {
                 ArrayList arrayList = new ArrayList(E4.n_2.T(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    RouteItem narrowed = (RouteItem) it.next();
-                    p5.y_2 defaultZone = RouteDistances.defaultZone;
-                    int day = RouteDistances.dayOf(narrowed, (RecordKind) ((W.Z_2) this.filters).getValue(), (List) ((W.Z_2) this.other).getValue(), RouteDistances.defaultZone);
+                    ItemParam narrowed = (ItemParam) it.next();
+                    p5.y_2 defaultZone = RouteDistances.zone;
+                    int day = RouteDistances.photoDayIndex(narrowed, (RecordKind) ((W.Z_2) this.filters).getValue(), (List) ((W.Z_2) this.other).getValue(), RouteDistances.zone);
                     int i = this.index;
                     // index is zero-based while the day is compared against index + 1, so index 0
                     // matches day 1.
                     if (day == i + 1) {
-                        narrowed = RouteItem.copy(narrowed, null, null, null, null, false, false, 2015);
+                        narrowed = ItemParam.copy(narrowed, null, null, null, null, false, false, 2015);
                     }
                     arrayList.add(narrowed);
                 }
@@ -66,14 +66,14 @@ public final class DeferredListUpdate implements S4.a_2 {
                 ArrayList arrayList2 = new ArrayList(E4.n_2.T(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    RouteItem point = (RouteItem) it2.next();
-                    p5.y_2 defaultZone2 = RouteDistances.defaultZone;
-                    int day2 = RouteDistances.dayOf(point, (RecordKind) ((W.Z_2) this.filters).getValue(), (List) ((W.Z_2) this.other).getValue(), RouteDistances.defaultZone);
+                    ItemParam point = (ItemParam) it2.next();
+                    p5.y_2 defaultZone2 = RouteDistances.zone;
+                    int day2 = RouteDistances.photoDayIndex(point, (RecordKind) ((W.Z_2) this.filters).getValue(), (List) ((W.Z_2) this.other).getValue(), RouteDistances.zone);
                     int i2 = this.index;
                     // Unlike kind 0, an item must also pass TripRules.matches, and the copy uses a
                     // different mask.
-                    if (day2 == i2 + 1 && TripRules.matches(point)) {
-                        point = RouteItem.copy(point, null, null, null, null, false, false, 1279);
+                    if (day2 == i2 + 1 && TripRules.isExcluded(point)) {
+                        point = ItemParam.copy(point, null, null, null, null, false, false, 1279);
                     }
                     arrayList2.add(point);
                 }
