@@ -2,12 +2,10 @@ package app.map;
 
 import app.shared.LatLng2;
 
-import ui.IndexHelper;
-
 import java.util.List;
 
 /**
- * Holds every argument for a single IndexHelper.render call, so one call can be kept and run
+ * Holds every argument for a single MapComposables.MapContent call, so one call can be kept and run
  * later.
  */
 public final class ClusterListContent implements S4.e_2 {
@@ -18,7 +16,7 @@ public final class ClusterListContent implements S4.e_2 {
     public final LatLng2 subtitle;
     public final v0.f_2 cluster;
     public final LatLng2 footer;
-    public final MapStyle style;
+    public final MapUiState style;
     public final boolean enabled;
     public final boolean visible;
     public final boolean expanded;
@@ -32,7 +30,7 @@ public final class ClusterListContent implements S4.e_2 {
 
     public ClusterListContent(i0.p_2 modifier, List items, List groups,
                               LatLng2 title, LatLng2 subtitle, v0.f_2 cluster, LatLng2 footer,
-                              MapStyle style, boolean enabled, boolean visible, boolean expanded, float alpha,
+                              MapUiState style, boolean enabled, boolean visible, boolean expanded, float alpha,
                               S4.c_2 leadingIcon, S4.c_2 trailingIcon, S4.c_2 action,
                               int columns, int rows, int spacing) {
         this.modifier = modifier;
@@ -56,7 +54,7 @@ public final class ClusterListContent implements S4.e_2 {
     }
 
     /**
-     * p1 must be a W.s_2 and p2 is ignored. Fields go to render in declaration order, with the
+     * p1 must be a W.s_2 and p2 is ignored. Fields go to MapContent in declaration order, with the
      * composer inserted before columns, rows and spacing.
      */
     @Override
@@ -64,9 +62,9 @@ public final class ClusterListContent implements S4.e_2 {
         W.s_2 composer = (W.s_2) p1;
         // Columns always has its lowest bit forced on before W.b_2.C, while rows goes through
         // unchanged; for example columns 4 becomes 5, but 5 stays 5.
-        IndexHelper.render(modifier, items, groups, title, subtitle, cluster, footer,
-                style, enabled, visible, expanded, alpha, leadingIcon, trailingIcon, action,
-                composer, W.b_2.C(columns | 1), W.b_2.C(rows), spacing);
+        MapComposables.MapContent((androidx.compose.ui.Modifier) modifier, items, groups, title, subtitle, cluster, footer,
+                style, enabled, visible, expanded, new e1.f_2(alpha), leadingIcon, trailingIcon, action,
+                composer, W.b_2.C(columns | 1), W.b_2.C(rows));
         return D4.A_2.a;
     }
 }
