@@ -55,7 +55,7 @@ public final class ClusterListContent implements S4.e_2 {
 
     /**
      * p1 must be a W.s_2 and p2 is ignored. Fields go to MapContent in declaration order, with the
-     * composer inserted before columns, rows and spacing.
+     * composer inserted before columns and rows (MapContent takes no defaults mask, so spacing is not passed).
      */
     @Override
     public final Object h(Object p1, Object p2) {
