@@ -2,7 +2,7 @@ package app.tasks
 
 import app.remote.AppApiClient
 import app.shared.Summary
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Runs [FetchedItemAdder] through the activity store, then clears the working flag. */
 internal suspend fun resetPurchaseState(
@@ -12,7 +12,7 @@ internal suspend fun resetPurchaseState(
     pointsVersion: ActionState,
     working: MutableState<Boolean>,
 ) {
-    scope.runGuarded(FetchedItemAdder(repository, porfileLoadingNeeded, pointsVersion))
-    // Cleared only once runGuarded returns normally.
+    tryRunOrReport(scope, FetchedItemAdder(repository, porfileLoadingNeeded, pointsVersion))
+    // Cleared only once tryRunOrReport returns normally.
     working.value = false
 }
