@@ -1973,12 +1973,15 @@ public abstract class AiWritePanelKt {
                     // It is built only on the empty-slot path and reuses the same holders on later
                     // passes.
                     OfflineMapStateUpdater onPhotosAdded = new OfflineMapStateUpdater(pickTargetState, kindState, daysState, photosState, 1);
-                    // The picker hands over the uploaded photos' urls: each becomes a photo (2046: every field but
-                    // the id takes its default), as the review's picker callback makes them.
+                    // The picker hands over the uploaded photos' urls: each becomes a photo with the time, place and
+                    // camera that PhotoCompressor read of it (88: caption, day and place take their defaults), so that
+                    // it is placed on its day.
                     slot = (S4.c_2) urls -> {
                         ArrayList added = new ArrayList();
                         for (String url : (List<String>) urls) {
-                            added.add(new ItemParam(url, null, null, null, null, null, false, null, 2046));
+                            app.photo.PhotoMeta meta = ScreenKt.uploadedPhotoMeta.get(url);
+                            added.add(meta == null ? new ItemParam(url, null, null, null, null, null, false, null, 2046)
+                                    : new ItemParam(url, meta.takenAt, meta.point, null, null, null, meta.timeWeak, meta.camera, 88));
                         }
                         return onPhotosAdded.a(added);
                     };

@@ -158,11 +158,17 @@ fun rememberImagePicker(max: Int, onPicked: (List<String>) -> Unit): ImagePicker
     return ImagePicker(progress.value) { MediaPermissionRequest(permission, 0).b() }
 }
 
+/** What PhotoCompressor read of each uploaded photo (its time and place), by the url its upload answered. */
+@JvmField
+val uploadedPhotoMeta = java.util.concurrent.ConcurrentHashMap<String, app.photo.PhotoMeta>()
+
 /** Compresses the photo behind this uri (PhotoCompressor, off the main thread) and uploads it (POST /photos); its url. */
 suspend fun Uri.uploadPhoto(appContext: Context): String? {
     val photo = withContext(Dispatchers.IO, PhotoCompressor(appContext, this, null) as suspend CoroutineScope.() -> PreparedPhoto)
     val api = (appContext.applicationContext as ElrerenApp).container.api
-    return api.uploadPhoto(photo.file.readBytes(), photo.file.name, "image/jpeg", "photo") as String?
+    val url = api.uploadPhoto(photo.file.readBytes(), photo.file.name, "image/jpeg", "photo") as String?
+    if (url != null) uploadedPhotoMeta[url] = photo.meta
+    return url
 }
 
 @Composable
