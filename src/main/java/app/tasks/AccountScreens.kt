@@ -200,7 +200,7 @@ fun showTip(text: String, modifier: Modifier? = null) {
     Text(text)
 }
 
-/** How far a nearby spot is, after its name in the form's 附近已经有 list (ReviewHintContent 0). */
+/** How far a nearby spot is, after its name (the spot page's 附近 list, the form's 附近已经有 list: ReviewHintContent 0). */
 fun describeDistance(spot: app.shared.NearbySpot): String = spot.meters?.let { " · $it 米" } ?: ""
 
 /** A button that is disabled while its job runs (ReviewHintContent 1). */

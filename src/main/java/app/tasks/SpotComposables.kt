@@ -53,9 +53,8 @@ fun NearbyList(kind: RouteKind, items: List<*>) {
         Text("附近")
         for (item in items) {
             val spot = item as NearbySpot
-            val distance = spot.meters?.let { " · ${it} 米" } ?: ""
             TextButton(onClick = { nav.add(SpotPage(spot.id)) }) {
-                Text(spot.title + distance)
+                Text(spot.title + describeDistance(spot))
             }
         }
     }
