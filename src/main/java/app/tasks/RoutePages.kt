@@ -58,6 +58,7 @@ fun RoutePageScreen(id: String) {
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     val loaded = route.value
+    TopBar(loaded?.title ?: "路书", nav::back, null)
     if (loaded == null) {
         Text("加载中…")
         return

@@ -95,6 +95,9 @@ public class RouteTest {
         String page = screen(activity);
         assertTrue(page, page.contains("阿野") && page.contains("第 1 天 进沟") && page.contains("第 2 天 看海"));
         assertTrue(page, page.contains("九寨沟口") && page.contains("诺日朗") && page.contains("长海"));
+        assertTrue(page, page.startsWith("(返回)\n九寨环线\n"));
+        tap(activity, "返回");
+        assertTrue(screen(activity).contains("搜地点、路书"));
     }
 
     @Test
