@@ -25,6 +25,7 @@ import app.shared.ItemParam
 import app.shared.LatLng2
 import app.shared.PreviewMode
 import app.shared.Route
+import app.shared.RouteDistances
 import app.shared.Stop
 import app.shared.Summary
 import app.shared.VideoJob
@@ -65,8 +66,8 @@ fun RoutePageScreen(id: String) {
     }
     val stops = ArrayList<StopMark>()
     loaded.days.forEachIndexed { day, d -> (d as Day).stops.forEachIndexed { i, s -> stops.add(StopMark(s as Stop, day + 1, i, false)) } }
-    // The photos of each day by its number (1 on); those of no day under 0.
-    val photosByDay = loaded.photos.groupBy { (it as ItemParam).day ?: 0 }
+    // The photos of each day by its number (1 on), placed as the editor and the player place them; those of no day under 0.
+    val photosByDay = loaded.photos.groupBy { RouteDistances.photoDayIndex(it as ItemParam, loaded.kind, loaded.days as List<Day>, RouteDistances.zone) }
     val mine = user != null && user.id == loaded.author.id
     val unlocked = mine || loaded.access == PreviewMode.Full
     val sheetOpen = videoSheet.value

@@ -73,8 +73,8 @@ public class RouteTest {
         List days = new ArrayList(List.of(new Day("2026-10-01", "进沟", "", first, "", false, false),
             new Day("2026-10-02", "看海", "", second, "", false, false)));
         List photos = List.of(
-            new app.shared.ItemParam("p1", "2026-10-01T08:00:00+08:00", new LatLng2(33.26, 103.92), "沟口的早晨", 1, false, "", true, false, false, null),
-            new app.shared.ItemParam("p2", "2026-10-01T11:00:00+08:00", new LatLng2(33.16, 103.91), "瀑布", 1, false, "", true, false, false, null));
+            new app.shared.ItemParam("p1", "2026-10-01T08:00:00+08:00", new LatLng2(33.26, 103.92), "沟口的早晨", null, false, "", true, false, false, null),
+            new app.shared.ItemParam("p2", "2026-10-01T11:00:00+08:00", new LatLng2(33.16, 103.91), "瀑布", null, false, "", true, false, false, null));
         Draft draft = new Draft("九寨环线", "两天走完九寨", RecordKind.Record, TravelMode.Drive, new app.shared.Origin(new LatLng2(33.3, 103.9), "九寨沟县"), days, List.of(), photos,
             new ArrayList(), Transition.Fade, AccessLevel.Public, 0, null, voice, new Writing());
         Route route = call(c -> api.postJson("/routes", Draft.serializer(), draft, Route.serializer(), null, c));
@@ -95,7 +95,7 @@ public class RouteTest {
         String page = screen(activity);
         assertTrue(page, page.contains("阿野") && page.contains("第 1 天 进沟") && page.contains("第 2 天 看海"));
         assertTrue(page, page.contains("九寨沟口") && page.contains("诺日朗") && page.contains("长海"));
-        assertTrue(page, page.startsWith("(返回)\n九寨环线\n"));
+        assertTrue(page, page.startsWith("(返回)\n九寨环线\n") && !page.contains("其他照片"));
         tap(activity, "返回");
         assertTrue(screen(activity).contains("搜地点、路书"));
     }
