@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * One day of a route ([index] is its number, from 1): "第 N 天" with the day's title and date, the distance from 1 km up, the
- * day's lead, and its photos as thumbnails; a tap on a photo hands it to [onOpen] while [enabled].
- * [editable] and [extras] are taken as the call passes them; this form reads neither.
+ * day's lead, and its photos as thumbnails; a tap on a photo hands it to [onOpen] while [enabled]. [extras] are the
+ * spots along the route nearest this day, each opening its page (RouteActions 11). [editable] is not read.
  */
 @Composable
 fun ScreenContent(
@@ -52,5 +52,7 @@ fun ScreenContent(
                 PhotoImage((photo as ItemParam).id, Modifier.size(72.dp).clickable(enabled = enabled) { onOpen(photo) })
             }
         }
+        val nav = SessionLocals.sessionLocal.current as ActionState
+        for (spot in extras) androidx.compose.material3.TextButton(onClick = { RouteActions(11, nav, spot).b() }) { ui.Function2Lambdas(spot, 17).invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 }

@@ -28,6 +28,7 @@ import app.shared.Route
 import app.shared.RouteDistances
 import app.shared.Stop
 import app.shared.Summary
+import app.shared.TriState
 import app.shared.VideoJob
 import app.shared.VideoLength
 
@@ -75,7 +76,10 @@ fun RoutePageScreen(id: String) {
     val content = LazyListContent(
         stops, loaded, photosByDay, unlocked, mine, stops.map { it.stop.at }, selectedPoint as W.Z_2<*>, mapVersion as W.e0_2,
         emptyList<Any>(), nav, user != null, user != null, along.value, S4.a_2 { reloads.intValue++; Unit }, similar.value,
-        videoSheet as W.Z_2<*>, f5.x_2.of(scope), api, controller, categories as W.Z_2<*>, listState, emptyList<Any>(), emptyMap<Any, Any>(),
+        videoSheet as W.Z_2<*>, f5.x_2.of(scope), api, controller, categories as W.Z_2<*>, listState,
+        // Each day's distance, and the spots along the route by their day, those with every chosen 沿途地点 facility.
+        RouteDistances.segmentDistances(loaded.days as List<Day>, loaded.path as List<LatLng2>, loaded.origin?.at),
+        along.value.filter { a -> (categories.value as Set<Category>).all { c -> a.spot.facilities?.let { c.matches(it) } == TriState.Yes } }.groupBy { it.day },
         feedbackDialog as W.e0_2,
     )
     LazyColumn(state = listState) { content.a(this) }

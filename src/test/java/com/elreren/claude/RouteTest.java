@@ -91,11 +91,19 @@ public class RouteTest {
     @Test
     public void aStoredRouteOpensWithItsDaysAndStops() throws Exception {
         Route route = storedRoute("ye@example.com", "阿野");
+        String token = SpotPageTest.user("hai@example.com");
+        String spot = SpotPageTest.field(SpotPageTest.json(MainActivityTest.backend.call("POST", "/spots", token,
+            "{\"title\":\"长海边空地\",\"type\":\"open\",\"at\":{\"lat\":33.05,\"lng\":103.95},\"facilities\":{\"water\":\"yes\"}}")), "id");
+        SpotPageTest.json(MainActivityTest.backend.call("POST", "/spots/" + spot + "/publish", token, "{\"version\":1,\"published\":true}"));
         MainActivity activity = openRoute(route.id);
         String page = screen(activity);
         assertTrue(page, page.contains("阿野") && page.contains("第 1 天 进沟") && page.contains("第 2 天 看海"));
         assertTrue(page, page.contains("九寨沟口") && page.contains("诺日朗") && page.contains("长海"));
         assertTrue(page, page.startsWith("(返回)\n九寨环线\n") && !page.contains("其他照片"));
+        assertTrue(page, page.contains("进沟 · 10月1日 周四\n约 15 公里\n") && page.contains("看海 · 10月2日 周五\n约 13 公里\n"));
+        assertTrue(page, page.contains("长海\n(导航这一天)\n(长海边空地)\n"));
+        tap(activity, "有厕所");
+        assertTrue(!screen(activity).contains("长海边空地"));
         tap(activity, "返回");
         assertTrue(screen(activity).contains("搜地点、路书"));
     }
