@@ -61,6 +61,11 @@ public class RouteTest {
     }
 
     static Route storedRoute(String email, String author, String voice) throws Exception {
+        return storedRoute(email, author, voice, 0);
+    }
+
+    /** With a price, the route is paid. */
+    static Route storedRoute(String email, String author, String voice, int price) throws Exception {
         AtomicReference<String> token = new AtomicReference<>();
         AppApiClient api = ElrerenApp.apiClient(token::get);
         SessionToken session = call(c -> api.postJson("/auth/register", Register.serializer(),
@@ -76,7 +81,7 @@ public class RouteTest {
             new app.shared.ItemParam("p1", "2026-10-01T08:00:00+08:00", new LatLng2(33.26, 103.92), "沟口的早晨", null, false, "", true, false, false, null),
             new app.shared.ItemParam("p2", "2026-10-01T11:00:00+08:00", new LatLng2(33.16, 103.91), "瀑布", null, false, "", true, false, false, null));
         Draft draft = new Draft("九寨环线", "两天走完九寨", RecordKind.Record, TravelMode.Drive, new app.shared.Origin(new LatLng2(33.3, 103.9), "九寨沟县"), days, List.of(), photos,
-            new ArrayList(), Transition.Fade, AccessLevel.Public, 0, null, voice, new Writing());
+            new ArrayList(), Transition.Fade, price > 0 ? AccessLevel.Paid : AccessLevel.Public, price, null, voice, new Writing());
         Route route = call(c -> api.postJson("/routes", Draft.serializer(), draft, Route.serializer(), null, c));
         call(c -> api.publishRoute(app.shared.RouteKind.Route, route.id, route.version, true, null, false, null, c));
         return route;
@@ -123,6 +128,23 @@ public class RouteTest {
         tap(activity, "阿莫");
         String page = screen(activity);
         assertTrue(page, page.contains("路书 1 条") && page.contains("九寨环线"));
+    }
+
+    @Test
+    public void aPaidRouteUnlockedWithPointsOpensInFull() throws Exception {
+        Route route = storedRoute("jin@example.com", "阿金", null, 10);
+        String buyer = SpotPageTest.field(SpotPageTest.json(MainActivityTest.backend.call("GET", "/me", SpotPageTest.user("bao@example.com"), null)), "id");
+        server.ShopRoutes.adjust(MainActivityTest.backend, buyer, app.shared.Account.Points, 50, "test", "测试赠送");
+        AccountTest.logIn(Robolectric.buildActivity(MainActivity.class).setup().get(), "bao@example.com", "secret1");
+        MainActivity activity = openRoute(route.id);
+        screen(activity);
+        com.amap.api.maps.AMap map = MapTabTest.map(activity.getWindow().getDecorView());
+        Object line = map.polylines.get(0);
+        tap(activity, "解锁");
+        String page = MainActivityTest.waitFor(activity, "播放 2 张照片");
+        assertTrue(page, page.contains("播放 2 张照片") && page.contains("去起点"));
+        // the map redrawn: the old route line removed, the new one drawn
+        assertTrue(map.polylines.size() == 1 && map.polylines.get(0) != line);
     }
 
     /** The device's speech engine: started, and each utterance it was given said to the end. */
