@@ -227,7 +227,9 @@ public class RouteTest {
         screen(activity);
         android.widget.SeekBar music = seekBars(activity.getWindow().getDecorView()).get(0);
         org.robolectric.Shadows.shadowOf(music).getOnSeekBarChangeListener().onProgressChanged(music, 300, true);
-        screen(activity);
+        assertTrue(screen(activity).contains("背景音乐：30"));
+        tap(activity, "好了");
+        assertTrue(!screen(activity).contains("背景音乐："));
 
         MainActivity again = openRoute(route.id);
         screen(again);
