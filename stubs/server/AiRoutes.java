@@ -494,18 +494,50 @@ public final class AiRoutes {
 
     // ---- speech ----
 
-    /** The route's texts that are read aloud: description, day leads, stop notes and photo captions. */
-    static List<String> texts(JsonObject route) {
+    /**
+     * The route's texts that are read aloud: the lines the player speaks, one file each (PlaceLoadJob hands IntroSpeaker
+     * CalendarScreenKt.buildDayLabels of each photo, whose rules these follow; that class needs Android, this server
+     * doesn't): at a day's first photo its summary and lead, then the caption, then the note of the day's stop within
+     * 1 km of the photo.
+     */
+    static List<String> texts(JsonObject json) {
         List<String> out = new ArrayList<>();
-        addText(out, str(route.get("description")));
-        for (JsonElement d : arr(route, "days")) {
-            addText(out, str(obj(d).get("lead")));
-            for (JsonElement s : arr(obj(d), "stops")) {
-                addText(out, str(obj(s).get("note")));
+        app.shared.Route route = kotlinx.serialization.json.Json.Default.decodeFromJsonElement(app.shared.Route.serializer(), json);
+        List<Double> distances = app.shared.RouteDistances.segmentDistances(route.days, route.path, route.origin == null ? null : route.origin.at);
+        int lastDay = 0;
+        for (Object photo : route.photos) {
+            app.shared.ItemParam p = (app.shared.ItemParam) photo;
+            int day = app.shared.RouteDistances.photoDayIndex(p, route.kind, route.days, app.shared.RouteDistances.zone);
+            app.shared.Day d = day > 0 ? (app.shared.Day) route.days.get(day - 1) : null;
+            if (d != null && day != lastDay) {
+                List<String> parts = new ArrayList<>(List.of("第" + day + "天"));
+                try {
+                    java.time.LocalDate date = java.time.LocalDate.parse(d.date);
+                    parts.add(date.getMonthValue() + "月" + date.getDayOfMonth() + "日星期" + "一二三四五六日".charAt(date.getDayOfWeek().ordinal()));
+                } catch (RuntimeException noDate) {
+                    // the summary goes on without the date
+                }
+                if (!blank(d.title)) {
+                    parts.add(d.title.trim().replaceAll("\\s*(\u2192|->|\u2014>|\uff0d>)\\s*", "到"));
+                }
+                if (distances.get(day - 1) >= 1000.0) {
+                    parts.add("约" + V4.a_2.f0(distances.get(day - 1) / 1000) + "公里");
+                }
+                addText(out, String.join("，", parts) + "。" + (d.lead == null ? "" : d.lead.trim()));
             }
-        }
-        for (JsonElement p : arr(route, "photos")) {
-            addText(out, str(obj(p).get("caption")));
+            lastDay = day;
+            addText(out, p.caption);
+            app.shared.LatLng2 at = app.shared.TripRules.visibleLocation(p);
+            app.shared.Stop near = null;
+            for (Object stop : d == null || at == null ? List.of() : d.stops) {
+                double m = app.shared.TripRules.distanceMeters(((app.shared.Stop) stop).at, at);
+                if (m < 1000.0 && (near == null || m < app.shared.TripRules.distanceMeters(near.at, at))) {
+                    near = (app.shared.Stop) stop;
+                }
+            }
+            if (near != null && !blank(near.note)) {
+                addText(out, near.name + "：" + near.note);
+            }
         }
         return out;
     }

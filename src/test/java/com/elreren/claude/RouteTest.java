@@ -281,6 +281,18 @@ public class RouteTest {
         String queued = MainActivityTest.waitFor(activity, "排队生成 4 段");
         assertTrue(queued, queued.contains("共 4 段，已生成 0 段，排队生成 4 段"));
         assertEquals(6, server.ShopRoutes.wallet(MainActivityTest.backend, route.author.id).aiCredits);
+        // once made, the player plays the file generated for its first line
+        for (int i = 0; i < 50 && !MainActivityTest.backend.call("GET", "/routes/" + route.id + "/speech", null, null).body.contains("\"ready\":4"); i++) Thread.sleep(100);
+        String key = app.shared.VoiceCatalog.computeSignature(route.voice, "第1天，10月1日星期四，进沟，约16.0公里。");
+        MainActivity player = openRoute(route.id);
+        screen(player);
+        play(player);
+        boolean played = false;
+        for (int i = 0; i < 10 && !played; i++) {
+            screen(player);
+            for (R1.C_2 made : R1.C_2.made) played |= made.playWhenReady && !made.items.isEmpty() && made.items.get(0).toString().endsWith(key + ".ogg");
+        }
+        assertTrue(speech().getSpokenTextList().toString(), played);
     }
 
     static java.util.List<android.widget.SeekBar> seekBars(android.view.View view) {
