@@ -280,7 +280,7 @@ fun VoicePicker(voice: String?, onPick: (String) -> Unit) {
     Column {
         Text("声音：" + (app.shared.VoiceCatalog.findVoice(voice ?: "")?.label ?: "不朗读"))
         for (option in app.shared.VoiceCatalog.voices) {
-            TextButton(onClick = { onPick(option.id) }) { Text(option.label) }
+            TextButton(onClick = { onPick(option.id) }) { Text(app.shared.VoiceCatalog.speakerLabel(option.speaker) + " · " + option.label) }
         }
         val screen = FixStateFactory.localShareHelper.current as ScreenController
         mine.value?.let { sample ->
@@ -298,6 +298,12 @@ fun VoicePicker(voice: String?, onPick: (String) -> Unit) {
             val consent = remember { mutableStateOf(false) }
             val busy = remember { mutableStateOf(false) }
             val onResult = remember { StateSetter(mine as W.Z_2<*>, 0) }
+            // Without the microphone permission 开始录 asks for it (SwitchLambda 18) and records once it is given (17).
+            val onDenied = remember { mutableStateOf<Any?>(null) }
+            val launcher = Z4.g_2.o(g.a_2(0), app.compose.lazy.SwitchLambda(17, onDenied, recorder), currentComposer as W.s_2, 0)
+            recorder.onError = app.compose.lazy.SwitchLambda(18, onDenied, launcher)
+            val running = recorder.isRecording()
+            androidx.compose.runtime.LaunchedEffect(running) { if (running) SpotPollingLoop(recorder, seconds, store, recorded).run() }
             RecordPanel(recorder, store, recorded as W.Z_2<*>, seconds, consent as W.Z_2<*>).h(currentComposer, 0)
             ScreenContentAction(f5.x_2.of(rememberCoroutineScope()), store, onResult, services.api, recorder, busy as W.Z_2<*>, recorded as W.Z_2<*>, consent as W.Z_2<*>, 14).h(currentComposer, 0)
         }

@@ -1,7 +1,8 @@
 package app.tasks;
 
-// No-argument callbacks merged into one class; kind selects the body (3: allow installs, 6: play the voice take, 18: a snapshot observer sends its notifications).
-public final class RunnableTask implements S4.a_2 {
+// No-argument callbacks merged into one class; kind selects the body (3: allow installs, 6: play the voice take, 7: the
+// microphone permission was refused, 18: a snapshot observer sends its notifications).
+public final class RunnableTask implements S4.Function0 {
     public final Object receiver;
     public final int kind;
 
@@ -33,6 +34,9 @@ public final class RunnableTask implements S4.a_2 {
                 }
                 return D4.A_2.a;
             }
+            case 7:
+                ((TextState) this.receiver).setText("没有录音权限，可以在手机设置里打开");
+                return D4.A_2.a;
             case 18:
                 ((g0.t_2) this.receiver).sendNotifications();
                 return D4.A_2.a;

@@ -5,7 +5,6 @@ import static com.elreren.claude.MainActivityTest.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,18 +40,26 @@ public class MediaTest {
     }
 
     @Test
-    public void aRecordedVoiceIsUploaded() throws Exception {
+    @org.robolectric.annotation.Config(shadows = Terminal.Microphone.class)
+    public void aRecordedVoiceAsksForTheMicrophoneCountsItsSecondsPlaysAndIsUploaded() throws Exception {
         MainActivity activity = AccountTest.registered("gus@example.com", "secret1", "Gus");
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        answerPermissions(activity, false);
         RouteBookTest.openSeeded(activity);
         tap(activity, "展开");
+        assertTrue(screen(activity).contains("(男声 · 四川话)"));
         tap(activity, "录我的声音");
         tap(activity, "开始录");
-        tap(activity, "停（0 秒）");
-        // The microphone's take: Robolectric's MediaRecorder writes no file.
-        java.nio.file.Files.write(new File(activity.getCacheDir(), "voice.m4a").toPath(), new byte[4096]);
-        // The consent's box (it shows no text of its own).
-        checkbox(activity.getWindow().getDecorView()).performClick();
+        assertFalse(screen(activity).contains("没有录音权限"));
+        answerPermissions(activity, false);
+        assertTrue(screen(activity).contains("没有录音权限"));
+        tap(activity, "开始录");
+        answerPermissions(activity, true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        tap(activity, "停（2 秒）");
+        tap(activity, "听一听");
+        // The consent's box, by its row's text.
+        tap(activity, "这是我本人的声音（不能录别人的）");
         tap(activity, "用这段");
         String page = MainActivityTest.waitFor(activity, "录好了");
         assertTrue(page, page.contains("录好了，试听要等一会儿才能生成好"));
@@ -64,15 +71,11 @@ public class MediaTest {
         assertFalse(screen(activity).contains("(重录)"));
     }
 
-    static android.view.View checkbox(android.view.View view) {
-        if (view instanceof android.widget.CheckBox) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View found = checkbox(group.getChildAt(i));
-                if (found != null) return found;
-            }
+    /** Answers every pending permission request (the notifications' after registering, the microphone's). */
+    static void answerPermissions(MainActivity activity, boolean allow) throws InterruptedException {
+        screen(activity);
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult asked; (asked = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction())) Terminal.answer(activity, asked.intent, allow);
         }
-        return null;
     }
 }
