@@ -18,10 +18,11 @@ import androidx.compose.ui.Modifier
 @JvmField
 val localActivityStore = W.Y0_2<TextState> { TextState() }
 
-/** A chip: its label, tapped to select it. */
+/** A chip: its label (after a ✓ while selected), tapped to select it. */
 @Composable
 fun ChoiceChip(label: String, icon: Any?, selected: Boolean, modifier: Modifier?, color: Long = 0L, onClick: () -> Unit) {
     TextButton(onClick = onClick) {
+        if (selected) Text("✓")
         Text(label)
     }
 }

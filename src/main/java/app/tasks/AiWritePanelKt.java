@@ -708,7 +708,7 @@ public abstract class AiWritePanelKt {
                     if (!kindChanged && selectSlot != empty) {
                         currentKind = kindState;
                     } else {
-                        selectSlot = new RouteActions(3, currentKind = kindState, stopKind);
+                        selectSlot = new RouteActions(3, stopKind, currentKind = kindState);
                         composer.j0(selectSlot);
                     }
                     ActionGuardKt.ChoiceChip(kindLabel, kindIcon, kindSelected, element, 0L, (S4.a_2) selectSlot, composer, 0, 16);

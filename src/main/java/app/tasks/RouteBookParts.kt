@@ -163,7 +163,7 @@ fun MusicPicker(music: List<Track>, onChange: (List<Track>) -> Unit) {
     Column {
         for (track in catalog.value) {
             val chosen = music.any { it.id == track.id }
-            ChoiceChip((if (chosen) "✓ " else "") + track.title, null, chosen, null) {
+            ChoiceChip(track.title, null, chosen, null) {
                 onChange(if (chosen) music.filter { it.id != track.id } else music + track)
             }
         }

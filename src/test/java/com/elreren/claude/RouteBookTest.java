@@ -150,6 +150,8 @@ public class RouteBookTest {
         tap(activity, "好了");
         tap(activity, "加一天");
         tap(activity, "加停留点");
+        tap(activity, "过夜");
+        assertTrue(screen(activity).contains("(✓ 过夜)"));
         moveMap(activity, 30.26, 120.15);
         type(activity, "名字，例如：笔架山、XX 营地", "断桥");
         tap(activity, "好了");
@@ -164,7 +166,8 @@ public class RouteBookTest {
         String id = field(call(activity, "GET", "/routes?mine=1", null), "id");
         String saved = call(activity, "GET", "/routes/" + id, null);
         assertTrue(saved, saved.contains("\"title\":\"西湖环线两日\"") && saved.contains("\"name\":\"杭州东站\"")
-            && saved.indexOf("\"name\":\"断桥\"") < saved.indexOf("\"name\":\"灵隐寺\"") && saved.contains("\"published\":false"));
+            && saved.indexOf("\"name\":\"断桥\"") < saved.indexOf("\"name\":\"灵隐寺\"") && saved.contains("\"published\":false")
+            && saved.contains("\"type\":\"overnight\""));
         nav(activity).add(new app.tasks.WritingPage(id, null));
         String reopened = screen(activity);
         assertTrue(reopened, reopened.contains("编辑路书") && reopened.contains("西湖环线两日") && reopened.contains("杭州东站")
