@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -122,7 +123,10 @@ fun RecentItemsRow(items: List<*>, modifier: Modifier?, onClick: () -> Unit) {
 fun RootOverlay() {
 }
 
-/** The map of the photo-location picker: the stand-in has no map tiles, so it names the camera's centre. */
+/**
+ * The map of the photo-location picker: the app's map, first at [camera]; a tap, and from zoom 13 the centre of each
+ * camera move (DispatchTask 18, which also hands the move to onCameraChange), go to onTap.
+ */
 @Composable
 fun MapView(
     modifier: Modifier?,
@@ -133,8 +137,10 @@ fun MapView(
     center: LatLng2? = null,
     config: Any? = null,
 ) {
-    val at = camera?.center
-    Text(if (at == null) "地图" else "地图：${at.lat}, ${at.lng}")
+    val zoom = remember { mutableFloatStateOf(0f) }
+    val focus = remember { camera?.let { app.map.MapUiState(listOf(it.center), 1, 0, it.zoom, false, null) } }
+    app.map.MapContent(modifier ?: Modifier, emptyList(), emptyList(), null, null, null, null, focus, true, false, true,
+        androidx.compose.ui.unit.Dp(0f), {}, onTap, app.ui.content.DispatchTask(onTap, zoom, onCameraChange, 18) as (CameraState) -> Unit)
 }
 
 /**

@@ -270,6 +270,19 @@ public class RouteBookTest {
         assertTrue(spots, spots.contains("\"title\":\"断桥\"") && spots.contains("\"spotType\":\"wild\""));
     }
 
+    @Test
+    public void aPhotoWithoutAPlaceIsSetOnThePickersMap() throws Exception {
+        MainActivity activity = registered("jon@example.com", "secret1", "Jon");
+        String id = field(call(activity, "POST", "/routes", ONE_DAY.replace(",\"at\":{\"lat\":30.26,\"lng\":120.15}}]}", "}]}")), "id");
+        nav(activity).add(new app.tasks.WritingPage(id, null));
+        assertTrue(screen(activity), screen(activity).contains("1 张照片缺少位置"));
+        tap(activity, "第 1 天");
+        tap(activity, "在地图上设位置");
+        moveMap(activity, 30.25, 120.16);
+        tap(activity, "就是这里");
+        assertFalse(screen(activity).contains("缺少位置"));
+    }
+
     /** Photos the picker hands a record route (OfflineMapStateUpdater 1): days from their dates, an unlocated one placed between its neighbours. */
     @Test
     public void pickedPhotosOfARecordMakeTheirDaysAndAnUnlocatedOneIsPlacedBetweenItsNeighbours() {
