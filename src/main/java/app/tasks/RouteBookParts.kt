@@ -214,7 +214,7 @@ fun PlaybackPreview(routeId: String, unsaved: Boolean) {
 /**
  * The bar at the bottom: what still stops publishing ([problems]), how many texts will be read
  * aloud, 保存 ([onSave] with false: stay in the editor) and 发布 ([onPublish], once nothing is
- * missing). Both are off while [locked].
+ * missing; unread AI text alone doesn't stop it, since the publish dialog takes it as read). Both are off while [locked].
  */
 @Composable
 fun SaveBar(
@@ -230,7 +230,7 @@ fun SaveBar(
         if (narrated > 0) Text("播放时朗读 $narrated 段介绍")
         Row {
             TextButton(onClick = { onSave(false) }, enabled = !locked) { Text("保存") }
-            TextButton(onClick = onPublish, enabled = !locked && problems.isEmpty()) {
+            TextButton(onClick = onPublish, enabled = !locked && problems.all { it.endsWith(" 段 AI 写的介绍没看过") }) {
                 Text(if (published) "更新发布" else "发布")
             }
         }

@@ -196,7 +196,9 @@ public class RouteBookTest {
     @Test
     public void publishMakesItPublicAndAForkStartsFromIt() throws Exception {
         MainActivity activity = registered("gil@example.com", "secret1", "Gil");
-        String id = openSeeded(activity);
+        String id = field(call(activity, "POST", "/routes", ONE_DAY.replace("\"title\":\"看湖\",", "\"title\":\"看湖\",\"lead\":\"湖边走走\",\"leadDraft\":true,")), "id");
+        nav(activity).add(new app.tasks.WritingPage(id, null));
+        assertTrue(screen(activity).contains("还有 1 段 AI 写的介绍没看过"));
         tap(activity, "发布");
         assertTrue(screen(activity).contains("全部当作看过，直接发布？"));
         tap(activity, "发布");
