@@ -2639,7 +2639,7 @@ public abstract class AiWritePanelKt {
                     } else {
                         composer.Z(846626269);
                         Draft baseline = ListKt.readRecordValue(baselineState);
-                        RouteBookParts.PlaybackPreview(savedRouteId, !T4.j_2.b(draft, baseline), composer, 0);
+                        RouteBookParts.PlaybackPreview(savedRouteId, !T4.j_2.b(draft, baseline), baseline != null && !baseline.photos.isEmpty(), composer, 0);
                         composer.s();
                     }
                     AccountScreens.showTitleSection("\u64ad\u653e\u65f6\u7167\u7247\u600e\u4e48\u5207\u6362", null, composer,

@@ -186,12 +186,13 @@ fun VisibilityPicker(visibility: AccessLevel, value: Int, onChange: (AccessLevel
 }
 
 /**
- * Opens the player on the saved route; [unsaved] says that the latest changes are not in it yet. Below, the
+ * Opens the player on the saved route, when it has photos ([hasPhotos]: the player shows one at a time, as the route
+ * page's 播放 does); [unsaved] says that the latest changes are not in it yet. Below, the
  * read-aloud (ReadAloudPanel): the route's speech status (GET /routes/{id}/speech), refreshed every 15 s while
  * segments are queued (ValueRefresher), and its generate button.
  */
 @Composable
-fun PlaybackPreview(routeId: String, unsaved: Boolean) {
+fun PlaybackPreview(routeId: String, unsaved: Boolean, hasPhotos: Boolean) {
     val nav = SessionLocals.sessionLocal.current as ActionState
     val services = ServiceAccess.serviceKey.current as VideoListRefresher
     val store = localActivityStore.current
@@ -203,7 +204,7 @@ fun PlaybackPreview(routeId: String, unsaved: Boolean) {
     LaunchedEffect(routeId, passes.intValue, speech.value?.queued) { ValueRefresher(speech, services.api, routeId, passes)(this) }
     Column {
         if (unsaved) Text("有改动还没保存，试听的是上次保存的")
-        TextButton(onClick = { nav.add(Play(routeId, 0, 2)) }) { Text("试听播放") }
+        if (hasPhotos) TextButton(onClick = { nav.add(Play(routeId, 0, 2)) }) { Text("试听播放") }
         speech.value?.let {
             ReadAloudPanel(it, unsaved, f5.x_2.of(scope), store, services.api, routeId, services, generating as W.Z_2<*>, speech as W.Z_2<*>)
                 .h(currentComposer, 0)

@@ -172,12 +172,16 @@ public class RouteBookTest {
         String reopened = screen(activity);
         assertTrue(reopened, reopened.contains("编辑路书") && reopened.contains("西湖环线两日") && reopened.contains("杭州东站")
             && reopened.contains("第 2 天") && reopened.indexOf("(断桥)") < reopened.indexOf("(灵隐寺)"));
+        tap(activity, "展开");
+        assertFalse(screen(activity).contains("试听播放"));
     }
 
     @Test
     public void autoSaveStoresAChangeButNotATitleThatTripRulesRefuses() throws Exception {
         MainActivity activity = registered("fay@example.com", "secret1", "Fay");
         String id = openSeeded(activity);
+        tap(activity, "展开");
+        assertTrue(screen(activity).contains("(试听播放)"));
         type(activity, "这天的标题", "绕湖走一圈");
         waitSeconds(3);
         String saved = call(activity, "GET", "/routes/" + id, null);
