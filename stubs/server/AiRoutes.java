@@ -280,11 +280,11 @@ public final class AiRoutes {
                 refresh++;
             }
         }
-        int newPhotos = 0, keep = 0, rewrite = 0;
+        int newPhotos = 0, keep = 0, rewrite = 0, i = 0;
+        List<Integer> photoDays = photoDays(route);
         for (JsonElement p : arr(route, "photos")) {
             JsonObject photo = obj(p);
-            String day = str(photo.get("day"));
-            if (day == null || !days.contains(Integer.parseInt(day))) {
+            if (!days.contains(photoDays.get(i++))) {
                 continue;
             }
             String caption = str(photo.get("caption"));
@@ -319,10 +319,10 @@ public final class AiRoutes {
             dayList.set(d, new JsonObject(m));
         }
         List<JsonElement> photos = new ArrayList<>();
+        List<Integer> photoDays = photoDays(route);
         for (JsonElement p : arr(route, "photos")) {
             JsonObject photo = obj(p);
-            String day = str(photo.get("day"));
-            int d = day == null ? -1 : Integer.parseInt(day);
+            int d = photoDays.get(photos.size());
             if (d >= 0 && d < dayList.size() && days.contains(d) && !bool(photo.get("byAuthor"))) {
                 Map<String, JsonElement> m = new LinkedHashMap<>(photo);
                 m.put("caption", JsonElementKt.JsonPrimitive(caption(photo, d, obj(dayList.get(d)))));
@@ -335,6 +335,16 @@ public final class AiRoutes {
         m.put("days", new JsonArray(dayList));
         m.put("photos", new JsonArray(photos));
         return new JsonObject(m);
+    }
+
+    /** The index of each photo's day (-1 for none), by the app's own rule: its day counted from 1, else a record's photo by its date. */
+    List<Integer> photoDays(JsonObject route) {
+        app.shared.Route r = server.decode(app.shared.Route.serializer(), route.toString());
+        List<Integer> days = new ArrayList<>();
+        for (Object photo : r.photos) {
+            days.add(app.shared.RouteDistances.photoDayIndexDefaultZone((app.shared.ItemParam) photo, r.kind, r.days) - 1);
+        }
+        return days;
     }
 
     /** The indexes of the wanted days, each named by its date (or its index); none wanted means every day. */

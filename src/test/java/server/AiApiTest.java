@@ -10,6 +10,7 @@ import app.shared.AccessLevel;
 import app.shared.AiText;
 import app.shared.Day;
 import app.shared.Draft;
+import app.shared.ItemParam;
 import app.shared.JobStatus;
 import app.shared.LatLng2;
 import app.shared.MediaMode;
@@ -63,12 +64,17 @@ public class AiApiTest {
             new Stop("诺日朗", new LatLng2(33.16, 103.91), StopType.Sight, "", null, false),
             new Stop("长海", new LatLng2(33.04, 103.95), StopType.Overnight, "", null, false));
         List days = new ArrayList(List.of(new Day("2026-10-01", "进沟", "", stops, "", false, false)));
-        Draft draft = new Draft("九寨环线", "", RecordKind.Record, TravelMode.Drive, null, days, List.of(), List.of(),
+        // One photo on day 1 by its day (counted from 1), one by its date.
+        List photos = List.of(new ItemParam("a", null, new LatLng2(33.26, 103.92), "", 1, "", false, null, 0),
+            new ItemParam("b", "2026-10-01T16:00:00+08:00", new LatLng2(33.04, 103.95), "", null, "", false, null, 0));
+        Draft draft = new Draft("九寨环线", "", RecordKind.Record, TravelMode.Drive, null, days, List.of(), photos,
             new ArrayList(), Transition.Fade, AccessLevel.Public, 0, null, null, new Writing());
         Route route = call(c -> api.postJson("/routes", Draft.serializer(), draft, Route.serializer(), null, c));
 
         // AI uses come from the wallet; a test may grant them.
         ShopRoutes.adjust(server, route.author.id, app.shared.Account.Ai, 5, "test", "测试赠送");
+        String quote = server.call("GET", "/routes/" + route.id + "/write/quote?days=2026-10-01", token.get(), null).body;
+        assertTrue(quote, quote.contains("\"newPhotos\":2"));
         WriteJob queued = call(c -> api.postJson("/routes/" + route.id + "/write", WriteRequest.serializer(),
             new WriteRequest(List.of("2026-10-01")), WriteJob.serializer(), null, c));
         assertEquals(JobStatus.Queued, queued.status);
@@ -93,6 +99,9 @@ public class AiApiTest {
         Day day = (Day) written.days.get(0);
         assertTrue(day.lead, day.lead.contains("九寨沟口") && day.lead.contains("诺日朗") && day.lead.contains("长海"));
         assertTrue(day.leadDraft);
+        for (Object photo : written.photos) {
+            assertTrue(((ItemParam) photo).caption, ((ItemParam) photo).caption.startsWith("第1天") && ((ItemParam) photo).aiDraft);
+        }
 
         WriteJob undone = call(c -> api.post("/routes/" + route.id + "/write/undo",
             BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), "", WriteJob.serializer(), null, c));
