@@ -708,7 +708,7 @@ public abstract class AiWritePanelKt {
                     if (!kindChanged && selectSlot != empty) {
                         currentKind = kindState;
                     } else {
-                        selectSlot = new RouteActions(3, currentKind = kindState, stopKind);
+                        selectSlot = new RouteActions(3, stopKind, currentKind = kindState);
                         composer.j0(selectSlot);
                     }
                     ActionGuardKt.ChoiceChip(kindLabel, kindIcon, kindSelected, element, 0L, (S4.a_2) selectSlot, composer, 0, 16);
@@ -2639,7 +2639,7 @@ public abstract class AiWritePanelKt {
                     } else {
                         composer.Z(846626269);
                         Draft baseline = ListKt.readRecordValue(baselineState);
-                        RouteBookParts.PlaybackPreview(savedRouteId, !T4.j_2.b(draft, baseline), composer, 0);
+                        RouteBookParts.PlaybackPreview(savedRouteId, !T4.j_2.b(draft, baseline), baseline != null && !baseline.photos.isEmpty(), composer, 0);
                         composer.s();
                     }
                     AccountScreens.showTitleSection("\u64ad\u653e\u65f6\u7167\u7247\u600e\u4e48\u5207\u6362", null, composer,

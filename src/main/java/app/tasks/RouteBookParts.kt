@@ -163,7 +163,7 @@ fun MusicPicker(music: List<Track>, onChange: (List<Track>) -> Unit) {
     Column {
         for (track in catalog.value) {
             val chosen = music.any { it.id == track.id }
-            ChoiceChip((if (chosen) "✓ " else "") + track.title, null, chosen, null) {
+            ChoiceChip(track.title, null, chosen, null) {
                 onChange(if (chosen) music.filter { it.id != track.id } else music + track)
             }
         }
@@ -186,12 +186,13 @@ fun VisibilityPicker(visibility: AccessLevel, value: Int, onChange: (AccessLevel
 }
 
 /**
- * Opens the player on the saved route; [unsaved] says that the latest changes are not in it yet. Below, the
+ * Opens the player on the saved route, when it has photos ([hasPhotos]: the player shows one at a time, as the route
+ * page's 播放 does); [unsaved] says that the latest changes are not in it yet. Below, the
  * read-aloud (ReadAloudPanel): the route's speech status (GET /routes/{id}/speech), refreshed every 15 s while
  * segments are queued (ValueRefresher), and its generate button.
  */
 @Composable
-fun PlaybackPreview(routeId: String, unsaved: Boolean) {
+fun PlaybackPreview(routeId: String, unsaved: Boolean, hasPhotos: Boolean) {
     val nav = SessionLocals.sessionLocal.current as ActionState
     val services = ServiceAccess.serviceKey.current as VideoListRefresher
     val store = localActivityStore.current
@@ -203,7 +204,7 @@ fun PlaybackPreview(routeId: String, unsaved: Boolean) {
     LaunchedEffect(routeId, passes.intValue, speech.value?.queued) { ValueRefresher(speech, services.api, routeId, passes)(this) }
     Column {
         if (unsaved) Text("有改动还没保存，试听的是上次保存的")
-        TextButton(onClick = { nav.add(Play(routeId, 0, 2)) }) { Text("试听播放") }
+        if (hasPhotos) TextButton(onClick = { nav.add(Play(routeId, 0, 2)) }) { Text("试听播放") }
         speech.value?.let {
             ReadAloudPanel(it, unsaved, f5.x_2.of(scope), store, services.api, routeId, services, generating as W.Z_2<*>, speech as W.Z_2<*>)
                 .h(currentComposer, 0)
@@ -214,7 +215,7 @@ fun PlaybackPreview(routeId: String, unsaved: Boolean) {
 /**
  * The bar at the bottom: what still stops publishing ([problems]), how many texts will be read
  * aloud, 保存 ([onSave] with false: stay in the editor) and 发布 ([onPublish], once nothing is
- * missing). Both are off while [locked].
+ * missing; unread AI text alone doesn't stop it, since the publish dialog takes it as read). Both are off while [locked].
  */
 @Composable
 fun SaveBar(
@@ -230,7 +231,7 @@ fun SaveBar(
         if (narrated > 0) Text("播放时朗读 $narrated 段介绍")
         Row {
             TextButton(onClick = { onSave(false) }, enabled = !locked) { Text("保存") }
-            TextButton(onClick = onPublish, enabled = !locked && problems.isEmpty()) {
+            TextButton(onClick = onPublish, enabled = !locked && problems.all { it.endsWith(" 段 AI 写的介绍没看过") }) {
                 Text(if (published) "更新发布" else "发布")
             }
         }
