@@ -395,7 +395,8 @@ public final class ContentRoutes {
                 }
             }
             return new Route(rec.id, author(rec.authorId), d.title, d.description, d.kind, d.mode, start(d), d.origin,
-                d.days, d.path, TripRules.pathLength(d.path), d.photos, d.music, d.transition, d.visibility, d.price,
+                d.days, d.path, TripRules.pathLength(d.path), d.photos, ((List<?>) d.music).stream().flatMap(id -> AdminRoutes.of(server).library(true)
+                    .stream().filter(t -> t.id.equals(id))).collect(java.util.stream.Collectors.toList()), d.transition, d.visibility, d.price,
                 accessFor(me, rec.authorId, d.visibility, "routes", rec.id), rec.version, rec.published, stats("routes/" + rec.id, rec.favoritedBy),
                 me != null && rec.favoritedBy.contains(me.id), rec.updatedAt, basedOn, walks,
                 users.getOrDefault("routes/" + rec.id, Collections.emptySet()).size(),

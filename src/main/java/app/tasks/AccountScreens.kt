@@ -587,16 +587,18 @@ fun DetailsScreen() = Text("详情")
 fun SummaryScreen() = Text("汇总")
 
 /**
- * Background music: the route's first track on a media3 player (WebViewLoader's play), playing while [enabled]
- * (ScrollAnimator), at the volume [fraction] (AnimateProgress), released when the player leaves (ViewDisposable).
+ * Background music: the route's tracks on a media3 player (WebViewLoader's play), in order and from the first again
+ * after the last (the next one when one ends), playing while [enabled] (ScrollAnimator), at the volume [fraction]
+ * (AnimateProgress), released when the player leaves (ViewDisposable).
  */
 @Composable
 fun BindTrackPlayer(tracks: List<*>, enabled: Boolean, fraction: Float) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val player = remember { R1.n_2(context).a() }
+    val playing = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val player = remember { R1.n_2(context).a().also { it.k.a(object : H1.M_2 { override fun q(state: Int) { if (state == 4) playing.intValue++ } }) } }
     androidx.compose.runtime.DisposableEffect(player) { WebViewLoader(player, 0).a(this) as androidx.compose.runtime.DisposableEffectResult }
-    androidx.compose.runtime.LaunchedEffect(player, tracks) {
-        (tracks.firstOrNull() as app.shared.Track?)?.let { WebViewLoader(player, 2).a(app.remote.AppApiClient.hostRoot("https://api.service.example") + "/v1/music/" + it.id) }
+    androidx.compose.runtime.LaunchedEffect(player, tracks, playing.intValue) {
+        (tracks.getOrNull(playing.intValue % maxOf(1, tracks.size)) as app.shared.Track?)?.let { WebViewLoader(player, 2).a(app.remote.AppApiClient.hostRoot("https://api.service.example") + "/v1/music/" + it.id) }
     }
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(player, enabled, block = ScrollAnimator(player, enabled, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)

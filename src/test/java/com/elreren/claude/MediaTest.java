@@ -32,11 +32,26 @@ public class MediaTest {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         AccountTest.logIn(activity, "max@example.com", "secret1");
         MainActivityTest.waitFor(activity, "(我的)");
-        Suspend.call(c -> MeTest.api(activity).uploadMusic("山谷晨风.mp3", new byte[]{1, 2, 3, 4}, c));
-        RouteBookTest.openSeeded(activity);
+        app.shared.Track first = Suspend.call(c -> MeTest.api(activity).uploadMusic("山谷晨风.mp3", new byte[]{1, 2, 3, 4}, c));
+        app.shared.Track second = Suspend.call(c -> MeTest.api(activity).uploadMusic("湖上夜曲.mp3", new byte[]{5, 6}, c));
+        String id = RouteBookTest.openSeeded(activity);
         tap(activity, "展开");
         String page = MainActivityTest.waitFor(activity, "山谷晨风");
         assertTrue(page, page.contains("山谷晨风"));
+        // both chosen and saved: the player plays them in that order, over and over
+        tap(activity, "湖上夜曲");
+        tap(activity, "山谷晨风");
+        tap(activity, "保存");
+        assertTrue(MainActivityTest.waitFor(activity, "草稿已保存").contains("草稿已保存"));
+        RouteBookTest.nav(activity).add(new app.tasks.Play(id, 0, 6));
+        screen(activity);
+        R1.C_2 music = null;
+        for (R1.C_2 made : R1.C_2.made) if (!made.items.isEmpty() && made.items.get(0).toString().contains("/music/")) music = made;
+        for (String track : new String[]{second.id, first.id, second.id}) {
+            assertTrue(music.items.toString(), music.items.size() == 1 && music.items.get(0).toString().endsWith("/music/" + track));
+            music.finish();
+            screen(activity);
+        }
     }
 
     @Test
