@@ -370,9 +370,9 @@ public final class TravelGuideContent implements S4.Function3 {
         // or running. This keeps a second job from being started while one is pending.
         boolean enabled = !(Boolean) submittingState.getValue() && !busy;
         f5.x_2 scope = this.viewModel;
-        // The submit action is rebuilt only when the scope, text state, API client or label
-        // changes. The four W.Z_2 objects it captures are not part of the key.
-        boolean changed = composer.changedInstance(scope);
+        // The submit action is rebuilt when the scope, text state, API client, label or job state
+        // changes (重新做一个 hands a new job state); the other three W.Z_2 objects are not part of the key.
+        boolean changed = composer.changedInstance(scope) | composer.changed(jobStateValue);
         TextState textState = (TextState) callbacks;
         changed = changed | composer.changed(textState);
         AppApiClient apiClient = appState;

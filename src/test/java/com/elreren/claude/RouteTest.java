@@ -265,6 +265,11 @@ public class RouteTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("video/mp4", share.getType());
         assertTrue(String.valueOf(share.getExtras()), share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(files[0]));
+        tap(activity, "重新做一个");
+        screen(activity);
+        tap(activity, "生成视频");
+        String again = screen(activity);
+        assertTrue(again, again.contains("排队中") || again.contains("正在做视频"));
     }
 
     @Test
