@@ -352,11 +352,31 @@ fun showActionBar(user: AdminUser, onBack: () -> Unit, onAction: (Any?) -> Unit)
     }
 }
 
+/**
+ * Tipping the author of a published item (ItemLambda 1): 打赏 opens the dialog "打赏 10 点？" (AmountTextLambda 0), whose
+ * button (FeedbackFormContent 0) sends the tip (LoadPageTask → TipFlow → AppApiClient.tip) while my points (WalletFetcher)
+ * are enough, else says they are not and offers 去充值 (DispatchEventAction 3: the wallet).
+ */
 @Composable
-fun showRewardSection(kind: RouteKind, title: String?, note: String?) {
-    Column {
-        Text(title ?: "")
-        if (!note.isNullOrEmpty()) Text(note)
+fun showRewardSection(kind: RouteKind, id: String, author: String?) {
+    val services = ServiceAccess.serviceKey.current as VideoListRefresher
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    val store = localActivityStore.current
+    val scope = rememberCoroutineScope()
+    val tipping = remember { mutableStateOf<Any?>(null) }
+    val points = rememberGuard(arrayOf(id, tipping.value)) { WalletFetcher(services.api).invoke() }.j() as Int?
+    Row {
+        Text("觉得有用，打赏 " + (author ?: "作者"))
+        TextButton(onClick = { tipping.value = true }) { ListKt.slot63.invoke(this, currentComposer, 0) }
+    }
+    if (tipping.value != null) {
+        AlertDialog(
+            onDismissRequest = { tipping.value = null },
+            confirmButton = { FeedbackFormContent(points, 10, nav, f5.x_2.of(scope), store, services, id, services.api, kind, tipping as W.Z_2<*>).h(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { tipping.value = null }) { Text("取消") } },
+            title = { AmountTextLambda(0.toByte(), 10, 0).h(currentComposer, 0) },
+            text = { if (points != null && points < 10) Text("点数不够：你有 $points 点") },
+        )
     }
 }
 

@@ -147,6 +147,25 @@ public class RouteTest {
         assertTrue(map.polylines.size() == 1 && map.polylines.get(0) != line);
     }
 
+    @Test
+    public void aReaderTipsTheAuthorOnceTheyHaveThePoints() throws Exception {
+        Route route = storedRoute("qiao@example.com", "阿乔");
+        String reader = SpotPageTest.field(SpotPageTest.json(MainActivityTest.backend.call("GET", "/me", SpotPageTest.user("dou@example.com"), null)), "id");
+        AccountTest.logIn(Robolectric.buildActivity(MainActivity.class).setup().get(), "dou@example.com", "secret1");
+        MainActivity activity = openRoute(route.id);
+        screen(activity);
+        tap(activity, "打赏");
+        String dialog = screen(activity);
+        assertTrue(dialog, dialog.contains("打赏 10 点？") && dialog.contains("点数不够：你有 0 点") && dialog.contains("(去充值)"));
+        server.ShopRoutes.adjust(MainActivityTest.backend, reader, app.shared.Account.Points, 50, "test", "测试赠送");
+        tap(activity, "取消");
+        tap(activity, "打赏");
+        screen(activity);
+        tap(activity, "打赏");
+        assertTrue(MainActivityTest.waitFor(activity, "谢谢你的打赏").contains("谢谢你的打赏"));
+        assertEquals(10, server.ShopRoutes.wallet(MainActivityTest.backend, route.author.id).earnings);
+    }
+
     /** The device's speech engine: started, and each utterance it was given said to the end. */
     static org.robolectric.shadows.ShadowTextToSpeech speech() {
         return org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
