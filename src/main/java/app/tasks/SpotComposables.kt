@@ -84,25 +84,41 @@ fun UnlockPanel(kind: RouteKind, id: String, price: Int, reload: () -> Unit) {
     }
 }
 
-/** For a paid unlock: handing it back for the points. */
+/**
+ * For a paid unlock, while it can be handed back (UnlockDevice: GET /{kind}/{id}/unlock says refundable): 退回解锁 asks
+ * first (退回解锁？ with 退回 / 不退, ListKt's slots), then hands it back for the points.
+ */
 @Composable
 fun PaidAccessPanel(kind: RouteKind, id: String, reload: () -> Unit) {
     val api = currentApi()
     val store = localActivityStore.current
     val scope = rememberCoroutineScope()
-    TextButton(onClick = {
-        scope.launch {
-            val done = tryRunOrReport(store) {
-                api.postJson("/" + AppApiClient.getRouteKind(kind) + "/" + id + "/refund",
-                    JsonObject.serializer(), JsonObject(emptyMap()), null, null)
-            }
-            if (done) {
-                store.setText("已退回解锁")
-                reload()
-            }
-        }
-    }) {
-        Text("退回解锁")
+    val unlock = rememberGuard(arrayOf(kind, id)) { UnlockDevice(api, kind, id).invoke() }.j() as app.shared.UnlockState?
+    val asking = remember { mutableStateOf(false) }
+    if (unlock?.refundable != true) return
+    TextButton(onClick = { asking.value = true }) { ListKt.RouteBookSlot44.invoke(this, currentComposer, 0) }
+    if (asking.value) {
+        AlertDialog(
+            onDismissRequest = { asking.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    asking.value = false
+                    scope.launch {
+                        val done = tryRunOrReport(store) {
+                            api.postJson("/" + AppApiClient.getRouteKind(kind) + "/" + id + "/refund",
+                                JsonObject.serializer(), JsonObject(emptyMap()), null, null)
+                        }
+                        if (done) {
+                            store.setText("已退回解锁")
+                            reload()
+                        }
+                    }
+                }) { ListKt.slot58.invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { asking.value = false }) { ListKt.slot59.invoke(this, currentComposer, 0) } },
+            title = { ListKt.slot60.invoke(currentComposer, 0) },
+            text = { ListKt.slot61.invoke(currentComposer, 0) },
+        )
     }
 }
 

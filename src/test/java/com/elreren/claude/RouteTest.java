@@ -131,7 +131,7 @@ public class RouteTest {
     }
 
     @Test
-    public void aPaidRouteUnlockedWithPointsOpensInFull() throws Exception {
+    public void aPaidRouteUnlockedWithPointsOpensInFullAndIsHandedBackWhileAllowed() throws Exception {
         Route route = storedRoute("jin@example.com", "阿金", null, 10);
         String buyer = SpotPageTest.field(SpotPageTest.json(MainActivityTest.backend.call("GET", "/me", SpotPageTest.user("bao@example.com"), null)), "id");
         server.ShopRoutes.adjust(MainActivityTest.backend, buyer, app.shared.Account.Points, 50, "test", "测试赠送");
@@ -142,9 +142,22 @@ public class RouteTest {
         Object line = map.polylines.get(0);
         tap(activity, "解锁");
         String page = MainActivityTest.waitFor(activity, "播放 2 张照片");
-        assertTrue(page, page.contains("播放 2 张照片") && page.contains("去起点"));
+        assertTrue(page, page.contains("播放 2 张照片") && page.contains("去起点") && !page.contains("退回解锁"));
         // the map redrawn: the old route line removed, the new one drawn
         assertTrue(map.polylines.size() == 1 && map.polylines.get(0) != line);
+        // with 24 hours to hand an unlock back, 退回解锁 shows and asks first
+        server.AccountRoutes accounts = MainActivityTest.backend.accounts();
+        app.shared.Settings before = accounts.settings();
+        accounts.setSettings(MainActivityTest.backend.decode(app.shared.Settings.serializer(), MainActivityTest.backend.encode(
+            app.shared.Settings.serializer(), before).replace("\"unlockRefundHours\":0", "\"unlockRefundHours\":24")));
+        MainActivity again = openRoute(route.id);
+        screen(again);
+        tap(again, " 退回解锁");
+        assertTrue(screen(again).contains("退回解锁？"));
+        tap(again, "退回");
+        String locked = MainActivityTest.waitFor(again, "已退回解锁");
+        accounts.setSettings(before);
+        assertTrue(locked, locked.contains("(解锁)"));
     }
 
     @Test
