@@ -88,7 +88,8 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         val c = c.startRestartGroup(key)
         trackRead(c)
         val dirty = changed or bits(c, 2)
-        val result = (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, dirty)
+        // A block that is also a Function3 (S4.g_2 and S4.f_2 at once) counts as arity 3 to Kotlin's cast: call it as S4.g_2.
+        val result = if (_block is S4.g_2) (_block as S4.g_2).l(p1, p2, c, dirty) else (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, dirty)
         c.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 0b1) }
         return result
     }

@@ -42,7 +42,7 @@ public class ShopTest {
     /** Puts a product on sale through the server's admin API and returns its id. */
     static String product(String title, int priceFen) {
         String made = backend.call("POST", "/admin/products", admin, "{\"title\":\"" + title + "\",\"priceFen\":" + priceFen
-            + ",\"description\":\"" + title + "的介绍\",\"stock\":3,\"onSale\":true,\"photos\":[],\"sort\":0}").body;
+            + ",\"description\":\"" + title + "的介绍\",\"stock\":3,\"onSale\":true,\"photos\":[\"https://img.example/" + priceFen + ".jpg\"],\"sort\":0}").body;
         return made.replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
     }
 
