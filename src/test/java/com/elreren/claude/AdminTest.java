@@ -181,21 +181,36 @@ public class AdminTest {
         tap(activity, "提交申请");
         String sent = screen(activity);
         assertTrue(sent, sent.contains("已提交，等待审核") && sent.contains("我的认证") && sent.contains("山谷客栈（旅店）"));
+        type(activity, "营业名称（和执照上一致）", "假客栈");
+        type(activity, "统一社会信用代码", "91510000MA7");
+        type(activity, "联系电话", "13800001112");
+        tap(activity, "提交申请");
+        waitFor(activity, "假客栈（旅店）");
 
         activity.onBackPressed();
         waitFor(activity, "(我的)");
         asAdmin(activity, "营业认证");
-        String queue = screen(activity);
+        String queue = waitFor(activity, "假客栈（旅店）");
         assertTrue(queue, queue.contains("待审核的营业认证（管理员）") && queue.contains("山谷客栈（旅店）"));
-        tap(activity, "通过（已交费）");
+        // The newest first: the reason and 驳回 are 假客栈's
+        type(activity, "驳回原因（驳回时必填）", "执照是假的");
+        tap(activity, "驳回");
         AppApiClient shop = api("shop@example.com", "secret1");
         List<Business> mine = null;
         for (int i = 0; i < 50 && (mine == null || mine.get(0).status == ReviewStatus.Pending); i++) {
             screen(activity);
             mine = call(c -> shop.getJson("/businesses", BuiltinSerializersKt.ListSerializer(Business.serializer()), b -> Unit.INSTANCE, c));
         }
-        assertEquals(ReviewStatus.Approved, mine.get(0).status);
-        assertTrue(mine.get(0).feePaid);
+        assertEquals(ReviewStatus.Rejected, mine.get(0).status);
+        assertEquals("执照是假的", mine.get(0).reviewNote);
+        waitFor(activity, "执照是假的");
+        tap(activity, "通过（已交费）");
+        for (int i = 0; i < 50 && mine.get(1).status == ReviewStatus.Pending; i++) {
+            screen(activity);
+            mine = call(c -> shop.getJson("/businesses", BuiltinSerializersKt.ListSerializer(Business.serializer()), b -> Unit.INSTANCE, c));
+        }
+        assertEquals(ReviewStatus.Approved, mine.get(1).status);
+        assertTrue(mine.get(1).feePaid);
     }
 
     @Test
