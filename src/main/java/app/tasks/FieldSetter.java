@@ -1,13 +1,11 @@
 package app.tasks;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Writes one field of the product form (ProductAdminComponents) into its state. Kind 0 appends
- * picked photos, keeping at most 6; 2 keeps a decimal number (the price in yuan); 3 and 5 keep
- * digits (stock, sort order); 1, 4, 6 and 7 store the value as given (title, description, the
- * photo list, listed).
+ * Writes one field of the settings form (MembershipLambda) into its state, as typed: 0 the withdraw
+ * minimum, 1 the creator share, 2 the member price in yuan, 3 the member's AI uses, 4 the points per
+ * AI use, 5 the free-unlock switch (a Boolean), 6 the pool percent, 7 the refund hours, 8 the
+ * feedback reward, 9 the points per yuan, 10 the caption length and 11 the AI uses per photo. The
+ * form parses the text itself. (The product form's setter is ProductFieldSetter.)
  */
 public final class FieldSetter implements S4.c_2 {
     public final W.Z_2 state;
@@ -20,28 +18,7 @@ public final class FieldSetter implements S4.c_2 {
 
     @Override
     public final Object a(Object value) {
-        switch (this.kind) {
-            case 0: {
-                ArrayList photos = new ArrayList((List) this.state.getValue());
-                for (Object picked : (List) value) {
-                    if (photos.size() < 6) {
-                        photos.add(picked);
-                    }
-                }
-                this.state.setValue(photos);
-                break;
-            }
-            case 2:
-                this.state.setValue(AccountScreens.extractNumber((String) value));
-                break;
-            case 3:
-            case 5:
-                this.state.setValue(AccountScreens.extractDigits((String) value));
-                break;
-            default:
-                this.state.setValue(value);
-                break;
-        }
+        this.state.setValue(value);
         return D4.A_2.a;
     }
 }

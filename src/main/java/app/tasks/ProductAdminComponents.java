@@ -338,7 +338,7 @@ public abstract class ProductAdminComponents {
             int remainingPhotos = 6 - ((List) photosState.getValue()).size();
             Object onPicked = composer.O();
             if (onPicked == empty) {
-                onPicked = new FieldSetter(photosState, 0);
+                onPicked = new ProductFieldSetter(photosState, 0);
                 composer.j0(onPicked);
             }
             ImagePicker picker = ScreenKt.rememberImagePicker(remainingPhotos, (S4.c_2) onPicked, composer, 48);
@@ -466,23 +466,23 @@ public abstract class ProductAdminComponents {
             String titleValue = (String) titleState.getValue();
             Object onTitleChange = composer.O();
             if (onTitleChange == empty) {
-                onTitleChange = new FieldSetter(titleState, 1);
+                onTitleChange = new ProductFieldSetter(titleState, 1);
                 composer.j0(onTitleChange);
             }
             AccountScreens.LabeledValueField("商品名字", titleValue, (S4.c_2) onTitleChange, 0, null, 0, composer, 390, 56);
             String priceValue = (String) price.getValue();
             Object onPriceChange = composer.O();
-            // Each field's change handler is created once and reused, because FieldSetter holds
+            // Each field's change handler is created once and reused, because ProductFieldSetter holds
             // the state object, not its value.
             if (onPriceChange == empty) {
-                onPriceChange = new FieldSetter(price, 2);
+                onPriceChange = new ProductFieldSetter(price, 2);
                 composer.j0(onPriceChange);
             }
             AccountScreens.LabeledValueField("价格（元）", priceValue, (S4.c_2) onPriceChange, 9, null, 0, composer, 3462, 48);
             String stockText = (String) stockState.getValue();
             Object onStockChange = composer.O();
             if (onStockChange == empty) {
-                onStockChange = new FieldSetter(stockState, 3);
+                onStockChange = new ProductFieldSetter(stockState, 3);
                 composer.j0(onStockChange);
             }
             AccountScreens.LabeledValueField("库存（件，0 就是暂时没货）", stockText, (S4.c_2) onStockChange, 3,
@@ -490,7 +490,7 @@ public abstract class ProductAdminComponents {
             String descriptionValue = (String) description.getValue();
             Object onDescriptionChange = composer.O();
             if (onDescriptionChange == empty) {
-                onDescriptionChange = new FieldSetter(description, 4);
+                onDescriptionChange = new ProductFieldSetter(description, 4);
                 composer.j0(onDescriptionChange);
             }
             AccountScreens.LabeledValueField("说明（尺寸、材质、适合几个人……）",
@@ -498,7 +498,7 @@ public abstract class ProductAdminComponents {
             String sortText = (String) sortState.getValue();
             Object onSortChange = composer.O();
             if (onSortChange == empty) {
-                onSortChange = new FieldSetter(sortState, 5);
+                onSortChange = new ProductFieldSetter(sortState, 5);
                 composer.j0(onSortChange);
             }
             AccountScreens.LabeledValueField("排序（小的排在前面）", sortText, (S4.c_2) onSortChange, 3, null, 0, composer,
@@ -513,7 +513,7 @@ public abstract class ProductAdminComponents {
             }
             Object onPhotosChange = composer.O();
             if (onPhotosChange == empty) {
-                onPhotosChange = new FieldSetter(photosState, 6);
+                onPhotosChange = new ProductFieldSetter(photosState, 6);
                 composer.j0(onPhotosChange);
             }
             ScreenKt.showPhotoStrip(photoItems, (S4.c_2) onPhotosChange, null, null, composer, 48, 12);
@@ -603,7 +603,7 @@ public abstract class ProductAdminComponents {
             boolean listedNow = (Boolean) listedState.getValue();
             Object onListedChange = composer.O();
             if (onListedChange == empty) {
-                onListedChange = new FieldSetter(listedState, 7);
+                onListedChange = new ProductFieldSetter(listedState, 7);
                 composer.j0(onListedChange);
             }
             androidx.compose.material3.a_2.a(listedNow, (S4.c_2) onListedChange, null, false, null, composer, 48, 124);

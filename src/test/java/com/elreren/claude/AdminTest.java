@@ -403,11 +403,13 @@ public class AdminTest {
         app.shared.Settings refused = call(c -> boss.getJson("/settings", app.shared.Settings.serializer(), b -> Unit.INSTANCE, c));
         assertEquals(70, refused.creatorSharePercent);
         type(activity, "收费内容被解锁时，创作者分到百分之几", "80");
+        type(activity, "收益满多少点才能提现", "800");
         assertTrue(!screen(activity).contains("创作者分成要在 0 到 100 之间"));
         tap(activity, "保存");
         waitFor(activity, "已保存，马上生效");
         app.shared.Settings saved = call(c -> boss.getJson("/settings", app.shared.Settings.serializer(), b -> Unit.INSTANCE, c));
         assertEquals(80, saved.creatorSharePercent);
+        assertEquals(800, saved.minWithdrawPoints);
     }
 
     @Test
