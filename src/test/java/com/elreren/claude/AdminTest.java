@@ -402,6 +402,10 @@ public class AdminTest {
         AppApiClient boss = api("boss@example.com", "admin-123");
         app.shared.Settings refused = call(c -> boss.getJson("/settings", app.shared.Settings.serializer(), b -> Unit.INSTANCE, c));
         assertEquals(70, refused.creatorSharePercent);
+        tap(activity, "加一个档位");
+        String added = screen(activity);
+        assertTrue(added, added.contains("第 5 档") && added.contains("充值档位的金额或点数不合理"));
+        tapLast(activity, "删除");
         type(activity, "收费内容被解锁时，创作者分到百分之几", "80");
         type(activity, "收益满多少点才能提现", "800");
         assertTrue(!screen(activity).contains("创作者分成要在 0 到 100 之间"));
