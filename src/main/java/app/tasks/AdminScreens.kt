@@ -71,10 +71,18 @@ fun MerchantScreen() {
 fun ClaimStatusCard(claim: SpotClaim) {
     Column {
         Text("认领：" + (claim.spotTitle ?: "") + "（" + (claim.businessName ?: "") + "）")
-        Text(claim.status?.name ?: "")
+        Text(claim.status?.label ?: "")
         if (!claim.reviewNote.isNullOrEmpty()) Text(claim.reviewNote)
     }
 }
+
+/** Where a review stands, as the cards show it (the words of the server's notices). */
+val app.shared.ReviewStatus.label: String
+    get() = when (this) {
+        app.shared.ReviewStatus.Pending -> "等待审核"
+        app.shared.ReviewStatus.Approved -> "已通过"
+        app.shared.ReviewStatus.Rejected -> "未通过"
+    }
 
 /**
  * A claim awaiting an admin's review, as ScreenContentLambda 1 draws it (not yet pointed there):

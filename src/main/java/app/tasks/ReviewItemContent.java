@@ -304,10 +304,10 @@ public final class ReviewItemContent implements S4.g_2 {
                     }
                     H0.h_2 setModifier = H0.i_2.c;
                     W.b_2.z(setModifier, composer, materializedModifier);
-                    // Spot targets are titled 地点 and every other target 路书, followed by the topic
+                    // Spot targets are titled 地点 and every other target 路书, followed by the item's title
                     // inside 「」.
                     T.X2_2.b(X0.m_2.r(B1.a_2.n(feedback.kind == app.shared.RouteKind.Spot ? "地点" : "路书", "「"),
-                            feedback.topic, "」"), null, 0L, b5.a_2.n(17), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                            feedback.itemTitle, "」"), null, 0L, b5.a_2.n(17), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262062);
                     T.X2_2.b(feedback.summary(), null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 262126);

@@ -287,7 +287,7 @@ public class AdminTest {
 
         MainActivity activity = admin("现状审核");
         String queue = waitFor(activity, "现在收 20 元");
-        assertTrue(queue, queue.contains("接手申请") && queue.contains("没有"));
+        assertTrue(queue, queue.contains("地点「河边空地」") && queue.contains("接手申请") && queue.contains("没有"));
         tap(activity, "属实");
         assertTrue(waitGone(activity, "现在收 20 元").contains("已确认"));
         Takeover takeover = call(c -> walker.postJson("/spots/" + spot.id + "/takeover", TakeoverInput.serializer(),
@@ -302,7 +302,7 @@ public class AdminTest {
         activity.onBackPressed();
         screen(activity);
         tap(activity, "营业认证（含审核）");
-        waitFor(activity, "我家的");
+        assertTrue(waitFor(activity, "我家的").contains("认领：河边空地（林子营地）\n等待审核\n"));
         tap(activity, "通过");
         List<SpotClaim> claims = null;
         for (int i = 0; i < 50 && (claims == null || claims.get(0).status == ReviewStatus.Pending); i++) {
