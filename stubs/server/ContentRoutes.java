@@ -217,7 +217,9 @@ public final class ContentRoutes {
             s.route("POST", "/reports", req -> once(req, () -> report(req)));
             s.route("GET", "/admin/reports", req -> sync(() -> {
                 req.requireAdmin();
-                return s.ok(BuiltinSerializersKt.ListSerializer(Report.serializer()), new ArrayList<>(reports.values()));
+                // the queue: the reports still open
+                return s.ok(BuiltinSerializersKt.ListSerializer(Report.serializer()),
+                    reports.values().stream().filter(r -> r.status == ReportStatus.Open).collect(java.util.stream.Collectors.toList()));
             }));
             s.route("POST", "/admin/reports/{id}/decide", req -> sync(() -> decideReport(req)));
         }

@@ -626,7 +626,8 @@ public final class ShopRoutes {
         Response listWithdrawals(String userId) {
             List<Withdrawal> list = new ArrayList<>();
             for (WithdrawRec r : withdrawals.values()) {
-                if (userId == null || r.userId.equals(userId)) {
+                // the admin's queue (no userId): the withdrawals still waiting
+                if (userId == null ? r.w.status == PayoutStatus.Pending : r.userId.equals(userId)) {
                     list.add(r.w);
                 }
             }

@@ -262,6 +262,7 @@ public class AdminTest {
         screen(activity);
         tap(activity, "下架");
         waitFor(activity, "已处理");
+        waitGone(activity, "根本没有");
         Spot after = call(c -> owner.getJson("/spots/" + spot.id, Spot.serializer(), b -> Unit.INSTANCE, c));
         assertTrue(!after.published);
     }
@@ -316,7 +317,8 @@ public class AdminTest {
         tap(activity, "提现处理（管理员）");
         waitFor(activity, "收款人：老哈");
         tap(activity, "已转账");
-        assertTrue(waitFor(activity, "没有待处理的提现").contains("已标成转账"));
+        String paid = waitFor(activity, "没有待处理的提现");
+        assertTrue(paid, paid.contains("已标成转账") && paid.contains("没有待处理的提现"));
         List<Withdrawal> mine = call(c -> owner.getJson("/me/withdrawals", BuiltinSerializersKt.ListSerializer(Withdrawal.serializer()), b -> Unit.INSTANCE, c));
         assertEquals(PayoutStatus.Paid, mine.get(0).status);
     }
