@@ -166,14 +166,14 @@ public final class ContentRoutes {
             s.route("GET", "/spots", req -> sync(() -> list(req, true, false)));
             s.route("POST", "/spots", req -> once(req, () -> createSpot(req)));
             s.route("GET", "/spots/nearby", req -> sync(() -> nearby(req)));
-            s.route("GET", "/spots/{id}", req -> sync(() -> s.ok(Spot.serializer(), spotFor(visibleSpot(req), req.user))));
+            s.route("GET", "/spots/{id}", req -> sync(() -> s.ok(Spot.serializer(), spotFor(viewed(req, visibleSpot(req)), req.user))));
             s.route("PATCH", "/spots/{id}", req -> sync(() -> updateSpot(req)));
             s.route("PUT", "/spots/{id}", req -> sync(() -> updateSpot(req)));
             s.route("DELETE", "/spots/{id}", req -> sync(() -> deleteItem(req, "spots")));
             // routes
             s.route("GET", "/routes", req -> sync(() -> list(req, false, true)));
             s.route("POST", "/routes", req -> once(req, () -> createRoute(req)));
-            s.route("GET", "/routes/{id}", req -> sync(() -> s.ok(Route.serializer(), routeFor(visibleRoute(req), req.user))));
+            s.route("GET", "/routes/{id}", req -> sync(() -> s.ok(Route.serializer(), routeFor(viewed(req, visibleRoute(req)), req.user))));
             s.route("PATCH", "/routes/{id}", req -> sync(() -> updateRoute(req)));
             s.route("PUT", "/routes/{id}", req -> sync(() -> updateRoute(req)));
             s.route("DELETE", "/routes/{id}", req -> sync(() -> deleteItem(req, "routes")));
@@ -271,6 +271,21 @@ public final class ContentRoutes {
             SpotRec rec = spots.get(req.param("id"));
             if (rec == null || !canSee(req.user, rec.authorId, rec.published, rec.input.visibility)) {
                 throw StandInServer.fail(404, "not_found", "地点不存在");
+            }
+            return rec;
+        }
+
+        /** A page fetched by a client (not by the server itself) other than its author is a view (ShopRoutes counts them). */
+        SpotRec viewed(Request req, SpotRec rec) {
+            if (req.header("x-stand-in-call") == null && (req.user == null || !req.user.id.equals(rec.authorId))) {
+                ShopRoutes.viewed(server, "spots/" + rec.id);
+            }
+            return rec;
+        }
+
+        RouteRec viewed(Request req, RouteRec rec) {
+            if (req.header("x-stand-in-call") == null && (req.user == null || !req.user.id.equals(rec.authorId))) {
+                ShopRoutes.viewed(server, "routes/" + rec.id);
             }
             return rec;
         }

@@ -114,6 +114,14 @@ public final class ShopRoutes {
         }
     }
 
+    /** A spot's or route's page seen by someone other than its author (ContentRoutes): a view for 我的创作数据. */
+    static void viewed(StandInServer server, String itemKey) {
+        Store s = store(server);
+        synchronized (s) {
+            s.views.computeIfAbsent(itemKey, k -> new ArrayList<>()).add(Instant.now());
+        }
+    }
+
     /** Stands for the payment provider's callback: marks the order paid and credits what it bought. Tests only. */
     public static Order markPaid(StandInServer server, String orderId) {
         Store s = store(server);
@@ -202,6 +210,8 @@ public final class ShopRoutes {
         final Map<String, OrderRec> orders = new LinkedHashMap<>();
         /** "userId|spots/id" → the unlock. */
         final Map<String, UnlockRec> unlocks = new LinkedHashMap<>();
+        /** "spots/id" → when each view was. */
+        final Map<String, List<Instant>> views = new LinkedHashMap<>();
         final Map<String, WithdrawRec> withdrawals = new LinkedHashMap<>();
         final Map<String, PoolRec> pool = new LinkedHashMap<>();
 
@@ -298,7 +308,10 @@ public final class ShopRoutes {
                             earned += u.authorShare;
                         }
                     }
-                    items.add(new app.shared.CreatorItem(16383, it.kind, it.id, it.title, it.visibility, it.price, 0, 0, unlockCount,
+                    List<Instant> seen = views.getOrDefault(key, Collections.emptyList());
+                    Instant monthAgo = Instant.now().minus(Duration.ofDays(30));
+                    items.add(new app.shared.CreatorItem(16383, it.kind, it.id, it.title, it.visibility, it.price, seen.size(),
+                        (int) seen.stream().filter(t -> t.isAfter(monthAgo)).count(), unlockCount,
                         memberUses, earned, 0, 0, it.stats == null ? 0 : it.stats.favorites, it.stats == null ? 0 : it.stats.rating));
                 }
                 Integer uses = poolMonth(month(Instant.now())).uses.get(me.id);

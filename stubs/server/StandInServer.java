@@ -421,6 +421,8 @@ public final class StandInServer {
             headers.put("authorization", List.of("Bearer " + token));
         }
         headers.put("content-type", List.of("application/json"));
+        // the server calling itself: no client's view of a page
+        headers.put("x-stand-in-call", List.of("1"));
         int q = path.indexOf('?');
         try {
             return dispatch(method, "/v1" + (q < 0 ? path : path.substring(0, q)), q < 0 ? null : path.substring(q + 1),

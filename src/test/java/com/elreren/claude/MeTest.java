@@ -114,11 +114,16 @@ public class MeTest {
     @Test
     public void myCreatorDataShowsMyEarningsAndItems() throws Exception {
         MainActivity activity = AccountTest.registered("fay@example.com", "secret1", "Fay");
-        postSpot(api(activity), "湖边营地");
+        Spot spot = postSpot(api(activity), "湖边营地");
+        Suspend.call(c -> api(activity).publishRoute(app.shared.RouteKind.Spot, spot.id, spot.version, true, null, false, "", c));
+        // two views by another user (the author's own don't count)
+        AppApiClient gil = AdminTest.register("gil@example.com", "Gil");
+        for (int i = 0; i < 2; i++) Suspend.call(c -> gil.getJson("/spots/" + spot.id, Spot.serializer(), b -> kotlin.Unit.INSTANCE, c));
+        Suspend.call(c -> api(activity).getJson("/spots/" + spot.id, Spot.serializer(), b -> kotlin.Unit.INSTANCE, c));
         String me = RouteBookTest.field(RouteBookTest.call(activity, "GET", "/me", null), "id");
         server.ShopRoutes.adjust(MainActivityTest.backend, me, app.shared.Account.Earnings, 120, "test", "测试收益");
         tap(activity, "我的创作数据");
         String page = MainActivityTest.waitFor(activity, "收益余额");
-        assertTrue(page, page.contains("收益余额 120 点") && page.contains("湖边营地"));
+        assertTrue(page, page.contains("收益余额 120 点") && page.contains("湖边营地") && page.contains("浏览 2 次（最近 30 天 2）"));
     }
 }
