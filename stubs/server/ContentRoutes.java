@@ -601,6 +601,9 @@ public final class ContentRoutes {
                 if (p.published) {
                     checkDuplicate(rec, p);
                 }
+                if (p.published && !rec.published) {
+                    tellFollowers(me, "地点「" + rec.input.title + "」", app.shared.NoticeLink.Spot, rec.id);
+                }
                 rec.published = p.published;
                 rec.updatedAt = StandInServer.now();
                 version = rec.version;
@@ -613,11 +616,23 @@ public final class ContentRoutes {
                     checkSimilar(rec, p);
                     rec.differNote = p.notDuplicate ? p.differNote : "";
                 }
+                if (p.published && !rec.published) {
+                    tellFollowers(me, "路书「" + rec.draft.title + "」", app.shared.NoticeLink.Route, rec.id);
+                }
                 rec.published = p.published;
                 rec.updatedAt = StandInServer.now();
                 version = rec.version;
             }
             return server.ok(Versioned.Companion.serializer(), new Versioned(version));
+        }
+
+        /** A spot or route going public is news for its author's followers (我关注的 promises a message). */
+        void tellFollowers(User me, String what, app.shared.NoticeLink link, String id) {
+            for (Map.Entry<String, Map<String, String>> f : follows.entrySet()) {
+                if (f.getValue().containsKey(me.id)) {
+                    server.accounts().addNotice(f.getKey(), "你关注的 " + me.name + " 发布了" + what, link, id);
+                }
+            }
         }
 
         /** A published spot of the same name within 200 m needs notDuplicate and a note saying how it differs. */

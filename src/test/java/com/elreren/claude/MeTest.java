@@ -78,6 +78,14 @@ public class MeTest {
         tap(activity, "我关注的");
         String page = screen(activity);
         assertTrue(page, page.contains("Bob（0 个地点，0 本路书）"));
+        // Bob publishes: Cat gets a message
+        AppApiClient asBob = AdminTest.api("bob@example.com", "secret1");
+        Spot spot = postSpot(asBob, "松林空地");
+        Suspend.call(c -> asBob.publishRoute(app.shared.RouteKind.Spot, spot.id, spot.version, true, null, false, "", c));
+        activity.onBackPressed();
+        tap(activity, "消息");
+        String notices = MainActivityTest.waitFor(activity, "松林空地");
+        assertTrue(notices, notices.contains("你关注的 Bob 发布了地点「松林空地」"));
     }
 
     @Test
