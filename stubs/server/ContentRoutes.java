@@ -842,6 +842,12 @@ public final class ContentRoutes {
             c.body = body;
             c.createdAt = StandInServer.now();
             comments.put(c.id, c);
+            // the item's author (or keeper) hears of it among the notices
+            String owner = ownerOf(key), id = req.param("id");
+            if (owner != null && !owner.equals(me.id)) {
+                server.accounts().addNotice(owner, me.name + " 在「" + (kind.equals("spots") ? spots.get(id).input.title : routes.get(id).draft.title)
+                    + "」留言：" + body, kind.equals("spots") ? app.shared.NoticeLink.Spot : app.shared.NoticeLink.Route, id);
+            }
             return server.created(Comment.serializer(), commentFor(c, me));
         }
 

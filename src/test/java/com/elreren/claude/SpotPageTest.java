@@ -188,7 +188,8 @@ public class SpotPageTest {
 
     @Test
     public void aCommentPostsAndDeletes() throws Exception {
-        String id = seedSpot(user("o6@example.com"), "桥下空地", AccessLevel.Public, 0);
+        String owner = user("o6@example.com");
+        String id = seedSpot(owner, "桥下空地", AccessLevel.Public, 0);
         signedIn("asker@example.com");
         MainActivity activity = open(id);
         screenWith(activity, "桥下空地");
@@ -197,6 +198,7 @@ public class SpotPageTest {
         String page = screenWith(activity, "晚上冷吗？");
         assertTrue(page, page.contains("晚上冷吗？") && page.contains("[说点什么…: ]"));
         assertTrue(json(MainActivityTest.backend.call("GET", "/spots/" + id + "/comments", null, null)).contains("晚上冷吗？"));
+        assertTrue(json(MainActivityTest.backend.call("GET", "/me/notices", owner, null)).contains("asker 在「桥下空地」留言：晚上冷吗？"));
         tap(activity, "删除");
         for (int i = 0; i < 10 && screen(activity).contains("晚上冷吗？"); i++) { }
         assertFalse(json(MainActivityTest.backend.call("GET", "/spots/" + id + "/comments", null, null)).contains("晚上冷吗？"));
