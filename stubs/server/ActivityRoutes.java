@@ -809,6 +809,12 @@ public final class ActivityRoutes {
                 throw StandInServer.fail(404, "not_found", "反馈不存在");
             }
             synchronized (this) {
+                // confirmed (属实) the first time: the sender gets the settings' feedbackRewardAi AI uses
+                int reward = server.accounts().settings().feedbackRewardAi;
+                if (in.confirm && effective(found) != ClaimStatus.Confirmed && reward > 0) {
+                    ShopRoutes.adjust(server, found.author.id, app.shared.Account.Ai, reward, "feedback",
+                        "反馈属实「" + (found.itemTitle == null ? "" : found.itemTitle) + "」");
+                }
                 FeedbackVerdict v = new FeedbackVerdict();
                 v.status = in.confirm ? ClaimStatus.Confirmed : ClaimStatus.Rejected;
                 v.note = in.note == null ? "" : in.note.trim();

@@ -289,8 +289,11 @@ public class AdminTest {
         MainActivity activity = admin("现状审核");
         String queue = waitFor(activity, "现在收 20 元");
         assertTrue(queue, queue.contains("地点「河边空地」") && queue.contains("接手申请") && queue.contains("没有"));
+        int aiBefore = ((Wallet) call(c -> walker.getJson("/wallet", Wallet.serializer(), b -> Unit.INSTANCE, c))).aiCredits;
         tap(activity, "属实");
         assertTrue(waitGone(activity, "现在收 20 元").contains("已确认"));
+        Wallet rewarded = call(c -> walker.getJson("/wallet", Wallet.serializer(), b -> Unit.INSTANCE, c));
+        assertEquals(aiBefore + MainActivityTest.backend.accounts().settings().feedbackRewardAi, rewarded.aiCredits);
         Takeover takeover = call(c -> walker.postJson("/spots/" + spot.id + "/takeover", TakeoverInput.serializer(),
                 new TakeoverInput(fb.id, "我常去"), Takeover.serializer(), null, c));
         activity.onBackPressed();
