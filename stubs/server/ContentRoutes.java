@@ -1021,6 +1021,7 @@ public final class ContentRoutes {
             String key = itemKey(req, kind);
             req.body((KSerializer) UseInput.Companion.serializer());
             users.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(me.id);
+            ShopRoutes.used(server, me.id, key);
             return StandInServer.ok("{}");
         }
 

@@ -122,6 +122,17 @@ public final class ShopRoutes {
         }
     }
 
+    /** The user played or navigated itemKey ("spots/id"), as ContentRoutes records it: their unlock of it is used. */
+    static void used(StandInServer server, String userId, String itemKey) {
+        Store s = store(server);
+        synchronized (s) {
+            UnlockRec rec = s.unlocks.get(userId + "|" + itemKey);
+            if (rec != null) {
+                rec.used = true;
+            }
+        }
+    }
+
     /** Stands for the payment provider's callback: marks the order paid and credits what it bought. Tests only. */
     public static Order markPaid(StandInServer server, String orderId) {
         Store s = store(server);
@@ -175,6 +186,8 @@ public final class ShopRoutes {
         boolean viaMembership;
         Instant at;
         boolean refunded;
+        /** Played or navigated since (ContentRoutes): no longer handed back. */
+        boolean used;
     }
 
     static final class WithdrawRec {
@@ -558,6 +571,8 @@ public final class ShopRoutes {
                 why = rec != null ? "已退回解锁" : isMember(me.id) && st.memberFreeUnlock ? "会员可免费解锁" : "还没有解锁";
             } else if (rec.viaMembership) {
                 why = "会员免费解锁，不能退回";
+            } else if (rec.used) {
+                why = "播放或导航过，不能退回";
             } else {
                 Instant end = rec.at.plus(Duration.ofHours(st.unlockRefundHours));
                 until = end.toString();
@@ -576,6 +591,9 @@ public final class ShopRoutes {
             }
             if (rec.viaMembership) {
                 throw StandInServer.fail(400, "invalid", "会员免费解锁的不能退回");
+            }
+            if (rec.used) {
+                throw StandInServer.fail(400, "used", "播放或导航过的不能退回");
             }
             if (Instant.now().isAfter(rec.at.plus(Duration.ofHours(st.unlockRefundHours)))) {
                 throw StandInServer.fail(400, "expired", "已过退回期限（" + st.unlockRefundHours + " 小时）");

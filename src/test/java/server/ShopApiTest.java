@@ -98,6 +98,18 @@ public class ShopApiTest {
         call(c -> api.postJson("/spots/" + spot.id + "/unlock", Empty.serializer(), new Empty(), Wallet.serializer(), null, c));
         Spot after = call(c -> api.getJson("/spots/" + spot.id, Spot.serializer(), b -> Unit.INSTANCE, c));
         assertEquals(app.shared.PreviewMode.Full, after.access);
+        // with 24 hours to hand it back, an unlock is refundable until it is navigated
+        server.accounts().setSettings(server.decode(app.shared.Settings.serializer(), "{\"unlockRefundHours\":24}"));
+        KSerializer<UnlockState> state = (KSerializer) UnlockState.Companion.serializer();
+        assertTrue(((UnlockState) call(c -> api.getJson("/spots/" + spot.id + "/unlock", state, b -> Unit.INSTANCE, c))).refundable);
+        call(c -> api.useRoute(app.shared.RouteKind.Spot, spot.id, app.shared.UseAction.Navigate, c));
+        assertFalse(((UnlockState) call(c -> api.getJson("/spots/" + spot.id + "/unlock", state, b -> Unit.INSTANCE, c))).refundable);
+        try {
+            call(c -> api.postJson("/spots/" + spot.id + "/refund", Empty.serializer(), new Empty(), Wallet.serializer(), null, c));
+            fail("a navigated unlock was handed back");
+        } catch (HttpStatusException e) {
+            assertEquals(400, e.statusCode);
+        }
     }
 
     @Test
