@@ -185,7 +185,9 @@ public final class AccountRoutes {
                 throw StandInServer.fail(401, "bad_credentials", "邮箱或密码不对");
             }
             if (a.disabled) {
-                throw StandInServer.fail(403, "disabled", "这个账号已被停用");
+                // with the reason the admin gave (AdminRoutes keeps it)
+                String why = AdminRoutes.of(server).disabledNotes.getOrDefault(a.id, "");
+                throw StandInServer.fail(403, "disabled", "这个账号已被停用" + (why.isEmpty() ? "" : "：" + why));
             }
             return server.ok(SessionToken.serializer(), new SessionToken(3, issueToken(a.id), a.user()));
         });

@@ -227,6 +227,7 @@ public class AdminTest {
             throw new AssertionError("a disabled user logged in");
         } catch (HttpStatusException e) {
             assertEquals(403, e.statusCode);
+            assertEquals("这个账号已被停用：发广告", e.getMessage());
         }
         tap(activity, "恢复");
         assertTrue(waitFor(activity, "已恢复").contains("(停用)"));
