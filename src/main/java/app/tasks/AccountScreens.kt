@@ -690,11 +690,12 @@ suspend fun loadVideoFile(
     return if (done) file.path else null
 }
 
-/** A business application as the review list shows it: name and kind, licence number, contact and the review note. */
+/** A business application as the review list shows it: name and kind, where its review stands, licence number, contact and the review note. */
 @Composable
 fun ReviewStatusCard(business: app.shared.Business) {
     Column {
         Text(business.name + "（" + business.kind.label + "）")
+        Text(business.status?.label ?: "")
         Text(business.licenseNo ?: "")
         Text(business.contact ?: "")
         if (!business.reviewNote.isNullOrEmpty()) Text(business.reviewNote)

@@ -180,7 +180,7 @@ public class AdminTest {
         type(activity, "联系电话", "13800001111");
         tap(activity, "提交申请");
         String sent = screen(activity);
-        assertTrue(sent, sent.contains("已提交，等待审核") && sent.contains("我的认证") && sent.contains("山谷客栈（旅店）"));
+        assertTrue(sent, sent.contains("已提交，等待审核") && sent.contains("我的认证") && sent.contains("山谷客栈（旅店）\n等待审核\n"));
         type(activity, "营业名称（和执照上一致）", "假客栈");
         type(activity, "统一社会信用代码", "91510000MA7");
         type(activity, "联系电话", "13800001112");
@@ -203,7 +203,7 @@ public class AdminTest {
         }
         assertEquals(ReviewStatus.Rejected, mine.get(0).status);
         assertEquals("执照是假的", mine.get(0).reviewNote);
-        waitFor(activity, "执照是假的");
+        assertTrue(waitFor(activity, "执照是假的").contains("假客栈（旅店）\n未通过\n"));
         tap(activity, "通过（已交费）");
         for (int i = 0; i < 50 && mine.get(1).status == ReviewStatus.Pending; i++) {
             screen(activity);
