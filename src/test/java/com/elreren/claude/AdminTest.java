@@ -109,10 +109,24 @@ public class AdminTest {
         Terminal.clickable(found.get(found.size() - 1)).performClick();
     }
 
+    /** The first view after the text (in screen order) that is a field (text null) or shows text2: a row's own field or button. */
+    static android.view.View after(MainActivity activity, String text, String text2) throws Exception {
+        screen(activity);
+        java.util.List<android.view.View> all = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, all);
+        boolean seen = false;
+        for (android.view.View v : all) {
+            String shown = ((android.widget.TextView) v).getText().toString();
+            if (seen && (text2 == null ? v instanceof android.widget.EditText : text2.equals(shown))) return v;
+            seen |= shown.equals(text);
+        }
+        return null;
+    }
+
     static void collect(android.view.View view, String text, java.util.List<android.view.View> found) {
         if (view.getVisibility() != android.view.View.VISIBLE) return;
-        if (view instanceof android.widget.TextView && !(view instanceof android.widget.EditText)
-                && text.equals(((android.widget.TextView) view).getText().toString())) found.add(view);
+        if (view instanceof android.widget.TextView && (text == null || !(view instanceof android.widget.EditText)
+                && text.equals(((android.widget.TextView) view).getText().toString()))) found.add(view);
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), text, found);
         }
@@ -192,9 +206,9 @@ public class AdminTest {
         asAdmin(activity, "营业认证");
         String queue = waitFor(activity, "假客栈（旅店）");
         assertTrue(queue, queue.contains("待审核的营业认证（管理员）") && queue.contains("山谷客栈（旅店）"));
-        // The newest first: the reason and 驳回 are 假客栈's
-        type(activity, "驳回原因（驳回时必填）", "执照是假的");
-        tap(activity, "驳回");
+        // 假客栈's own reason and 驳回 (the claims queue above has its own)
+        ((android.widget.EditText) after(activity, "假客栈（旅店）", null)).setText("执照是假的");
+        Terminal.clickable(after(activity, "假客栈（旅店）", "驳回")).performClick();
         AppApiClient shop = api("shop@example.com", "secret1");
         List<Business> mine = null;
         for (int i = 0; i < 50 && (mine == null || mine.get(0).status == ReviewStatus.Pending); i++) {
@@ -204,7 +218,7 @@ public class AdminTest {
         assertEquals(ReviewStatus.Rejected, mine.get(0).status);
         assertEquals("执照是假的", mine.get(0).reviewNote);
         assertTrue(waitFor(activity, "执照是假的").contains("假客栈（旅店）\n未通过\n"));
-        tap(activity, "通过（已交费）");
+        Terminal.clickable(after(activity, "山谷客栈（旅店）", "通过（已交费）")).performClick();
         for (int i = 0; i < 50 && mine.get(1).status == ReviewStatus.Pending; i++) {
             screen(activity);
             mine = call(c -> shop.getJson("/businesses", BuiltinSerializersKt.ListSerializer(Business.serializer()), b -> Unit.INSTANCE, c));
@@ -413,13 +427,13 @@ public class AdminTest {
         assertTrue(added, added.contains("第 5 档") && added.contains("充值档位的金额或点数不合理"));
         tapLast(activity, "删除");
         type(activity, "收费内容被解锁时，创作者分到百分之几", "80");
-        type(activity, "收益满多少点才能提现", "800");
+        type(activity, "收益满多少点才能提现", "300");
         assertTrue(!screen(activity).contains("创作者分成要在 0 到 100 之间"));
         tap(activity, "保存");
         waitFor(activity, "已保存，马上生效");
         app.shared.Settings saved = call(c -> boss.getJson("/settings", app.shared.Settings.serializer(), b -> Unit.INSTANCE, c));
         assertEquals(80, saved.creatorSharePercent);
-        assertEquals(800, saved.minWithdrawPoints);
+        assertEquals(300, saved.minWithdrawPoints);
     }
 
     @Test
