@@ -166,14 +166,14 @@ public final class ContentRoutes {
             s.route("GET", "/spots", req -> sync(() -> list(req, true, false)));
             s.route("POST", "/spots", req -> once(req, () -> createSpot(req)));
             s.route("GET", "/spots/nearby", req -> sync(() -> nearby(req)));
-            s.route("GET", "/spots/{id}", req -> sync(() -> s.ok(Spot.serializer(), spotFor(visibleSpot(req), req.user))));
+            s.route("GET", "/spots/{id}", req -> sync(() -> s.ok(Spot.serializer(), spotFor(viewed(req, visibleSpot(req)), req.user))));
             s.route("PATCH", "/spots/{id}", req -> sync(() -> updateSpot(req)));
             s.route("PUT", "/spots/{id}", req -> sync(() -> updateSpot(req)));
             s.route("DELETE", "/spots/{id}", req -> sync(() -> deleteItem(req, "spots")));
             // routes
             s.route("GET", "/routes", req -> sync(() -> list(req, false, true)));
             s.route("POST", "/routes", req -> once(req, () -> createRoute(req)));
-            s.route("GET", "/routes/{id}", req -> sync(() -> s.ok(Route.serializer(), routeFor(visibleRoute(req), req.user))));
+            s.route("GET", "/routes/{id}", req -> sync(() -> s.ok(Route.serializer(), routeFor(viewed(req, visibleRoute(req)), req.user))));
             s.route("PATCH", "/routes/{id}", req -> sync(() -> updateRoute(req)));
             s.route("PUT", "/routes/{id}", req -> sync(() -> updateRoute(req)));
             s.route("DELETE", "/routes/{id}", req -> sync(() -> deleteItem(req, "routes")));
@@ -217,7 +217,9 @@ public final class ContentRoutes {
             s.route("POST", "/reports", req -> once(req, () -> report(req)));
             s.route("GET", "/admin/reports", req -> sync(() -> {
                 req.requireAdmin();
-                return s.ok(BuiltinSerializersKt.ListSerializer(Report.serializer()), new ArrayList<>(reports.values()));
+                // the queue: the reports still open
+                return s.ok(BuiltinSerializersKt.ListSerializer(Report.serializer()),
+                    reports.values().stream().filter(r -> r.status == ReportStatus.Open).collect(java.util.stream.Collectors.toList()));
             }));
             s.route("POST", "/admin/reports/{id}/decide", req -> sync(() -> decideReport(req)));
         }
@@ -269,6 +271,21 @@ public final class ContentRoutes {
             SpotRec rec = spots.get(req.param("id"));
             if (rec == null || !canSee(req.user, rec.authorId, rec.published, rec.input.visibility)) {
                 throw StandInServer.fail(404, "not_found", "地点不存在");
+            }
+            return rec;
+        }
+
+        /** A page fetched by a client (not by the server itself) other than its author is a view (ShopRoutes counts them). */
+        SpotRec viewed(Request req, SpotRec rec) {
+            if (req.header("x-stand-in-call") == null && (req.user == null || !req.user.id.equals(rec.authorId))) {
+                ShopRoutes.viewed(server, "spots/" + rec.id);
+            }
+            return rec;
+        }
+
+        RouteRec viewed(Request req, RouteRec rec) {
+            if (req.header("x-stand-in-call") == null && (req.user == null || !req.user.id.equals(rec.authorId))) {
+                ShopRoutes.viewed(server, "routes/" + rec.id);
             }
             return rec;
         }
@@ -585,6 +602,9 @@ public final class ContentRoutes {
                 if (p.published) {
                     checkDuplicate(rec, p);
                 }
+                if (p.published && !rec.published) {
+                    tellFollowers(me, "地点「" + rec.input.title + "」", app.shared.NoticeLink.Spot, rec.id);
+                }
                 rec.published = p.published;
                 rec.updatedAt = StandInServer.now();
                 version = rec.version;
@@ -597,11 +617,23 @@ public final class ContentRoutes {
                     checkSimilar(rec, p);
                     rec.differNote = p.notDuplicate ? p.differNote : "";
                 }
+                if (p.published && !rec.published) {
+                    tellFollowers(me, "路书「" + rec.draft.title + "」", app.shared.NoticeLink.Route, rec.id);
+                }
                 rec.published = p.published;
                 rec.updatedAt = StandInServer.now();
                 version = rec.version;
             }
             return server.ok(Versioned.Companion.serializer(), new Versioned(version));
+        }
+
+        /** A spot or route going public is news for its author's followers (我关注的 promises a message). */
+        void tellFollowers(User me, String what, app.shared.NoticeLink link, String id) {
+            for (Map.Entry<String, Map<String, String>> f : follows.entrySet()) {
+                if (f.getValue().containsKey(me.id)) {
+                    server.accounts().addNotice(f.getKey(), "你关注的 " + me.name + " 发布了" + what, link, id);
+                }
+            }
         }
 
         /** A published spot of the same name within 200 m needs notDuplicate and a note saying how it differs. */
@@ -811,6 +843,12 @@ public final class ContentRoutes {
             c.body = body;
             c.createdAt = StandInServer.now();
             comments.put(c.id, c);
+            // the item's author (or keeper) hears of it among the notices
+            String owner = ownerOf(key), id = req.param("id");
+            if (owner != null && !owner.equals(me.id)) {
+                server.accounts().addNotice(owner, me.name + " 在「" + (kind.equals("spots") ? spots.get(id).input.title : routes.get(id).draft.title)
+                    + "」留言：" + body, kind.equals("spots") ? app.shared.NoticeLink.Spot : app.shared.NoticeLink.Route, id);
+            }
             return server.created(Comment.serializer(), commentFor(c, me));
         }
 
@@ -984,6 +1022,7 @@ public final class ContentRoutes {
             String key = itemKey(req, kind);
             req.body((KSerializer) UseInput.Companion.serializer());
             users.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(me.id);
+            ShopRoutes.used(server, me.id, key);
             return StandInServer.ok("{}");
         }
 

@@ -114,6 +114,25 @@ public final class ShopRoutes {
         }
     }
 
+    /** A spot's or route's page seen by someone other than its author (ContentRoutes): a view for 我的创作数据. */
+    static void viewed(StandInServer server, String itemKey) {
+        Store s = store(server);
+        synchronized (s) {
+            s.views.computeIfAbsent(itemKey, k -> new ArrayList<>()).add(Instant.now());
+        }
+    }
+
+    /** The user played or navigated itemKey ("spots/id"), as ContentRoutes records it: their unlock of it is used. */
+    static void used(StandInServer server, String userId, String itemKey) {
+        Store s = store(server);
+        synchronized (s) {
+            UnlockRec rec = s.unlocks.get(userId + "|" + itemKey);
+            if (rec != null) {
+                rec.used = true;
+            }
+        }
+    }
+
     /** Stands for the payment provider's callback: marks the order paid and credits what it bought. Tests only. */
     public static Order markPaid(StandInServer server, String orderId) {
         Store s = store(server);
@@ -167,6 +186,8 @@ public final class ShopRoutes {
         boolean viaMembership;
         Instant at;
         boolean refunded;
+        /** Played or navigated since (ContentRoutes): no longer handed back. */
+        boolean used;
     }
 
     static final class WithdrawRec {
@@ -202,6 +223,8 @@ public final class ShopRoutes {
         final Map<String, OrderRec> orders = new LinkedHashMap<>();
         /** "userId|spots/id" → the unlock. */
         final Map<String, UnlockRec> unlocks = new LinkedHashMap<>();
+        /** "spots/id" → when each view was. */
+        final Map<String, List<Instant>> views = new LinkedHashMap<>();
         final Map<String, WithdrawRec> withdrawals = new LinkedHashMap<>();
         final Map<String, PoolRec> pool = new LinkedHashMap<>();
 
@@ -298,7 +321,10 @@ public final class ShopRoutes {
                             earned += u.authorShare;
                         }
                     }
-                    items.add(new app.shared.CreatorItem(16383, it.kind, it.id, it.title, it.visibility, it.price, 0, 0, unlockCount,
+                    List<Instant> seen = views.getOrDefault(key, Collections.emptyList());
+                    Instant monthAgo = Instant.now().minus(Duration.ofDays(30));
+                    items.add(new app.shared.CreatorItem(16383, it.kind, it.id, it.title, it.visibility, it.price, seen.size(),
+                        (int) seen.stream().filter(t -> t.isAfter(monthAgo)).count(), unlockCount,
                         memberUses, earned, 0, 0, it.stats == null ? 0 : it.stats.favorites, it.stats == null ? 0 : it.stats.rating));
                 }
                 Integer uses = poolMonth(month(Instant.now())).uses.get(me.id);
@@ -545,6 +571,8 @@ public final class ShopRoutes {
                 why = rec != null ? "已退回解锁" : isMember(me.id) && st.memberFreeUnlock ? "会员可免费解锁" : "还没有解锁";
             } else if (rec.viaMembership) {
                 why = "会员免费解锁，不能退回";
+            } else if (rec.used) {
+                why = "播放或导航过，不能退回";
             } else {
                 Instant end = rec.at.plus(Duration.ofHours(st.unlockRefundHours));
                 until = end.toString();
@@ -563,6 +591,9 @@ public final class ShopRoutes {
             }
             if (rec.viaMembership) {
                 throw StandInServer.fail(400, "invalid", "会员免费解锁的不能退回");
+            }
+            if (rec.used) {
+                throw StandInServer.fail(400, "used", "播放或导航过的不能退回");
             }
             if (Instant.now().isAfter(rec.at.plus(Duration.ofHours(st.unlockRefundHours)))) {
                 throw StandInServer.fail(400, "expired", "已过退回期限（" + st.unlockRefundHours + " 小时）");
@@ -626,7 +657,8 @@ public final class ShopRoutes {
         Response listWithdrawals(String userId) {
             List<Withdrawal> list = new ArrayList<>();
             for (WithdrawRec r : withdrawals.values()) {
-                if (userId == null || r.userId.equals(userId)) {
+                // the admin's queue (no userId): the withdrawals still waiting
+                if (userId == null ? r.w.status == PayoutStatus.Pending : r.userId.equals(userId)) {
                     list.add(r.w);
                 }
             }

@@ -109,10 +109,24 @@ public class AdminTest {
         Terminal.clickable(found.get(found.size() - 1)).performClick();
     }
 
+    /** The first view after the text (in screen order) that is a field (text null) or shows text2: a row's own field or button. */
+    static android.view.View after(MainActivity activity, String text, String text2) throws Exception {
+        screen(activity);
+        java.util.List<android.view.View> all = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, all);
+        boolean seen = false;
+        for (android.view.View v : all) {
+            String shown = ((android.widget.TextView) v).getText().toString();
+            if (seen && (text2 == null ? v instanceof android.widget.EditText : text2.equals(shown))) return v;
+            seen |= shown.equals(text);
+        }
+        return null;
+    }
+
     static void collect(android.view.View view, String text, java.util.List<android.view.View> found) {
         if (view.getVisibility() != android.view.View.VISIBLE) return;
-        if (view instanceof android.widget.TextView && !(view instanceof android.widget.EditText)
-                && text.equals(((android.widget.TextView) view).getText().toString())) found.add(view);
+        if (view instanceof android.widget.TextView && (text == null || !(view instanceof android.widget.EditText)
+                && text.equals(((android.widget.TextView) view).getText().toString()))) found.add(view);
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), text, found);
         }
@@ -180,22 +194,37 @@ public class AdminTest {
         type(activity, "联系电话", "13800001111");
         tap(activity, "提交申请");
         String sent = screen(activity);
-        assertTrue(sent, sent.contains("已提交，等待审核") && sent.contains("我的认证") && sent.contains("山谷客栈（旅店）"));
+        assertTrue(sent, sent.contains("已提交，等待审核") && sent.contains("我的认证") && sent.contains("山谷客栈（旅店）\n等待审核\n"));
+        type(activity, "营业名称（和执照上一致）", "假客栈");
+        type(activity, "统一社会信用代码", "91510000MA7");
+        type(activity, "联系电话", "13800001112");
+        tap(activity, "提交申请");
+        waitFor(activity, "假客栈（旅店）");
 
         activity.onBackPressed();
         waitFor(activity, "(我的)");
         asAdmin(activity, "营业认证");
-        String queue = screen(activity);
+        String queue = waitFor(activity, "假客栈（旅店）");
         assertTrue(queue, queue.contains("待审核的营业认证（管理员）") && queue.contains("山谷客栈（旅店）"));
-        tap(activity, "通过（已交费）");
+        // 假客栈's own reason and 驳回 (the claims queue above has its own)
+        ((android.widget.EditText) after(activity, "假客栈（旅店）", null)).setText("执照是假的");
+        Terminal.clickable(after(activity, "假客栈（旅店）", "驳回")).performClick();
         AppApiClient shop = api("shop@example.com", "secret1");
         List<Business> mine = null;
         for (int i = 0; i < 50 && (mine == null || mine.get(0).status == ReviewStatus.Pending); i++) {
             screen(activity);
             mine = call(c -> shop.getJson("/businesses", BuiltinSerializersKt.ListSerializer(Business.serializer()), b -> Unit.INSTANCE, c));
         }
-        assertEquals(ReviewStatus.Approved, mine.get(0).status);
-        assertTrue(mine.get(0).feePaid);
+        assertEquals(ReviewStatus.Rejected, mine.get(0).status);
+        assertEquals("执照是假的", mine.get(0).reviewNote);
+        assertTrue(waitFor(activity, "执照是假的").contains("假客栈（旅店）\n未通过\n"));
+        Terminal.clickable(after(activity, "山谷客栈（旅店）", "通过（已交费）")).performClick();
+        for (int i = 0; i < 50 && mine.get(1).status == ReviewStatus.Pending; i++) {
+            screen(activity);
+            mine = call(c -> shop.getJson("/businesses", BuiltinSerializersKt.ListSerializer(Business.serializer()), b -> Unit.INSTANCE, c));
+        }
+        assertEquals(ReviewStatus.Approved, mine.get(1).status);
+        assertTrue(mine.get(1).feePaid);
     }
 
     @Test
@@ -212,6 +241,7 @@ public class AdminTest {
             throw new AssertionError("a disabled user logged in");
         } catch (HttpStatusException e) {
             assertEquals(403, e.statusCode);
+            assertEquals("这个账号已被停用：发广告", e.getMessage());
         }
         tap(activity, "恢复");
         assertTrue(waitFor(activity, "已恢复").contains("(停用)"));
@@ -247,6 +277,7 @@ public class AdminTest {
         screen(activity);
         tap(activity, "下架");
         waitFor(activity, "已处理");
+        waitGone(activity, "根本没有");
         Spot after = call(c -> owner.getJson("/spots/" + spot.id, Spot.serializer(), b -> Unit.INSTANCE, c));
         assertTrue(!after.published);
     }
@@ -272,9 +303,12 @@ public class AdminTest {
 
         MainActivity activity = admin("现状审核");
         String queue = waitFor(activity, "现在收 20 元");
-        assertTrue(queue, queue.contains("接手申请") && queue.contains("没有"));
+        assertTrue(queue, queue.contains("地点「河边空地」") && queue.contains("接手申请") && queue.contains("没有"));
+        int aiBefore = ((Wallet) call(c -> walker.getJson("/wallet", Wallet.serializer(), b -> Unit.INSTANCE, c))).aiCredits;
         tap(activity, "属实");
         assertTrue(waitGone(activity, "现在收 20 元").contains("已确认"));
+        Wallet rewarded = call(c -> walker.getJson("/wallet", Wallet.serializer(), b -> Unit.INSTANCE, c));
+        assertEquals(aiBefore + MainActivityTest.backend.accounts().settings().feedbackRewardAi, rewarded.aiCredits);
         Takeover takeover = call(c -> walker.postJson("/spots/" + spot.id + "/takeover", TakeoverInput.serializer(),
                 new TakeoverInput(fb.id, "我常去"), Takeover.serializer(), null, c));
         activity.onBackPressed();
@@ -287,7 +321,7 @@ public class AdminTest {
         activity.onBackPressed();
         screen(activity);
         tap(activity, "营业认证（含审核）");
-        waitFor(activity, "我家的");
+        assertTrue(waitFor(activity, "我家的").contains("认领：河边空地（林子营地）\n等待审核\n"));
         tap(activity, "通过");
         List<SpotClaim> claims = null;
         for (int i = 0; i < 50 && (claims == null || claims.get(0).status == ReviewStatus.Pending); i++) {
@@ -301,7 +335,8 @@ public class AdminTest {
         tap(activity, "提现处理（管理员）");
         waitFor(activity, "收款人：老哈");
         tap(activity, "已转账");
-        assertTrue(waitFor(activity, "没有待处理的提现").contains("已标成转账"));
+        String paid = waitFor(activity, "没有待处理的提现");
+        assertTrue(paid, paid.contains("已标成转账") && paid.contains("没有待处理的提现"));
         List<Withdrawal> mine = call(c -> owner.getJson("/me/withdrawals", BuiltinSerializersKt.ListSerializer(Withdrawal.serializer()), b -> Unit.INSTANCE, c));
         assertEquals(PayoutStatus.Paid, mine.get(0).status);
     }
@@ -387,12 +422,18 @@ public class AdminTest {
         AppApiClient boss = api("boss@example.com", "admin-123");
         app.shared.Settings refused = call(c -> boss.getJson("/settings", app.shared.Settings.serializer(), b -> Unit.INSTANCE, c));
         assertEquals(70, refused.creatorSharePercent);
+        tap(activity, "加一个档位");
+        String added = screen(activity);
+        assertTrue(added, added.contains("第 5 档") && added.contains("充值档位的金额或点数不合理"));
+        tapLast(activity, "删除");
         type(activity, "收费内容被解锁时，创作者分到百分之几", "80");
+        type(activity, "收益满多少点才能提现", "300");
         assertTrue(!screen(activity).contains("创作者分成要在 0 到 100 之间"));
         tap(activity, "保存");
         waitFor(activity, "已保存，马上生效");
         app.shared.Settings saved = call(c -> boss.getJson("/settings", app.shared.Settings.serializer(), b -> Unit.INSTANCE, c));
         assertEquals(80, saved.creatorSharePercent);
+        assertEquals(300, saved.minWithdrawPoints);
     }
 
     @Test
