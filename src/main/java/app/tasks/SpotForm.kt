@@ -55,7 +55,7 @@ fun SpotForm(existing: Spot?) {
     val problems = F4.ListBuilder<Problem>()
     TripRules.checkListingFields(problems, title.value, description.value, existing?.visibility ?: AccessLevel.Public, existing?.price ?: 0)
     val messages = problems.map { it.message } + (if (at.value == null) listOf("拖动地图，让中间对准地点") else emptyList())
-    val picker = rememberImagePicker(9 - photos.value.size) { picked -> photos.value = photos.value + picked }
+    val picker = rememberImagePicker(9 - photos.value.size) { picked -> photos.value = photos.value + picked.map { ItemParam(it, null, null, "", null, "", false, null, 0) } }
     Column {
         TopBar(if (existing == null) "发地点" else "编辑地点", { nav.back() }, null)
         LabeledValueField("名字（最多 30 字）", title.value, { title.value = it })

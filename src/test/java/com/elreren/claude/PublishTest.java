@@ -49,12 +49,17 @@ public class PublishTest {
     public void aNewSpotIsStoredAndOpensPublishedAndADraftStaysUnpublished() throws Exception {
         MainActivity activity = SpotPageTest.signedIn("pub@example.com");
         fillNewSpot(activity, "河边空地");
+        SpotPageTest.pickPhoto(activity, "加照片");
+        screenWith(activity, "照片 1 张");
+        SpotPageTest.pickPhoto(activity, "加照片");
+        screenWith(activity, "照片 2 张");
         tap(activity, "存并发布");
         String page = screenWith(activity, "已存成地点并发布");
-        assertTrue(page, page.contains("河边空地") && !page.contains("存并发布"));
+        assertTrue(page, page.contains("河边空地") && !page.contains("存并发布") && page.contains("1/2"));
         String token = login("pub@example.com");
         String spot = json(backend.call("GET", "/spots/" + field(mine(token), "id"), token, null));
-        assertTrue(spot, spot.contains("\"published\":true") && spot.contains("\"type\":\"open\"") && spot.contains("\"at\":{\"lat\":30.50"));
+        assertTrue(spot, spot.contains("\"published\":true") && spot.contains("\"type\":\"open\"") && spot.contains("\"at\":{\"lat\":30.50")
+            && spot.contains("\"photoCount\":2"));
 
         activity.onBackPressed();
         fillNewSpot(activity, "松林草稿");
