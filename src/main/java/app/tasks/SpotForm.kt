@@ -34,6 +34,7 @@ import app.shared.Problem
 import app.shared.Spot
 import app.shared.SpotInput
 import app.shared.TripRules
+import app.shared.TriState
 import kotlinx.coroutines.launch
 
 @Composable
@@ -45,7 +46,7 @@ fun SpotForm(existing: Spot?) {
     val title = remember { mutableStateOf(existing?.title ?: "") }
     val description = remember { mutableStateOf(existing?.description ?: "") }
     val kind = remember { mutableStateOf(existing?.type ?: BusinessKind.Wild) }
-    val chosen = remember { mutableStateOf(emptySet<Category>()) }
+    val chosen = remember { mutableStateOf(Category.entries.filter { c -> existing?.facilities?.let { c.matches(it) } == TriState.Yes }.toSet()) }
     val at = remember { mutableStateOf(existing?.at) }
     val photos = remember { mutableStateOf<List<*>>(existing?.photos ?: emptyList<Any>()) }
     val saving = remember { mutableStateOf(false) }
@@ -90,6 +91,7 @@ fun SpotForm(existing: Spot?) {
         if (messages.isEmpty() && place != null && !samePlace) {
             var facilities = existing?.facilities ?: app.shared.Facilities()
             for (category in Category.entries) if (category in chosen.value) facilities = ListKt.getWith(category, facilities)
+                else if (category.matches(facilities) == TriState.Yes) facilities = (Facilities.FACILITY_ITEMS[category.ordinal] as FacilityItem).setter(facilities, TriState.Unknown) as app.shared.Facilities
             val input = SpotInput(title.value, description.value, kind.value, place, facilities, existing?.visibility ?: AccessLevel.Public,
                 existing?.price ?: 0, photos.value.map { (it as ItemParam).id }, null, false, "")
             val save = { publish: Boolean ->

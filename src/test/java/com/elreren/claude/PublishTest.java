@@ -93,9 +93,13 @@ public class PublishTest {
         screenWith(activity, "湖边空地");
         tap(activity, "编辑");
         RouteBookTest.type(activity, "名字（最多 30 字）", "湖边大空地");
+        // The form starts from the spot's own facilities (有水); unticking one removes it
+        tap(activity, "✓ 有水");
+        tap(activity, "有电");
         tap(activity, "保存");
         screenWith(activity, "已发布");
-        assertTrue(json(backend.call("GET", "/spots/" + id, token, null)).contains("\"title\":\"湖边大空地\""));
+        String edited = json(backend.call("GET", "/spots/" + id, token, null));
+        assertTrue(edited, edited.contains("\"title\":\"湖边大空地\"") && edited.contains("\"water\":\"unknown\"") && edited.contains("\"electricity\":\"yes\""));
 
         activity = SpotPageTest.open(id);
         screenWith(activity, "撤回");
