@@ -565,7 +565,7 @@ public final class ItemContentLambda implements S4.g_2 {
                     if (inputsChanged || onClick == W.n_2.a) {
                         // FeedItemCards draws the whole card, so this branch opens no nodes of its
                         // own and only closes its Z call.
-                        onClick = new ClickLambda(handler, feedItem, 2);
+                        onClick = new ClickLambda(handler, feedItem, 0);
                         composerImpl.j0(onClick);
                     }
                     FeedItemCards.feedItemCard(feedItem, null, false, null, (S4.a_2) onClick, composerImpl, 0, 14);

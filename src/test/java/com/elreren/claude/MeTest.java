@@ -66,7 +66,8 @@ public class MeTest {
         String favorites = screen(activity);
         assertTrue(favorites, favorites.contains("山顶营地") && !favorites.contains("河边空地"));
         tap(activity, "山顶营地");
-        assertFalse(screen(activity).contains("(收藏)"));
+        String page = SpotPageTest.screenWith(activity, "河滩平地");
+        assertTrue(page, page.contains("山顶营地") && page.contains("河滩平地") && !page.contains("(收藏)"));
     }
 
     @Test
