@@ -1,7 +1,7 @@
 package app.tasks
 
 // Shared small composables of the screens (ActionGuardKt in the Java files): chips, buttons, the
-// top bar, and the message line at the bottom of the root that shows the toast store's text.
+// top bar, and the message line at the bottom of the root that shows the toast store's text for 2 s.
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,9 +14,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-/** The toast store (TextState) that screens post their messages to. */
+/** The toast store (TextState) that screens post their messages to: PhotoLocal, the one LiveValueText shows. */
 @JvmField
-val localActivityStore = W.Y0_2<TextState> { TextState() }
+val localActivityStore = PhotoLocal
 
 /** A chip: its label, tapped to select it. */
 @Composable
@@ -44,14 +44,9 @@ fun TopBar(title: String, onBack: (() -> Unit)?, actions: (@Composable () -> Uni
     }
 }
 
-/** The last message posted to the toast store, if any. */
+/** The last message posted to the toast store, if any, for 2 s (LiveValueText). */
 @Composable
-fun BottomIndicator(modifier: Modifier?) {
-    val text = localActivityStore.current.state.value as String?
-    if (!text.isNullOrEmpty()) {
-        Column { Text(text) }
-    }
-}
+fun BottomIndicator(modifier: Modifier?) = LiveValueText(modifier ?: Modifier)
 
 /** Read by the player's composables; nothing is provided under it yet, so it holds null. */
 @JvmField

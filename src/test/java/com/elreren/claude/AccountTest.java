@@ -3,6 +3,7 @@ package com.elreren.claude;
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -86,6 +87,9 @@ public class AccountTest {
         screen(activity);
         String page = logIn(activity, "bob@example.com", "wrong");
         assertTrue(page, page.contains("邮箱或密码不对"));
+        // The message line clears after 2 s
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(screen(activity).contains("邮箱或密码不对"));
     }
 
     @Test

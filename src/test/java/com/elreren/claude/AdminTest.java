@@ -320,7 +320,7 @@ public class AdminTest {
         type(activity, "价格（元）", "59.9");
         type(activity, "库存（件，0 就是暂时没货）", "10");
         tap(activity, "保存");
-        waitFor(activity, "已保存");
+        assertTrue(waitFor(activity, "已保存").contains("已保存"));
         AppApiClient boss = api("boss@example.com", "admin-123");
         List<app.shared.Product> products = call(c -> boss.getJson("/products", BuiltinSerializersKt.ListSerializer(app.shared.Product.serializer()), b -> Unit.INSTANCE, c));
         assertEquals(5990, products.get(0).priceFen);
