@@ -432,12 +432,7 @@ fun EditOutingForm(routeId: String?, spotId: String?, placeLabel: String?, meeti
     val description = remember { mutableStateOf(outing?.description ?: "") }
     val pending = remember { mutableStateOf(false) }
     Column {
-        if (routeId == null && spotId == null) {
-            LabeledValueField("路书id", route.value, { route.value = it })
-            LabeledValueField("地点id", spot.value, { spot.value = it })
-        } else {
-            Text(placeLabel ?: "")
-        }
+        Text(placeLabel ?: "")
         LabeledValueField("标题", title.value, { title.value = it })
         LabeledValueField("出发日期", start.value, { start.value = it })
         LabeledValueField("结束日期", end.value, { end.value = it })
@@ -743,9 +738,14 @@ fun linkRow(title: String, subtitle: String, onClick: () -> Unit) {
     }
 }
 
-/** Opens a summary's page (ScreenLoader 0 and 1, a tapped row of a summary list): its spot or route. */
+/**
+ * Picks a row of 发起一起走's list (ScreenLoader 0 and 1) for the trip in the last entry: a spot at once, a route once it
+ * is loaded for its origin (resetPurchaseState → FetchedItemAdder), [state] set while it loads.
+ */
 fun openSummary(nav: ActionState, scope: f5.x_2, state: W.Z_2<*>, store: TextState, api: app.remote.AppApiClient, summary: app.shared.Summary) {
-    nav.add(if (summary.kind == RouteKind.Spot) SpotPage(summary.id) else RoutePage(summary.id))
+    if (summary.kind == RouteKind.Spot) return nav.update(NewActivityRoute(null, summary.id, summary.title, ""))
+    (state as W.Z_2<Boolean>).value = true
+    scope.launch { resetPurchaseState(store, api, summary, nav, state) }
 }
 
 /** The icon of the route page's origin row's button: it navigates to the origin. */

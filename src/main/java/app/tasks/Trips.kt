@@ -56,15 +56,30 @@ fun ActivityPageScreen(id: String) {
     }
 }
 
-/** The form that starts a trip at a route or spot (NewActivityRoute; the origin is the meeting point's first text). */
+/**
+ * The form that starts a trip at a route or spot (NewActivityRoute; the origin is the meeting point's first text). With
+ * neither yet, the list to pick one from (ListContentBuilder 0): my published items, then my other favorites; a tap puts
+ * the picked one in this entry (openSummary).
+ */
 @Composable
 fun NewActivityScreen(target: NewActivityRoute) {
     val nav = SessionLocals.sessionLocal.current as ActionState
     Column {
         TopBar("发起一起走", { nav.back() }, null)
-        EditOutingForm(target.routeId, target.spotId, target.placeTitle, target.origin, null)
+        if (target.routeId != null || target.spotId != null) EditOutingForm(target.routeId, target.spotId, target.placeTitle, target.origin, null)
+        else {
+            val services = ServiceAccess.serviceKey.current as VideoListRefresher
+            val mine = rememberReloadState(arrayOf<Any?>()) { MineListFilter(services.api) { it.published }() }
+            val favorites = rememberReloadState(arrayOf<Any?>()) { FavoritesFilterJob(services.api) { true }.run() }
+            val working = remember { mutableStateOf(false) }
+            val lists = ListContentBuilder(mine.async(), favorites.async(), nav, f5.x_2.of(rememberCoroutineScope()), localActivityStore.current, services.api, working as W.Z_2<*>)
+            LazyColumn { lists.invoke(this) }
+        }
     }
 }
+
+/** A load's state as ListContentBuilder reads it: its status, and its value once loaded. */
+private fun app.ui.common.ReloadState.async() = app.data.AsyncState().also { it.status = state; it.data = (state as? ValueSlot)?.value }
 
 /** The form that edits a trip, filled from the trip loaded by its id (ItemContentRenderer 9). */
 @Composable

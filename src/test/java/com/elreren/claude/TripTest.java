@@ -82,14 +82,23 @@ public class TripTest {
     @Test
     public void aTripStartedAtARouteIsStoredAndOpensOnItsPage() throws Exception {
         String token = user("ye@example.com", "阿野");
-        Route route = route(token, "九寨环线");
+        Route route = RouteTest.storedRoute("jz@example.com", "九哥");
+        SpotPageTest.json(backend.call("POST", "/favorites/routes/" + route.id, token, "{\"on\":true}"));
+        SpotPageTest.seedSpot(token, "河谷营地", AccessLevel.Public, 0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         logIn(activity, "ye@example.com", "secret1");
         waitFor(activity, "检查更新");
         tap(activity, "我的活动");
         tap(activity, "发起一起走");
-        screen(activity);
-        type(activity, "路书id", route.id);
+        // What I published and what I favorited, by title; a route fills the meeting point with its origin
+        String pick = waitFor(activity, "九寨环线");
+        assertTrue(pick, pick.contains("我发布的") && pick.contains("河谷营地") && pick.contains("我收藏的") && !pick.contains("路书id"));
+        tap(activity, "河谷营地");
+        assertTrue(waitFor(activity, "[标题: ]").contains("河谷营地"));
+        activity.onBackPressed();
+        tap(activity, "发起一起走");
+        tap(activity, "九寨环线");
+        assertTrue(waitFor(activity, "[标题: ]").contains("[集合地点: 九寨沟县]"));
         type(activity, "标题", "周末去九寨");
         type(activity, "出发日期", START);
         type(activity, "集合地点", "成都北门");
