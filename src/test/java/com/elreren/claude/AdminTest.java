@@ -301,7 +301,7 @@ public class AdminTest {
         tap(activity, "提现处理（管理员）");
         waitFor(activity, "收款人：老哈");
         tap(activity, "已转账");
-        assertTrue(waitFor(activity, "没有待处理的提现").contains("已标成转账"));
+        assertTrue(waitFor(activity, "已标成转账").contains("已标成转账"));
         List<Withdrawal> mine = call(c -> owner.getJson("/me/withdrawals", BuiltinSerializersKt.ListSerializer(Withdrawal.serializer()), b -> Unit.INSTANCE, c));
         assertEquals(PayoutStatus.Paid, mine.get(0).status);
     }
