@@ -16,8 +16,8 @@ import java.util.List;
 /**
  * Content for items addressed by index, with four layouts picked by variant. Variants 0 and 1 show
  * a Summary toggle button, and 2 shows a Business review card with approve and reject. Any other
- * value shows a Feedback card with view, confirm and deny chips. owner and stateHolder are cast
- * per variant, so each variant needs matching constructor arguments.
+ * value shows a Feedback card with view, confirm and deny chips (the admin's decision; with 4, on
+ * the item's own page, a vote). owner and stateHolder are cast per variant, so each variant needs matching constructor arguments.
  */
 public final class ReviewItemContent implements S4.g_2 {
     public final int variant;
@@ -304,10 +304,10 @@ public final class ReviewItemContent implements S4.g_2 {
                     }
                     H0.h_2 setModifier = H0.i_2.c;
                     W.b_2.z(setModifier, composer, materializedModifier);
-                    // Spot targets are titled 地点 and every other target 路书, followed by the topic
-                    // inside 「」.
+                    // Spot targets are titled 地点 and every other target 路书, followed by the item's title
+                    // inside 「」 (the topic is in the summary below).
                     T.X2_2.b(X0.m_2.r(B1.a_2.n(feedback.kind == app.shared.RouteKind.Spot ? "地点" : "路书", "「"),
-                            feedback.topic, "」"), null, 0L, b5.a_2.n(17), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                            feedback.itemTitle, "」"), null, 0L, b5.a_2.n(17), W0.x_2.g, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262062);
                     T.X2_2.b(feedback.summary(), null, 0L, b5.a_2.n(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 262126);
@@ -389,8 +389,8 @@ public final class ReviewItemContent implements S4.g_2 {
                     Object onConfirm = composer.O();
                     if (confirmChanged || onConfirm == empty) {
                         // Confirm and deny build the same FeedbackAction apart from the last
-                        // argument: 0 for 属实 and 1 for 不属实. Both cast stateHolder to W.e0_2.
-                        FeedbackAction feedbackAction = new FeedbackAction(this.navigator, this.callbacks, this.viewModel, feedback, (W.e0_2) this.stateHolder, 0);
+                        // argument: 0 (2 for a vote) for 属实 and 1 (3) for 不属实. Both cast stateHolder to W.e0_2.
+                        FeedbackAction feedbackAction = new FeedbackAction(this.navigator, this.callbacks, this.viewModel, feedback, (W.e0_2) this.stateHolder, this.variant == 4 ? 2 : 0);
                         composer.j0(feedbackAction);
                         onConfirm = feedbackAction;
                     }
@@ -401,7 +401,7 @@ public final class ReviewItemContent implements S4.g_2 {
                     boolean denyChanged = composer.h(this.navigator) | composer.f(this.callbacks) | composer.h(this.viewModel) | composer.h(feedback);
                     Object onDeny = composer.O();
                     if (denyChanged || onDeny == empty) {
-                        FeedbackAction feedbackAction = new FeedbackAction(this.navigator, this.callbacks, this.viewModel, feedback, (W.e0_2) this.stateHolder, 1);
+                        FeedbackAction feedbackAction = new FeedbackAction(this.navigator, this.callbacks, this.viewModel, feedback, (W.e0_2) this.stateHolder, this.variant == 4 ? 3 : 1);
                         composer.j0(feedbackAction);
                         onDeny = feedbackAction;
                     }

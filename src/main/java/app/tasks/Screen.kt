@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -280,11 +281,17 @@ fun FeedbackSection(kind: RouteKind, id: String, enabled: Boolean, dayTitles: Li
     val scope = rememberCoroutineScope()
     val taking = remember { mutableStateOf<Any?>(null) }
     val reason = remember { mutableStateOf("") }
+    val nav = SessionLocals.sessionLocal.current as ActionState
+    // Each as its card (ReviewItemContent 4): 属实 and 不属实 vote on it, and the item reloads with the counts
+    val cards = ReviewItemContent(items, nav, f5.x_2.of(scope), store, services.api, nav.counter, 4)
     Column {
         Text("路况反馈")
-        for (item in items) {
-            Text(if (item is app.shared.Feedback) item.summary() else item.toString())
-            if (item is app.shared.Feedback && item.canTakeOver) TextButton(onClick = { taking.value = item }) { Text("申请接管") }
+        LazyColumn {
+            items(items.size) { index ->
+                cards.l(this, index, currentComposer, 0)
+                val item = items[index]
+                if (item is app.shared.Feedback && item.canTakeOver) TextButton(onClick = { taking.value = item }) { Text("申请接管") }
+            }
         }
         if (enabled) TextButton(onClick = onAdd) { Text("反馈变化") }
     }

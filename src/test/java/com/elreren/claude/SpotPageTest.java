@@ -293,5 +293,17 @@ public class SpotPageTest {
         assertTrue(screenWith(activity, "已收到").contains("已收到，等别人确认"));
         String stored = json(MainActivityTest.backend.call("GET", "/spots/" + id + "/feedback", null, null));
         assertTrue(stored, stored.contains("\"topic\":\"now_paid\"") && stored.contains("门口有人收钱") && stored.contains("\"feeYuan\":20"));
+        // Another user confirms it on its card, and the counts show the vote
+        user("voter@example.com");
+        activity.onBackPressed();
+        tap(activity, "我的");
+        tap(activity, "设置");
+        tap(activity, "退出登录");
+        AccountTest.logIn(activity, "voter@example.com", "secret1");
+        activity = open(id);
+        assertTrue(screenWith(activity, "0 人确认 · 0 人反对").contains("地点「石门营地」"));
+        tap(activity, "属实");
+        assertTrue(screenWith(activity, "1 人确认").contains("1 人确认 · 0 人反对"));
+        assertTrue(json(MainActivityTest.backend.call("GET", "/spots/" + id + "/feedback", null, null)).contains("\"agree\":1"));
     }
 }
