@@ -2,7 +2,8 @@ package app.tasks
 
 // The spot form: 发地点 (the publish sheet's first entry) and 编辑 of the spot page (NavigationActions 13).
 // A new spot is saved as a draft (存草稿, PublishSpotTask) or saved and published (存并发布, GalleryTabContent 1 →
-// DraftActionRunnable → PublishSpotAction); an edit is saved through PublishSpotTask (PATCH with its version).
+// DraftActionRunnable → PublishSpotAction for everyone; PublishSpotTask for 只有我 or 付费看, 谁能看 being the route
+// editor's VisibilityPicker); an edit is saved through PublishSpotTask (PATCH with its version).
 // TripRules.checkListingFields checks the fields before any request.
 
 import androidx.compose.foundation.layout.Column
@@ -49,12 +50,14 @@ fun SpotForm(existing: Spot?) {
     val chosen = remember { mutableStateOf(Category.entries.filter { c -> existing?.facilities?.let { c.matches(it) } == TriState.Yes }.toSet()) }
     val at = remember { mutableStateOf(existing?.at) }
     val photos = remember { mutableStateOf<List<*>>(existing?.photos ?: emptyList<Any>()) }
+    val visibility = remember { mutableStateOf(existing?.visibility ?: AccessLevel.Public) }
+    val price = remember { mutableIntStateOf(existing?.price ?: 0) }
     val saving = remember { mutableStateOf(false) }
     val spotId = remember { mutableStateOf(existing?.id) }
     val version = remember { mutableIntStateOf(existing?.version ?: 0) }
     val differNote = remember { mutableStateOf("") }
     val problems = F4.ListBuilder<Problem>()
-    TripRules.checkListingFields(problems, title.value, description.value, existing?.visibility ?: AccessLevel.Public, existing?.price ?: 0)
+    TripRules.checkListingFields(problems, title.value, description.value, visibility.value, price.intValue)
     val messages = problems.map { it.message } + (if (at.value == null) listOf("拖动地图，让中间对准地点") else emptyList())
     val picker = rememberImagePicker(9 - photos.value.size) { picked -> photos.value = photos.value + picked.map { ItemParam(it, null, null, "", null, "", false, null, 0) } }
     Column {
@@ -73,6 +76,8 @@ fun SpotForm(existing: Spot?) {
                 }
             }
         }
+        showTitleSection("谁能看")
+        VisibilityPicker(visibility.value, price.intValue) { level, value -> visibility.value = level; price.intValue = value }
         Text("照片 " + photos.value.size + " 张")
         picker.message?.let { Text(it) }
         TextButton(onClick = picker.action) { Text("加照片") }
@@ -92,8 +97,8 @@ fun SpotForm(existing: Spot?) {
             var facilities = existing?.facilities ?: app.shared.Facilities()
             for (category in Category.entries) if (category in chosen.value) facilities = ListKt.getWith(category, facilities)
                 else if (category.matches(facilities) == TriState.Yes) facilities = (Facilities.FACILITY_ITEMS[category.ordinal] as FacilityItem).setter(facilities, TriState.Unknown) as app.shared.Facilities
-            val input = SpotInput(title.value, description.value, kind.value, place, facilities, existing?.visibility ?: AccessLevel.Public,
-                existing?.price ?: 0, photos.value.map { (it as ItemParam).id }, null, false, "")
+            val input = SpotInput(title.value, description.value, kind.value, place, facilities, visibility.value,
+                price.intValue, photos.value.map { (it as ItemParam).id }, null, false, "")
             val save = { publish: Boolean ->
                 saving.value = true
                 val job = PublishSpotTask(toasts, publish, nav, existing, services, input, spotId, version, services.api, nearby.value.isNotEmpty(), differNote, saving)
@@ -102,9 +107,13 @@ fun SpotForm(existing: Spot?) {
             }
             if (existing == null) {
                 Button(enabled = !saving.value, onClick = { save(false) }) { Text("存草稿") }
-                val onPublished = S4.c_2 { id -> nav.update(SpotPage(id as String)); Unit }
-                GalleryTabContent(services.api, onPublished, (saving as Any) as W.Z_2<*>, (chosen as Any) as W.Z_2<*>, (kind as Any) as W.Z_2<*>, toasts, place,
-                    f5.x_2.of(scope), title.value, description.value, photos.value).h(currentComposer, 0)
+                // GalleryTabContent 1 publishes for everyone; another choice of 谁能看 is saved with it and then published
+                if (visibility.value != AccessLevel.Public) Button(enabled = !saving.value, onClick = { save(true) }) { Text("存并发布") }
+                else {
+                    val onPublished = S4.c_2 { id -> nav.update(SpotPage(id as String)); Unit }
+                    GalleryTabContent(services.api, onPublished, (saving as Any) as W.Z_2<*>, (chosen as Any) as W.Z_2<*>, (kind as Any) as W.Z_2<*>, toasts, place,
+                        f5.x_2.of(scope), title.value, description.value, photos.value).h(currentComposer, 0)
+                }
             } else {
                 Button(enabled = !saving.value, onClick = { save(existing.published) }) { Text("保存") }
             }

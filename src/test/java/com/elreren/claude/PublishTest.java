@@ -96,10 +96,15 @@ public class PublishTest {
         // The form starts from the spot's own facilities (有水); unticking one removes it
         tap(activity, "✓ 有水");
         tap(activity, "有电");
+        // 谁能看: paid, for 5 points; another user then sees only its preview
+        tap(activity, "付费看");
+        RouteBookTest.type(activity, "价格（点）", "5");
         tap(activity, "保存");
         screenWith(activity, "已发布");
         String edited = json(backend.call("GET", "/spots/" + id, token, null));
-        assertTrue(edited, edited.contains("\"title\":\"湖边大空地\"") && edited.contains("\"water\":\"unknown\"") && edited.contains("\"electricity\":\"yes\""));
+        assertTrue(edited, edited.contains("\"title\":\"湖边大空地\"") && edited.contains("\"water\":\"unknown\"") && edited.contains("\"electricity\":\"yes\"")
+            && edited.contains("\"visibility\":\"paid\"") && edited.contains("\"price\":5"));
+        assertTrue(json(backend.call("GET", "/spots/" + id, SpotPageTest.user("buyer@example.com"), null)).contains("\"access\":\"preview\""));
 
         activity = SpotPageTest.open(id);
         screenWith(activity, "撤回");
