@@ -150,6 +150,8 @@ public class RouteBookTest {
         tap(activity, "好了");
         tap(activity, "加一天");
         tap(activity, "加停留点");
+        tap(activity, "过夜");
+        assertTrue(screen(activity).contains("(✓ 过夜)"));
         moveMap(activity, 30.26, 120.15);
         type(activity, "名字，例如：笔架山、XX 营地", "断桥");
         tap(activity, "好了");
@@ -164,17 +166,22 @@ public class RouteBookTest {
         String id = field(call(activity, "GET", "/routes?mine=1", null), "id");
         String saved = call(activity, "GET", "/routes/" + id, null);
         assertTrue(saved, saved.contains("\"title\":\"西湖环线两日\"") && saved.contains("\"name\":\"杭州东站\"")
-            && saved.indexOf("\"name\":\"断桥\"") < saved.indexOf("\"name\":\"灵隐寺\"") && saved.contains("\"published\":false"));
+            && saved.indexOf("\"name\":\"断桥\"") < saved.indexOf("\"name\":\"灵隐寺\"") && saved.contains("\"published\":false")
+            && saved.contains("\"type\":\"overnight\""));
         nav(activity).add(new app.tasks.WritingPage(id, null));
         String reopened = screen(activity);
         assertTrue(reopened, reopened.contains("编辑路书") && reopened.contains("西湖环线两日") && reopened.contains("杭州东站")
             && reopened.contains("第 2 天") && reopened.indexOf("(断桥)") < reopened.indexOf("(灵隐寺)"));
+        tap(activity, "展开");
+        assertFalse(screen(activity).contains("试听播放"));
     }
 
     @Test
     public void autoSaveStoresAChangeButNotATitleThatTripRulesRefuses() throws Exception {
         MainActivity activity = registered("fay@example.com", "secret1", "Fay");
         String id = openSeeded(activity);
+        tap(activity, "展开");
+        assertTrue(screen(activity).contains("(试听播放)"));
         type(activity, "这天的标题", "绕湖走一圈");
         waitSeconds(3);
         String saved = call(activity, "GET", "/routes/" + id, null);
@@ -193,7 +200,9 @@ public class RouteBookTest {
     @Test
     public void publishMakesItPublicAndAForkStartsFromIt() throws Exception {
         MainActivity activity = registered("gil@example.com", "secret1", "Gil");
-        String id = openSeeded(activity);
+        String id = field(call(activity, "POST", "/routes", ONE_DAY.replace("\"title\":\"看湖\",", "\"title\":\"看湖\",\"lead\":\"湖边走走\",\"leadDraft\":true,")), "id");
+        nav(activity).add(new app.tasks.WritingPage(id, null));
+        assertTrue(screen(activity).contains("还有 1 段 AI 写的介绍没看过"));
         tap(activity, "发布");
         assertTrue(screen(activity).contains("全部当作看过，直接发布？"));
         tap(activity, "发布");
@@ -265,6 +274,19 @@ public class RouteBookTest {
         assertTrue(screen(activity).contains("用的是地点「断桥」"));
         String spots = call(activity, "GET", "/spots?mine=1", null);
         assertTrue(spots, spots.contains("\"title\":\"断桥\"") && spots.contains("\"spotType\":\"wild\""));
+    }
+
+    @Test
+    public void aPhotoWithoutAPlaceIsSetOnThePickersMap() throws Exception {
+        MainActivity activity = registered("jon@example.com", "secret1", "Jon");
+        String id = field(call(activity, "POST", "/routes", ONE_DAY.replace(",\"at\":{\"lat\":30.26,\"lng\":120.15}}]}", "}]}")), "id");
+        nav(activity).add(new app.tasks.WritingPage(id, null));
+        assertTrue(screen(activity), screen(activity).contains("1 张照片缺少位置"));
+        tap(activity, "第 1 天");
+        tap(activity, "在地图上设位置");
+        moveMap(activity, 30.25, 120.16);
+        tap(activity, "就是这里");
+        assertFalse(screen(activity).contains("缺少位置"));
     }
 
     /** Photos the picker hands a record route (OfflineMapStateUpdater 1): days from their dates, an unlocated one placed between its neighbours. */
