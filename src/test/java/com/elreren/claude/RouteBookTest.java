@@ -228,8 +228,9 @@ public class RouteBookTest {
         assertTrue(screen(activity).contains("这次要用 1 次 AI，还剩 5 次。"));
         tap(activity, "开始写");
         assertTrue(screen(activity).contains("AI 正在写"));
-        waitSeconds(8);
+        // The message line shows 2 s: looked for each second while the job runs
         String page = screen(activity);
+        for (int i = 0; i < 8 && !page.contains("AI 写好了"); i++) { waitSeconds(1); page = screen(activity); }
         assertTrue(page, page.contains("AI 写好了") && page.contains("[开场白（AI 写的）: 第1天「看湖」：从断桥出发，最后到雷峰塔"));
         assertTrue(call(activity, "GET", "/routes/" + id, null).contains("\"leadDraft\":true"));
 
