@@ -335,8 +335,8 @@ public class AdminTest {
         tap(activity, "提现处理（管理员）");
         waitFor(activity, "收款人：老哈");
         tap(activity, "已转账");
-        String paid = waitFor(activity, "没有待处理的提现");
-        assertTrue(paid, paid.contains("已标成转账") && paid.contains("没有待处理的提现"));
+        assertTrue(waitFor(activity, "已标成转账").contains("已标成转账"));
+        assertTrue(waitFor(activity, "没有待处理的提现").contains("没有待处理的提现"));
         List<Withdrawal> mine = call(c -> owner.getJson("/me/withdrawals", BuiltinSerializersKt.ListSerializer(Withdrawal.serializer()), b -> Unit.INSTANCE, c));
         assertEquals(PayoutStatus.Paid, mine.get(0).status);
     }
@@ -355,7 +355,7 @@ public class AdminTest {
         type(activity, "价格（元）", "59.9");
         type(activity, "库存（件，0 就是暂时没货）", "10");
         tap(activity, "保存");
-        waitFor(activity, "已保存");
+        assertTrue(waitFor(activity, "已保存").contains("已保存"));
         AppApiClient boss = api("boss@example.com", "admin-123");
         List<app.shared.Product> products = call(c -> boss.getJson("/products", BuiltinSerializersKt.ListSerializer(app.shared.Product.serializer()), b -> Unit.INSTANCE, c));
         assertEquals(5990, products.get(0).priceFen);

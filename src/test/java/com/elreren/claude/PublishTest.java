@@ -49,12 +49,17 @@ public class PublishTest {
     public void aNewSpotIsStoredAndOpensPublishedAndADraftStaysUnpublished() throws Exception {
         MainActivity activity = SpotPageTest.signedIn("pub@example.com");
         fillNewSpot(activity, "河边空地");
+        SpotPageTest.pickPhoto(activity, "加照片");
+        screenWith(activity, "照片 1 张");
+        SpotPageTest.pickPhoto(activity, "加照片");
+        screenWith(activity, "照片 2 张");
         tap(activity, "存并发布");
         String page = screenWith(activity, "已存成地点并发布");
-        assertTrue(page, page.contains("河边空地") && !page.contains("存并发布"));
+        assertTrue(page, page.contains("河边空地") && !page.contains("存并发布") && page.contains("1/2"));
         String token = login("pub@example.com");
         String spot = json(backend.call("GET", "/spots/" + field(mine(token), "id"), token, null));
-        assertTrue(spot, spot.contains("\"published\":true") && spot.contains("\"type\":\"open\"") && spot.contains("\"at\":{\"lat\":30.50"));
+        assertTrue(spot, spot.contains("\"published\":true") && spot.contains("\"type\":\"open\"") && spot.contains("\"at\":{\"lat\":30.50")
+            && spot.contains("\"photoCount\":2"));
 
         activity.onBackPressed();
         fillNewSpot(activity, "松林草稿");
@@ -88,9 +93,18 @@ public class PublishTest {
         screenWith(activity, "湖边空地");
         tap(activity, "编辑");
         RouteBookTest.type(activity, "名字（最多 30 字）", "湖边大空地");
+        // The form starts from the spot's own facilities (有水); unticking one removes it
+        tap(activity, "✓ 有水");
+        tap(activity, "有电");
+        // 谁能看: paid, for 5 points; another user then sees only its preview
+        tap(activity, "付费看");
+        RouteBookTest.type(activity, "价格（点）", "5");
         tap(activity, "保存");
         screenWith(activity, "已发布");
-        assertTrue(json(backend.call("GET", "/spots/" + id, token, null)).contains("\"title\":\"湖边大空地\""));
+        String edited = json(backend.call("GET", "/spots/" + id, token, null));
+        assertTrue(edited, edited.contains("\"title\":\"湖边大空地\"") && edited.contains("\"water\":\"unknown\"") && edited.contains("\"electricity\":\"yes\"")
+            && edited.contains("\"visibility\":\"paid\"") && edited.contains("\"price\":5"));
+        assertTrue(json(backend.call("GET", "/spots/" + id, SpotPageTest.user("buyer@example.com"), null)).contains("\"access\":\"preview\""));
 
         activity = SpotPageTest.open(id);
         screenWith(activity, "撤回");
