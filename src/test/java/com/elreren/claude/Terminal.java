@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 
 /**
  * The app in a terminal: starts the backend stand-in (unless elreren.api.base points elsewhere), then prints the
- * screen as indented text and takes typed commands (tap TEXT, type HINT TEXT (no text empties it), map LAT LNG (drags
+ * screen as indented text and takes typed commands (tap TEXT, type HINT TEXT (no text empties it; TEXT #N and HINT #N
+ * the Nth of several), map LAT LNG (drags
  * the map on the screen there), allow and deny (answer the pending permission request), pick FILE... (answers the photo
  * picker), gps LAT LNG (a location fix), back, wait, quit). Each page that the app starts prints as "-> opens: ...".
  * Run: mvn -q test -Dtest=Terminal -DforkCount=0 -Dsurefire.failIfNoSpecifiedTests=false
@@ -82,16 +83,28 @@ public class Terminal {
             String[] words = line.trim().split(" ", 3);
             switch (words[0]) {
                 case "tap":
-                    View target = find(activity.getWindow().getDecorView(), line.trim().substring(4), false);
+                    // TEXT #N: the Nth button with that label.
+                    String label = line.trim().substring(4);
+                    int nth = 1;
+                    if (label.matches(".* #\\d+")) {
+                        nth = Integer.parseInt(label.substring(label.lastIndexOf(" #") + 2));
+                        label = label.substring(0, label.lastIndexOf(" #"));
+                    }
+                    View target = find(activity.getWindow().getDecorView(), label, false, nth);
                     if (target == null) System.out.println("no such button: " + line.trim().substring(4));
                     else clickable(target).performClick();
                     break;
                 case "type":
-                    // The hint may hold spaces: the field is the one whose hint the line starts with.
+                    // The hint may hold spaces: the field is the one whose hint the line starts with (HINT #N TEXT: the Nth).
                     String rest = line.trim().substring(4).trim();
                     EditText field = field(activity.getWindow().getDecorView(), rest);
+                    String value = field == null ? "" : rest.substring(field.getHint().length()).trim();
+                    if (field != null && value.matches("#\\d+( .*)?")) {
+                        field = (EditText) find(activity.getWindow().getDecorView(), field.getHint().toString(), true, Integer.parseInt(value.substring(1).split(" ")[0]));
+                        value = value.replaceFirst("#\\d+ ?", "");
+                    }
                     if (field == null) System.out.println("no such field");
-                    else field.setText(rest.substring(field.getHint().length()).trim());
+                    else field.setText(value);
                     break;
                 case "allow":
                 case "deny":
@@ -138,7 +151,7 @@ public class Terminal {
                     ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
                     break;
                 default:
-                    System.out.println("commands: tap TEXT, type HINT [TEXT], map LAT LNG, allow, deny, pick FILE..., gps LAT LNG, back, wait, quit");
+                    System.out.println("commands: tap TEXT [#N], type HINT [#N] [TEXT], map LAT LNG, allow, deny, pick FILE..., gps LAT LNG, back, wait, quit");
             }
         }
         controller.pause().stop().destroy();
@@ -238,9 +251,16 @@ public class Terminal {
 
     /** The button showing text (or the field with that hint); an open dialog or sheet, which is on top, is searched first. */
     static View find(View view, String text, boolean field) {
+        return find(view, text, field, 1);
+    }
+
+    /** The nth of them (from 1), each found once: by its own label, not again by what it holds. */
+    static View find(View view, String text, boolean field, int nth) {
+        java.util.Set<View> found = new java.util.LinkedHashSet<>();
         View dialog = dialog(view, null);
-        View found = dialog == null ? null : findIn(dialog, text, field);
-        return found != null ? found : findIn(view, text, field);
+        if (dialog != null) findIn(dialog, text, field, found);
+        findIn(view, text, field, found);
+        return found.size() < nth ? null : new java.util.ArrayList<>(found).get(nth - 1);
     }
 
     /** The last shown dialog or sheet (the stand-in's node tagged with its onDismissRequest), else last. */
@@ -254,21 +274,23 @@ public class Terminal {
         return last;
     }
 
-    static View findIn(View view, String text, boolean field) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (field && view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) return view;
+    static void findIn(View view, String text, boolean field, java.util.Set<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (field && view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) {
+            found.add(view);
+            return;
+        }
         if (!field && !(view instanceof EditText)) {
             CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-            if (shown != null && text.equals(shown.toString())) return view;
+            if (shown != null && text.equals(shown.toString())) {
+                found.add(view);
+                return;
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findIn(group.getChildAt(i), text, field);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < group.getChildCount(); i++) findIn(group.getChildAt(i), text, field, found);
         }
-        return null;
     }
 
     /** The shown field whose hint, then a space, begins line. */
