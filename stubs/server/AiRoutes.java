@@ -517,7 +517,7 @@ public final class AiRoutes {
         int lastDay = 0;
         for (Object photo : route.photos) {
             app.shared.ItemParam p = (app.shared.ItemParam) photo;
-            int day = app.shared.RouteDistances.photoDayIndex(p, route.kind, route.days, app.shared.RouteDistances.zone);
+            int day = app.shared.RouteDistances.photoDayIndexDefaultZone(p, route.kind, route.days);
             app.shared.Day d = day > 0 ? (app.shared.Day) route.days.get(day - 1) : null;
             if (d != null && day != lastDay) {
                 List<String> parts = new ArrayList<>(List.of("第" + day + "天"));

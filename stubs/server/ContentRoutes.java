@@ -275,19 +275,21 @@ public final class ContentRoutes {
             return rec;
         }
 
-        /** A page fetched by a client (not by the server itself) other than its author is a view (ShopRoutes counts them). */
         SpotRec viewed(Request req, SpotRec rec) {
-            if (req.header("x-stand-in-call") == null && (req.user == null || !req.user.id.equals(rec.authorId))) {
-                ShopRoutes.viewed(server, "spots/" + rec.id);
-            }
+            viewed(req, rec.authorId, "spots/" + rec.id);
             return rec;
         }
 
         RouteRec viewed(Request req, RouteRec rec) {
-            if (req.header("x-stand-in-call") == null && (req.user == null || !req.user.id.equals(rec.authorId))) {
-                ShopRoutes.viewed(server, "routes/" + rec.id);
-            }
+            viewed(req, rec.authorId, "routes/" + rec.id);
             return rec;
+        }
+
+        /** A page fetched by a client (not by the server itself) other than its author is a view (ShopRoutes counts them). */
+        void viewed(Request req, String authorId, String itemKey) {
+            if (req.header("x-stand-in-call") == null && (req.user == null || !req.user.id.equals(authorId))) {
+                ShopRoutes.viewed(server, itemKey);
+            }
         }
 
         Spot spotFor(SpotRec rec, User me) {

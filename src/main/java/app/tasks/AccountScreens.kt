@@ -364,6 +364,7 @@ fun showRewardSection(kind: RouteKind, id: String, author: String?) {
     val store = localActivityStore.current
     val scope = rememberCoroutineScope()
     val tipping = remember { mutableStateOf<Any?>(null) }
+    val amount = 10
     val points = rememberGuard(arrayOf(id, tipping.value)) { WalletFetcher(services.api).invoke() }.j() as Int?
     Row {
         Text("觉得有用，打赏 " + (author ?: "作者"))
@@ -372,10 +373,10 @@ fun showRewardSection(kind: RouteKind, id: String, author: String?) {
     if (tipping.value != null) {
         AlertDialog(
             onDismissRequest = { tipping.value = null },
-            confirmButton = { FeedbackFormContent(points, 10, nav, f5.x_2.of(scope), store, services, id, services.api, kind, tipping as W.Z_2<*>).h(currentComposer, 0) },
+            confirmButton = { FeedbackFormContent(points, amount, nav, f5.x_2.of(scope), store, services, id, services.api, kind, tipping as W.Z_2<*>).h(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { tipping.value = null }) { Text("取消") } },
-            title = { AmountTextLambda(0.toByte(), 10, 0).h(currentComposer, 0) },
-            text = { if (points != null && points < 10) Text("点数不够：你有 $points 点") },
+            title = { AmountTextLambda(0.toByte(), amount, 0).h(currentComposer, 0) },
+            text = { if (points != null && points < amount) Text("点数不够：你有 $points 点") },
         )
     }
 }
