@@ -225,6 +225,8 @@ public final class ShopRoutes {
         final Map<String, UnlockRec> unlocks = new LinkedHashMap<>();
         /** "spots/id" → when each view was. */
         final Map<String, List<Instant>> views = new LinkedHashMap<>();
+        /** "spots/id" → the points tipped to it. */
+        final Map<String, Integer> tips = new LinkedHashMap<>();
         final Map<String, WithdrawRec> withdrawals = new LinkedHashMap<>();
         final Map<String, PoolRec> pool = new LinkedHashMap<>();
 
@@ -325,7 +327,7 @@ public final class ShopRoutes {
                     Instant monthAgo = Instant.now().minus(Duration.ofDays(30));
                     items.add(new app.shared.CreatorItem(16383, it.kind, it.id, it.title, it.visibility, it.price, seen.size(),
                         (int) seen.stream().filter(t -> t.isAfter(monthAgo)).count(), unlockCount,
-                        memberUses, earned, 0, 0, it.stats == null ? 0 : it.stats.favorites, it.stats == null ? 0 : it.stats.rating));
+                        memberUses, earned, tips.getOrDefault(key, 0), 0, it.stats == null ? 0 : it.stats.favorites, it.stats == null ? 0 : it.stats.rating));
                 }
                 Integer uses = poolMonth(month(Instant.now())).uses.get(me.id);
                 return server.ok(app.shared.CreatorStats.Companion.serializer(),
@@ -627,6 +629,7 @@ public final class ShopRoutes {
                 if (authorId != null) {
                     book(authorId, Account.Earnings, in.points, "tip", "「" + title + "」收到打赏");
                 }
+                tips.merge(kind + "/" + req.param("id"), in.points, Integer::sum);
                 return server.ok(Wallet.serializer(), walletOf(me.id));
             }
         }

@@ -278,7 +278,7 @@ fun VoicePicker(voice: String?, onPick: (String) -> Unit) {
     androidx.compose.runtime.LaunchedEffect(Unit) { ValueLoadJob(services.api, mine).run() }
     val recording = remember { mutableStateOf(false) }
     Column {
-        Text("声音：" + (app.shared.VoiceCatalog.findVoice(voice ?: "")?.label ?: "不朗读"))
+        Text("声音：" + (if (voice?.startsWith("mine:") == true) "我自己的声音" else app.shared.VoiceCatalog.findVoice(voice ?: "")?.label ?: "不朗读"))
         for (option in app.shared.VoiceCatalog.voices) {
             TextButton(onClick = { onPick(option.id) }) { Text(app.shared.VoiceCatalog.speakerLabel(option.speaker) + " · " + option.label) }
         }

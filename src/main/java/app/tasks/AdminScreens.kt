@@ -171,7 +171,7 @@ fun AdminUserScreen(userId: String) {
             TextButton(enabled = !busy.value && (user.disabled || reason.value.isNotBlank()), onClick = {
                 busy.value = true
                 val request = UserDisable(reason.value.trim(), !user.disabled)
-                scope.launch { UserStatusToggle(store, request, nav, services.api, userId, detail, busy)() }
+                scope.launch { UserStatusToggle(store, request, nav, services.api, userId, detail, busy)(); busy.value = false }
             }) { Text(if (user.disabled) "恢复" else "停用") }
             Text("调整点数或 AI 次数")
             ComposeContent(account, adding, amount, note, 2).invoke(currentComposer, 0)
@@ -179,7 +179,7 @@ fun AdminUserScreen(userId: String) {
             TextButton(enabled = !busy.value && count != null && count > 0, onClick = {
                 busy.value = true
                 val request = BalanceAdjust(account.value, if (adding.value) count!! else -count!!, note.value.trim())
-                scope.launch { AdjustUserFlow(store, nav, services.api, userId, request, detail, busy)() }
+                scope.launch { AdjustUserFlow(store, nav, services.api, userId, request, detail, busy)(); busy.value = false }
             }) { Text("调整") }
         }
     }

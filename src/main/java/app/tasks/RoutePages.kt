@@ -44,7 +44,7 @@ fun RoutePageScreen(id: String) {
     val along = remember(id) { mutableStateOf<List<AlongSpot>>(emptyList()) }
     val similar = remember(id) { mutableStateOf<List<Summary>>(emptyList()) }
     val reloads = remember(id) { mutableIntStateOf(0) }
-    LaunchedEffect(id, reloads.intValue) {
+    LaunchedEffect(id, reloads.intValue, nav.counter.intValue) {
         tryRunOrReport(store) {
             val loaded = api.getRoute(id)
             route.value = loaded

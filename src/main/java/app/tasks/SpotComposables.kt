@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -126,12 +127,13 @@ fun PaidAccessPanel(kind: RouteKind, id: String, reload: () -> Unit) {
 @Composable
 fun FullAccessPanel(kind: RouteKind, id: String, title: String, shareTitle: String) {
     val services = ServiceAccess.serviceKey.current as VideoListRefresher
-    val feedback = rememberGuard(arrayOf(id)) { services.api.submitFeedback(kind, id) }.j() as List<*>?
+    val sent = remember { mutableIntStateOf(0) }
+    val feedback = rememberGuard(arrayOf(id, sent.intValue)) { services.api.submitFeedback(kind, id) }.j() as List<*>?
     Column {
         Text("你已能看到「$title」的全部内容")
         val feedbackOpen = remember { mutableStateOf(false) }
         TextButton(onClick = { feedbackOpen.value = true }) { Text("内容有变") }
-        if (feedbackOpen.value) FeedbackDialog(kind, id) { feedbackOpen.value = false }
+        if (feedbackOpen.value) FeedbackDialog(kind, id) { feedbackOpen.value = false; sent.intValue++ }
         // The feedback on it (GET /{kind}/{id}/feedback), with 申请接管 on confirmed feedback.
         FeedbackSection(kind, id, false, emptyList(), feedback ?: emptyList<Any?>(), {})
     }

@@ -254,8 +254,13 @@ public class AdminTest {
         MainActivity activity = admin("用户管理");
         openUser(activity, "Eve");
         tap(activity, "AI 次数");
-        type(activity, "数量", "5");
+        tap(activity, "减");
+        type(activity, "数量", "100");
         type(activity, "原因（会记进对方的流水）", "补偿");
+        tap(activity, "调整");
+        assertTrue(waitFor(activity, "不够").contains("不够（还有 0，需要 100）"));
+        tap(activity, "加");
+        type(activity, "数量", "5");
         tap(activity, "调整");
         String page = waitFor(activity, "已调整");
         assertTrue(page, page.contains("已调整") && page.contains("AI 次数 5"));
@@ -429,11 +434,19 @@ public class AdminTest {
         type(activity, "收费内容被解锁时，创作者分到百分之几", "80");
         type(activity, "收益满多少点才能提现", "300");
         assertTrue(!screen(activity).contains("创作者分成要在 0 到 100 之间"));
+        // 恢复默认 puts back the default 写作规范 (stored as ""), and the 会员免费看 card flips its switch each tap.
+        type(activity, "写作规范", "随便写");
+        tap(activity, "恢复默认");
+        assertFalse(screen(activity).contains("(恢复默认)"));
+        tap(activity, "会员免费看所有收费内容");
+        tap(activity, "会员免费看所有收费内容");
         tap(activity, "保存");
         waitFor(activity, "已保存，马上生效");
         app.shared.Settings saved = call(c -> boss.getJson("/settings", app.shared.Settings.serializer(), b -> Unit.INSTANCE, c));
         assertEquals(80, saved.creatorSharePercent);
         assertEquals(300, saved.minWithdrawPoints);
+        assertEquals("", saved.aiStyle);
+        assertTrue(saved.memberFreeUnlock);
     }
 
     @Test

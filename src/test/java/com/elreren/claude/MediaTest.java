@@ -83,7 +83,8 @@ public class MediaTest {
         // Picking my voice closes the recording panel.
         String sample = RouteBookTest.field(voice, "text");
         tap(activity, sample);
-        assertFalse(screen(activity).contains("(重录)"));
+        String picked = screen(activity);
+        assertTrue(picked, !picked.contains("(重录)") && picked.contains("声音：我自己的声音"));
     }
 
     /** Answers every pending permission request (the notifications' after registering, the microphone's). */

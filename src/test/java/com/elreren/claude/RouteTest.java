@@ -3,6 +3,7 @@ package com.elreren.claude;
 import static com.elreren.claude.MainActivityTest.screen;
 import static com.elreren.claude.MainActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -131,6 +132,18 @@ public class RouteTest {
     }
 
     @Test
+    public void theAuthorWithdrawsAndPublishesTheRouteFromItsPage() throws Exception {
+        Route route = storedRoute("lan@example.com", "阿兰");
+        AccountTest.logIn(Robolectric.buildActivity(MainActivity.class).setup().get(), "lan@example.com", "secret-123");
+        MainActivity activity = openRoute(route.id);
+        screen(activity);
+        tap(activity, "撤回");
+        assertTrue(MainActivityTest.waitFor(activity, "(发布)").contains("还没发布，只有你自己能看到"));
+        tap(activity, "发布");
+        assertFalse(MainActivityTest.waitFor(activity, "(撤回)").contains("还没发布，只有你自己能看到"));
+    }
+
+    @Test
     public void aPaidRouteUnlockedWithPointsOpensInFullAndIsHandedBackWhileAllowed() throws Exception {
         Route route = storedRoute("jin@example.com", "阿金", null, 10);
         String buyer = SpotPageTest.field(SpotPageTest.json(MainActivityTest.backend.call("GET", "/me", SpotPageTest.user("bao@example.com"), null)), "id");
@@ -177,6 +190,10 @@ public class RouteTest {
         tap(activity, "打赏");
         assertTrue(MainActivityTest.waitFor(activity, "谢谢你的打赏").contains("谢谢你的打赏"));
         assertEquals(10, server.ShopRoutes.wallet(MainActivityTest.backend, route.author.id).earnings);
+        String author = SpotPageTest.field(SpotPageTest.json(MainActivityTest.backend.call("POST", "/auth/login", null,
+            "{\"email\":\"qiao@example.com\",\"password\":\"secret-123\"}")), "token");
+        String stats = SpotPageTest.json(MainActivityTest.backend.call("GET", "/me/creator", author, null));
+        assertTrue(stats, stats.contains("\"tipEarnings\":10"));
     }
 
     /** The device's speech engine: started, and each utterance it was given said to the end. */

@@ -293,6 +293,7 @@ public class SpotPageTest {
         AccountTest.type(activity, "说明（可以不写）", "门口有人收钱");
         tap(activity, "提交反馈");
         assertTrue(screenWith(activity, "已收到").contains("已收到，等别人确认"));
+        assertTrue(screenWith(activity, "0 人确认 · 0 人反对").contains("0 人确认 · 0 人反对"));
         String stored = json(MainActivityTest.backend.call("GET", "/spots/" + id + "/feedback", null, null));
         assertTrue(stored, stored.contains("\"topic\":\"now_paid\"") && stored.contains("门口有人收钱") && stored.contains("\"feeYuan\":20"));
         // Another user confirms it on its card, and the counts show the vote
