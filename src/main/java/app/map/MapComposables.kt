@@ -104,8 +104,11 @@ fun MapContent(
 
     // Bumped on resume so the overlays get drawn again
     val revision = remember { mutableIntStateOf(0) }
-    // The view's resume and pause follow the host lifecycle. Disposal destroys the view, so it
-    // must not be used after this effect ends.
+    DisposableEffect(container) {
+        onDispose { container.onDestroy() }
+    }
+    // The view's resume and pause follow the host lifecycle. The view is destroyed only when it
+    // leaves the composition, so it must not be used after that.
     DisposableEffect(lifecycle) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
@@ -120,7 +123,6 @@ fun MapContent(
         lifecycle.addObserver(observer)
         onDispose {
             lifecycle.removeObserver(observer)
-            container.onDestroy()
         }
     }
 
