@@ -3,6 +3,7 @@ package app.photo
 import app.tasks.nowMillis
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Waits until the voice file of a line is fetched (or the deadline passes), then plays it or speaks
@@ -17,7 +18,7 @@ internal class UpdateCameraEffect(
     val text: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (speaker.pending.add(key)) KeyedRecompose(speaker, key).invoke(scope)
+        if (speaker.pending.add(key)) scope.launch { KeyedRecompose(speaker, key).invoke(scope) }
         while (key in speaker.pending && nowMillis() < deadline) delay(100)
         if (speaker.generation != generation || speaker.index != line) return
         val path = speaker.cache[key] as String?
