@@ -361,7 +361,16 @@ class AppApiClient : CodecAdapter, CallListener {
         getJson("/me/tasks", listSerializer(MyTask.serializer())) {}
 
     suspend fun getMyVoice(): VoiceSample? =
-        runCatching { getJson("/me/voice", VoiceSample.serializer()) {} }.getOrNull()
+        try {
+            // A 404 means there is no sample and yields null. Other API errors, network failures
+            // and cancellation propagate.
+            getJson("/me/voice", VoiceSample.serializer()) {}
+        } catch (e: HttpStatusException) {
+            if (e.statusCode != 404) {
+                throw e
+            }
+            null
+        }
 
     fun performRestore(bundle: Bundle?) {
         val store = target as SavedStateStore
