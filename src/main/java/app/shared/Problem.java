@@ -45,6 +45,6 @@ public final class Problem {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode() + (this.field.hashCode() * 31);
+        return this.message.hashCode() + ((this.field == null ? 0 : this.field.hashCode()) * 31);
     }
 }
