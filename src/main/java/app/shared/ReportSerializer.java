@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReportSerializer implements E5.A_2 {
+public final class ReportSerializer implements GeneratedSerializer {
     public static final ReportSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
