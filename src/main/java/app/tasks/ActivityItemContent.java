@@ -59,7 +59,7 @@ public final class ActivityItemContent implements S4.g_2, S4.f_2 {
         if (composer.R(changed & 1, (changed & 0x93) != 146)) {
             String url = (String) this.items.get(index);
             composer.Z(-1426120214);
-            boolean inputsChanged = composer.h(this.nav) | composer.f(this.title) | composer.d(index);
+            boolean inputsChanged = composer.h(this.nav) | composer.f(this.title) | composer.d(index) | composer.h(this.items);
             Object onClick = composer.O();
             if (inputsChanged || onClick == W.n_2.a) {
                 onClick = new ActionOnClick(this.nav, this.title, this.items, index, 1);
