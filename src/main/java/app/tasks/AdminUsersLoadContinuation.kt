@@ -3,6 +3,7 @@ package app.tasks
 import app.remote.AppApiClient
 import app.shared.AdminUser
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
@@ -23,6 +24,8 @@ internal class AdminUsersLoadContinuation(
                 "/admin/users",
                 ListSerializer(AdminUser.serializer()),
             ) { it.url.parameters.append("q", tokenState.value) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // On failure the previous user list stays as it was; only the error text changes.
             errorState.value = resolveErrorMessage("出错了，请稍后再试", e)
