@@ -591,17 +591,17 @@ public abstract class CalendarScreenKt {
          // items must hold an entry at the current page. An empty list or an out-of-range page
          // throws here.
          ItemParam currentItem = (ItemParam)items.get(pageIndex.i());
-         boolean dayPageChanged = composer.d(pageIndex.i());
+         boolean dayPageChanged = composer.d(pageIndex.i()) | composer.h(tour);
          Object cachedDay = composer.O();
-         // Keyed only on the page index. The day is recomputed when the page moves, not when the
-         // tour alone changes.
+         // Keyed on the page index and the tour. The day is recomputed when the page moves or the
+         // tour changes.
          if (dayPageChanged || cachedDay == empty) {
             cachedDay = RouteDistances.photoDayIndex(currentItem, tour.kind, days, RouteDistances.zone);
             composer.j0(cachedDay);
          }
 
          int dayNumber = ((Number)cachedDay).intValue();
-         boolean nearestPageChanged = composer.d(pageIndex.i());
+         boolean nearestPageChanged = composer.d(pageIndex.i()) | composer.h(tour);
          Object cachedNearest = composer.O();
          if (nearestPageChanged || cachedNearest == empty) {
             cachedNearest = findNearestEvent(pageIndex.i(), tour, items);
