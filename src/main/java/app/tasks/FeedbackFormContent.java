@@ -340,6 +340,7 @@ public final class FeedbackFormContent implements S4.e_2 {
                         }
                         composer2.p(false);
                         composer2.p(true);
+                        composer2.p(false);
                     } else {
                         composer2.Z(1906257312);
                         composer2.p(false);
