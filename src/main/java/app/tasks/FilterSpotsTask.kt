@@ -6,6 +6,8 @@ import app.remote.AppApiClient
 import app.shared.PreviewMode
 import app.shared.RouteKind
 import app.shared.Summary
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /** 延迟 400 毫秒后刷新当前地图视野中的可预览点位。 */
@@ -22,11 +24,15 @@ suspend fun filterSpotsTask(
 
     // The camera is read before this wait, so the request uses the view as it was 400 ms earlier.
     delay(400)
-    // Any request failure gives an empty list, which clears the shown points.
+    // A request failure is logged and leaves the shown points as they are.
     val items = runCatching {
         val r = api.requestMap(cam.box, cam.zoom, emptySet<Any>(), emptySet<Any>(), trackMarker.value, activity = false)
         r.items as List<Summary>
-    }.getOrElse { emptyList() }
+    }.getOrElse {
+        if (it is CancellationException) throw it
+        Log.w("filterSpotsTask", "map request failed", it)
+        return
+    }
     // Only Spot items with Full preview mode are kept.
     routePoint.value = items
         .filter { it.kind == RouteKind.Spot && it.access == PreviewMode.Full }
