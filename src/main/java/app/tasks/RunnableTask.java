@@ -23,14 +23,18 @@ public final class RunnableTask implements S4.Function0 {
             case 6: {
                 // 听一听: plays the take.
                 VoiceRecorder recorder = (VoiceRecorder) this.receiver;
+                if (recorder.player != null) {
+                    recorder.player.release();
+                    recorder.player = null;
+                }
+                android.media.MediaPlayer player = new android.media.MediaPlayer();
                 try {
-                    android.media.MediaPlayer player = new android.media.MediaPlayer();
                     player.setDataSource(recorder.outputFile.getAbsolutePath());
                     player.prepare();
                     player.start();
                     recorder.player = player;
                 } catch (java.io.IOException e) {
-                    throw new RuntimeException(e);
+                    player.release();
                 }
                 return D4.A_2.a;
             }
