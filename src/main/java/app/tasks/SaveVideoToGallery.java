@@ -121,8 +121,10 @@ public final class SaveVideoToGallery extends J4.i_2 implements S4.e_2 {
                     throw error;
                 } finally {
                     c3.C_2.h(stream, error);
+                    contentResolver.delete(uri, null, null);
                 }
             }
+            contentResolver.delete(uri, null, null);
             return Boolean.FALSE;
         } catch (Throwable t) {
             // Rethrows the same Throwable unchanged, whether checked or not.
