@@ -35,11 +35,12 @@ public final class VoiceRecorder {
     }
 
     public final void startRecording() {
+        MediaRecorder mediaRecorder = null;
         try {
             // Removes the previous take first, so a failed start leaves no stale audio in the
             // file.
             this.outputFile.delete();
-            MediaRecorder mediaRecorder = RecorderFactory.create(this.context);
+            mediaRecorder = RecorderFactory.create(this.context);
             // Microphone source, MPEG-4 container, AAC encoder: 44100 Hz, 96000 bit/s, mono.
             mediaRecorder.setAudioSource(1);
             mediaRecorder.setOutputFormat(2);
@@ -55,6 +56,9 @@ public final class VoiceRecorder {
             this.recorder = mediaRecorder;
             this.recordingState.setValue(Boolean.TRUE);
         } catch (Throwable e) {
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+            }
             // The original throwable reaches the caller unwrapped, checked ones included.
             throw sneakyThrow(e);
         }
