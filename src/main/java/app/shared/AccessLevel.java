@@ -8,7 +8,7 @@ public enum AccessLevel {
     Private,
     Paid;
 
-    public static final LazySerializerCompanion2 Companion = new LazySerializerCompanion2();
+    public static final AccessLevelCompanion Companion = new AccessLevelCompanion();
     /**
      * Built on first use. Racing threads may each build one, but only the first result is kept.
      */

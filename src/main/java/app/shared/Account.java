@@ -6,10 +6,10 @@ public enum Account {
     Earnings("收益"),
     Ai("AI 次数");
 
-    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
+    public static final AccountCompanion Companion = new AccountCompanion();
     /**
      * Built on first use by SerializerProvider(6), which builds the enum serializer itself.
-     * LazySerializerCompanion calls getValue() on it without a cast, so it keeps the Lazy type.
+     * AccountCompanion calls getValue() on it without a cast, so it keeps the Lazy type.
      */
     public static final D4.Lazy lazySerializer = D4.a_2.c(D4.i_2.PUBLICATION, new SerializerProvider(6));
     public static final K4.b_2 entries = new K4.EntryList(values());

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** 1 条活动。 */
 public final class Activity2 {
-    public static final ProfileCompanion2 Companion = new ProfileCompanion2();
+    public static final ActivityCompanion Companion = new ActivityCompanion();
     public static kotlinx.serialization.KSerializer<Activity2> serializer() { return Companion.serializer(); }
     /**
      * Serializers per constructor field position, 23 entries. Only status (11), signups (17) and

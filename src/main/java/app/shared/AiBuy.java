@@ -2,7 +2,7 @@ package app.shared;
 
 public final class AiBuy {
 	public final int count;
-	public static final RouteSerializerProvider Companion = new RouteSerializerProvider();
+	public static final AiBuyCompanion Companion = new AiBuyCompanion();
 	public static kotlinx.serialization.KSerializer<AiBuy> serializer() { return Companion.serializer(); }
 
 	public AiBuy(int count) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppVersion {
-   public static final SerializerCompanion Companion = new SerializerCompanion();
+   public static final AppVersionCompanion Companion = new AppVersionCompanion();
    public static kotlinx.serialization.KSerializer<AppVersion> serializer() { return Companion.serializer(); }
    public final int versionCode;
    public final String versionName;

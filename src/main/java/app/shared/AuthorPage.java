@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AuthorPage {
-    public static final SerializableCompanion Companion = new SerializableCompanion();
+    public static final AuthorPageCompanion Companion = new AuthorPageCompanion();
     public static kotlinx.serialization.KSerializer<AuthorPage> serializer() { return AuthorPageSerializer.INSTANCE; }
     /**
      * Slots are indexed by element position. Only items (index 6) gets a lazily built child

@@ -15,7 +15,7 @@ public enum Category {
     Cooking("能做饭"),
     Groceries("能买东西");
 
-    public static final AlongSpotCompanion2 Companion = new AlongSpotCompanion2();
+    public static final CategoryCompanion Companion = new CategoryCompanion();
     /**
      * Built on first use by SerializerFactory2(5), which builds the enum serializer itself.
      */

@@ -2,7 +2,7 @@ package app.shared;
 
 /**
  * What changed at a spot or on a route. businessOnly marks the topics offered for spots (Other
- * included); routes get the others plus Other (FacilityCompanion.facilitiesFor).
+ * included); routes get the others plus Other (FeedbackTopicCompanion.facilitiesFor).
  */
 public enum FeedbackTopic {
     NowPaid("现在收费了", true),
@@ -17,7 +17,7 @@ public enum FeedbackTopic {
     NewToll("新增收费", false),
     Other("其他", true);
 
-    public static final FacilityCompanion Companion = new FacilityCompanion();
+    public static final FeedbackTopicCompanion Companion = new FeedbackTopicCompanion();
     /**
      * Built on first use by SerializerProvider(4), which builds the enum serializer itself.
      */

@@ -7,7 +7,7 @@ import T4.Intrinsics;
  * takenAt, at, day and camera become null.
  */
 public final class ItemParam {
-	public static final CommentSerializerProvider Companion = new CommentSerializerProvider();
+	public static final ItemParamCompanion Companion = new ItemParamCompanion();
 	public final String id;
 	public final String takenAt;
 	public final LatLng2 at;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Notice {
-    public static final ReportCompanion Companion = new ReportCompanion();
+    public static final NoticeCompanion Companion = new NoticeCompanion();
     /**
      * Only link (index 2) has a lazy serializer, built by SerializerProvider case 12. The other
      * five slots need none.

@@ -5,7 +5,7 @@ package app.shared;
  * Orders decoded from the same data are equal.
  */
 public final /* data */ class Order {
-    public static final GenericSerializerACompanion Companion = new GenericSerializerACompanion();
+    public static final OrderCompanion Companion = new OrderCompanion();
     public static kotlinx.serialization.KSerializer<Order> serializer() { return Companion.serializer(); }
 
     public static final D4.h_2[] childSerializers;

@@ -6,7 +6,7 @@ public enum PayoutMethod {
     Alipay("支付宝"),
     Bank("银行卡");
 
-    public static final LazyCompanion Companion = new LazyCompanion();
+    public static final PayoutMethodCompanion Companion = new PayoutMethodCompanion();
     /**
      * Built on first use by SerializerProvider(20), which builds the enum serializer itself.
      */

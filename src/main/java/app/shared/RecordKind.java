@@ -8,7 +8,7 @@ public enum RecordKind {
     Record,
     Plan;
 
-    public static final LazySerializerProvider Companion = new LazySerializerProvider();
+    public static final RecordKindCompanion Companion = new RecordKindCompanion();
     /**
      * Built on first use by SerializerProvider2(26), which builds the enum serializer itself.
      */

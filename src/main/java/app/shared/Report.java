@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Report {
-    public static final ReportCompanion2 Companion = new ReportCompanion2();
+    public static final ReportCompanion Companion = new ReportCompanion();
     public static kotlinx.serialization.KSerializer<Report> serializer() { return Companion.serializer(); }
     public static final Lazy[] $childSerializers;
     public final String createdAt;

@@ -1,12 +1,12 @@
-/*
- * Returns the single shared NoticeSerializer instance for serializer lookups.
- */
 package app.shared;
 
 import kotlinx.serialization.KSerializer;
 
 public final class ReportCompanion {
-    public final KSerializer serializer() {
-        return NoticeSerializer.INSTANCE;
+    /**
+     * Returns the shared serializer instance, so nothing is built per call.
+     */
+    public final KSerializer<Report> serializer() {
+        return ReportSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.shared;
 
 public final /* data */ class ReportInput {
-    public static final GenericSerializerBCompanion Companion = new GenericSerializerBCompanion();
+    public static final ReportInputCompanion Companion = new ReportInputCompanion();
     public static kotlinx.serialization.KSerializer<ReportInput> serializer() { return Companion.serializer(); }
 
     public static final D4.h_2[] childSerializers;

@@ -12,6 +12,6 @@ public enum ReportStatus {
     Removed,
     Dismissed;
 
-    public static final LazySerializerCompanion3 Companion = new LazySerializerCompanion3();
+    public static final ReportStatusCompanion Companion = new ReportStatusCompanion();
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(2));
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Route {
-    public static final DirectSerializerProvider Companion = new DirectSerializerProvider();
+    public static final RouteCompanion Companion = new RouteCompanion();
     public static kotlinx.serialization.KSerializer<Route> serializer() { return Companion.serializer(); }
     public static final D4.h_2[] childSerializers;
     public final String id;

@@ -15,7 +15,7 @@ public enum StopType {
         this.label = label;
     }
 
-    public static final LazyHolderCompanion Companion = new LazyHolderCompanion();
+    public static final StopTypeCompanion Companion = new StopTypeCompanion();
     /**
      * Built on first use by SerializerFactory(9), which builds the enum serializer itself.
      */

@@ -5,7 +5,7 @@ import format.CounterUtil;
 import text.NodeInserter;
 
 public final class Strike {
-    public static final MetaCompanion Companion = new MetaCompanion();
+    public static final StrikeCompanion Companion = new StrikeCompanion();
     public final String reason;
     public final String admin;
     public final String createdAt;

@@ -29,7 +29,7 @@ public final class Summary {
 	public final String updatedAt;
 	public final boolean published;
 	public final int similar;
-	public static final VideoJobSerializerProvider Companion = new VideoJobSerializerProvider();
+	public static final SummaryCompanion Companion = new SummaryCompanion();
 	public static kotlinx.serialization.KSerializer<Summary> serializer() { return Companion.serializer(); }
 	// Lazily created serializers, indexed by field position; null where none is needed.
 	public static final Lazy[] lazySerializers;

@@ -11,7 +11,7 @@ public enum TravelMode {
     Water("水路"),
     Flight("飞行");
 
-    public static final SealedCompanion Companion = new SealedCompanion();
+    public static final TravelModeCompanion Companion = new TravelModeCompanion();
     /**
      * Built on first use by SerializerFactory(21), which builds the enum serializer itself.
      */

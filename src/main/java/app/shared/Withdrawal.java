@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * rest with Intrinsics.areEqual.
  */
 public final class Withdrawal {
-    public static final ObjectCompanion Companion = new ObjectCompanion();
+    public static final WithdrawalCompanion Companion = new WithdrawalCompanion();
     public static kotlinx.serialization.KSerializer<Withdrawal> serializer() { return Companion.serializer(); }
     public final String account;
     /**

@@ -2,7 +2,7 @@ package app.shared;
 
 import java.util.ArrayList;
 
-public final class FacilityCompanion {
+public final class FeedbackTopicCompanion {
     public final A5.a_2 serializer() {
         return (A5.a_2) ((D4.h_2) FeedbackTopic.cachedSerializer).getValue();
     }

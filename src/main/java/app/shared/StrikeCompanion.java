@@ -2,7 +2,7 @@ package app.shared;
 
 import kotlinx.serialization.KSerializer;
 
-public final class MetaCompanion {
+public final class StrikeCompanion {
     public final KSerializer serializer() {
         // Returns the shared StrikeSerializer instance rather than a new serializer per call.
         return StrikeSerializer.INSTANCE;

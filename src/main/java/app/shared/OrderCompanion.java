@@ -1,6 +1,6 @@
 package app.shared;
 
-public final class GenericSerializerACompanion {
+public final class OrderCompanion {
 
     /**
      * Returns OrderSerializer's shared instance, whatever this companion's own name suggests.

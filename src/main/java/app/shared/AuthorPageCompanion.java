@@ -5,7 +5,7 @@ package app.shared;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializableCompanion {
+public final class AuthorPageCompanion {
     public final KSerializer serializer() {
         return AuthorPageSerializer.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.shared;
 
 import D4.Lazy;
 
-public final class LazySerializerProvider {
+public final class RecordKindCompanion {
     /**
      * The first call initializes the shared lazy value; later calls reuse it.
      */

@@ -1,6 +1,6 @@
 package app.shared;
 
-public final class SerializerCompanion {
+public final class AppVersionCompanion {
 
   /**
    * Returns AppVersionSerializer.INSTANCE. This companion has no other member.

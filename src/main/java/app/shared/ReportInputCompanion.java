@@ -1,6 +1,6 @@
 package app.shared;
 
-public final class GenericSerializerBCompanion {
+public final class ReportInputCompanion {
 
     /**
      * Returns ReportInputSerializer's shared instance, whatever this companion's own name

@@ -1,7 +1,7 @@
 package app.shared;
 
-public final class LazySerializerCompanion {
-    public LazySerializerCompanion() {
+public final class AccountCompanion {
+    public AccountCompanion() {
     }
 
     public final A5.a_2 serializer() {

@@ -2,7 +2,7 @@ package app.shared;
 
 import kotlin.Lazy;
 
-public final class LazySerializerCompanion3 {
+public final class ReportStatusCompanion {
     /**
      * The serializer is built on first access through ReportStatus's lazy holder and reused
      * afterwards.

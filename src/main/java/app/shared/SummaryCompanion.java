@@ -5,7 +5,7 @@ import A5.KSerializer;
 /**
  * Hands out the shared SummarySerializer.INSTANCE; nothing new is built per call.
  */
-public final class VideoJobSerializerProvider {
+public final class SummaryCompanion {
 
    public final KSerializer serializer() {
       return SummarySerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package app.shared;
 
-public final class DirectSerializerProvider {
+public final class RouteCompanion {
     /**
      * Returns the shared instance directly, with no lazy step.
      */

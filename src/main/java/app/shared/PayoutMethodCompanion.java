@@ -1,6 +1,6 @@
 package app.shared;
 
-public final class LazyCompanion {
+public final class PayoutMethodCompanion {
     public A5.a_2 serializer() {
         // Returns the value held in PayoutMethod.serializerLazy, cast to A5.a_2.
         return (A5.a_2) ((D4.h_2) PayoutMethod.serializerLazy).getValue();

@@ -3,7 +3,7 @@ package app.shared;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
-public final class LazySerializerCompanion2 {
+public final class AccessLevelCompanion {
     /**
      * Reads AccessLevel's lazy holder, so every call returns the same serializer instance.
      */

@@ -5,7 +5,7 @@ import A5.KSerializer;
 /**
  * Hands out the shared PhotoRefSerializer.INSTANCE; nothing new is built per call.
  */
-public final class CommentSerializerProvider {
+public final class ItemParamCompanion {
 
    public final KSerializer serializer() {
       return PhotoRefSerializer.INSTANCE;
