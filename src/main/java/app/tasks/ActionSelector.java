@@ -151,7 +151,7 @@ public final class ActionSelector implements S4.a_2 {
                     S4.a_2 onDone = (S4.a_2) this.thirdArg;
                     S4.a_2 onSecond = (S4.a_2) this.firstArg;
                     AppApiClient apiClient = this.apiClient;
-                    kotlin.jvm.functions.Function2 job = (jobScope, continuation) -> ResetSessionKt.ResetSession(textState, onDone, onSecond, apiClient, routeKind, text, status, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.jvm.functions.Function2 job = (jobScope, continuation) -> DeleteMyReviewFlowKt.DeleteMyReviewFlow(textState, onDone, onSecond, apiClient, routeKind, text, status, (kotlin.coroutines.Continuation) continuation);
                     f5.z_2.x(scope, null, null, job, 3);
                     return D4.A_2.a;
                 }

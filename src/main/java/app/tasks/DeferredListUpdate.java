@@ -70,7 +70,7 @@ public final class DeferredListUpdate implements S4.a_2 {
                     p5.y_2 defaultZone2 = RouteDistances.zone;
                     int day2 = RouteDistances.photoDayIndex(point, (RecordKind) ((W.Z_2) this.filters).getValue(), (List) ((W.Z_2) this.other).getValue(), RouteDistances.zone);
                     int i2 = this.index;
-                    // Unlike kind 0, an item must also pass TripRules.matches, and the copy uses a
+                    // Unlike kind 0, an item must also be TripRules.isExcluded, and the copy uses a
                     // different mask.
                     if (day2 == i2 + 1 && TripRules.isExcluded(point)) {
                         point = ItemParam.copy(point, null, null, null, null, false, false, 1279);

@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState
 import app.remote.AppApiClient
 import app.shared.RouteKind
 
-suspend fun ResetSession(
+suspend fun DeleteMyReviewFlow(
     messenger: TextState,
     onSuccess: () -> Unit,
-    onFailure: () -> Unit,
+    onDone: () -> Unit,
     api: AppApiClient,
     type: RouteKind,
     targetId: String,
-    calculationState: MutableState<Boolean>,
+    busyState: MutableState<Boolean>,
 ) {
-    val ok = tryRunOrReport(messenger) { SubmitReview(api, type, targetId) }
-    if (ok) { onSuccess(); onFailure() }
-    // The busy flag resets whether the review succeeded or failed.
-    calculationState.value = false
+    val ok = tryRunOrReport(messenger) { DeleteMyReview(api, type, targetId) }
+    if (ok) { onSuccess(); onDone() }
+    // The busy flag resets whether the delete succeeded or failed.
+    busyState.value = false
 }

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 import api.VideoListRefresher;
 import app.common.ValueSetter;
 import app.remote.AppApiClient;
-import app.shared.FacilityCompanion;
+import app.shared.FeedbackTopicCompanion;
 import app.shared.FeedbackTopic;
 import app.shared.RouteKind;
 import app.theme.AppColors;
@@ -168,11 +168,11 @@ public final class FeedbackFormContent implements S4.e_2 {
                     // Every Z in this column has a matching p(false). The column itself is closed
                     // by the p(true) at the end.
                     composer2.Z(-1323693565);
-                    FacilityCompanion companion = FeedbackTopic.Companion;
+                    FeedbackTopicCompanion companion = FeedbackTopic.Companion;
                     RouteKind routeKind = this.stepType;
                     companion.getClass();
                     // Topics are laid out two per row
-                    Iterator it = E4.m_2.X(FacilityCompanion.facilitiesFor(routeKind), 2).iterator();
+                    Iterator it = E4.m_2.X(FeedbackTopicCompanion.facilitiesFor(routeKind), 2).iterator();
                     i0.g_2 rowAlignment;
                     W.X0_2 selected;
                     while (true) {

@@ -6,7 +6,7 @@ import app.shared.Summary
 internal class FetchedItemAdder(val api: AppApiClient, val route: Summary, val list: ActionState, ) : suspend () -> Unit {
                     override suspend fun invoke() {
                         // The route is fetched before the check, so when the last entry is not a
-                        // PendingEntry the result is discarded.
+                        // NewActivityRoute the result is discarded.
                         val fresh = api.getRoute(route.id)
                         // Replace the trailing placeholder entry with the fetched route
                         if (list.items.lastOrNull() is NewActivityRoute) {

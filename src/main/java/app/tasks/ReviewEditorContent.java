@@ -45,7 +45,7 @@ public final class ReviewEditorContent implements S4.f_2 {
     public final Object d(Object columnScope, Object composer, Object changed) {
         SaveReviewAction save = new SaveReviewAction(this.scope, this.toastStore, this.client, this.services, this.kind, this.id,
                 this.rating, this.reviewText, this.images, this.saving, this.onSaved, this.onDismiss);
-        // 删除评价 (only when editing my review): ActionSelector kind 2 (ResetSession).
+        // 删除评价 (only when editing my review): ActionSelector kind 2 (DeleteMyReviewFlow).
         ActionSelector delete = new ActionSelector(this.scope, this.saving, this.toastStore, this.onSaved, this.onDismiss, this.client,
                 this.kind, this.id);
         SpotPagePanels.ReviewEditorBody(this.existing, this.picker, this.rating, this.reviewText, this.images, this.saving,
