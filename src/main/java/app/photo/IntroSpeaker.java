@@ -137,7 +137,7 @@ public final class IntroSpeaker {
         int line = this.index;
         // The job gets 15000 ms, that is 15 s from now.
         final long deadline = AccountScreens.nowMillis() + 15000;
-        z_2.x(scope, null, null, new UpdateCameraEffect(this, gen, line, key, deadline, text), 3);
+        z_2.x(scope, null, null, new SpeakLineJob(this, gen, line, key, deadline, text), 3);
     }
 
     public final String fileFor(String key) {
@@ -187,7 +187,7 @@ public final class IntroSpeaker {
             if (!this.pending.add(key)) {
                 continue;
             }
-            z_2.x(scope, null, null, new KeyedRecompose(this, key), 3);
+            z_2.x(scope, null, null, new VoiceFileDownload(this, key), 3);
         }
     }
 

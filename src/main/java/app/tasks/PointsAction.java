@@ -66,7 +66,7 @@ public final class PointsAction implements S4.a_2 {
             AppApiClient repo = this.repo;
             W.Z_2 result = (W.Z_2) this.resultState;
 
-            kotlin.jvm.functions.Function2 action = (launchScope, continuation) -> ClearPendingFlagTaskKt.clearPendingFlagTask(owner, items, order, repo, result, busy, (kotlin.coroutines.Continuation) continuation);
+            kotlin.jvm.functions.Function2 action = (launchScope, continuation) -> PlaceOrderTaskKt.placeOrderTask(owner, items, order, repo, result, busy, (kotlin.coroutines.Continuation) continuation);
 
             f5.z_2.x(this.scope, null, null, action, 3);
             return D4.A_2.a;

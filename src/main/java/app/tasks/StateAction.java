@@ -208,7 +208,7 @@ public final class StateAction implements S4.a_2 {
             VideoListRefresher items = (VideoListRefresher) this.data;
             AppApiClient repo = (AppApiClient) this.repo;
             W.Z_2 streaming = (W.Z_2) this.target;
-            kotlin.jvm.functions.Function2 action = (launchScope, continuation) -> ClearPendingFlagTaskKt.clearPendingFlagTask(owner, items, order, repo, streaming, busy, (kotlin.coroutines.Continuation) continuation);
+            kotlin.jvm.functions.Function2 action = (launchScope, continuation) -> PlaceOrderTaskKt.placeOrderTask(owner, items, order, repo, streaming, busy, (kotlin.coroutines.Continuation) continuation);
 
             f5.z_2.x((f5.x_2) this.scope, null, null, action, 3);
             return D4.A_2.a;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Downloads the voice file of one cache key; a key that cannot be had is spoken live from then on. */
-internal class KeyedRecompose(val speaker: IntroSpeaker, val key: String) : suspend (CoroutineScope) -> Unit {
+internal class VoiceFileDownload(val speaker: IntroSpeaker, val key: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val path = speaker.fileFor(key)
         try {

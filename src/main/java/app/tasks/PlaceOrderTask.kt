@@ -6,25 +6,25 @@ import app.remote.AppApiClient
 import app.shared.Order
 import app.shared.OrderInput
 
-suspend fun clearPendingFlagTask(
+suspend fun placeOrderTask(
     ctx: TextState,
-    videos: VideoListRefresher,
+    services: VideoListRefresher,
     input: OrderInput,
     api: AppApiClient,
     paymentState: MutableState<Order?>,
-    themeFlag: MutableState<Boolean>,
+    busyState: MutableState<Boolean>,
 ) {
     tryRunOrReport(ctx) {
-        val cache = videos.cache
+        val cache = services.cache
         // 键按订单内容和当前分钟生成
         val minutes = System.currentTimeMillis() / 60_000L
-        // The same input within the same minute gives the same key, so the cached result is
-        // reused.
+        // The same input within the same minute gives the same key, so a retry reuses the
+        // idempotency key of the order that did not go through.
         val idempotencyKey = "order:$input:$minutes"
         paymentState.value = cache.send(idempotencyKey) { key ->
             api.postJson("/orders", OrderInput.serializer(), input, Order.serializer(), key)
         }
     }
     // This is reset even when the order fails.
-    themeFlag.value = false
+    busyState.value = false
 }

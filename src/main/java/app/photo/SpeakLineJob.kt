@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Waits until the voice file of a line is fetched (or the deadline passes), then plays it or speaks
  * the line live; nothing happens when a stop changed the generation or the speaker moved on.
  */
-internal class UpdateCameraEffect(
+internal class SpeakLineJob(
     val speaker: IntroSpeaker,
     val generation: Int,
     val line: Int,
@@ -18,7 +18,7 @@ internal class UpdateCameraEffect(
     val text: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (speaker.pending.add(key)) scope.launch { KeyedRecompose(speaker, key).invoke(scope) }
+        if (speaker.pending.add(key)) scope.launch { VoiceFileDownload(speaker, key).invoke(scope) }
         while (key in speaker.pending && nowMillis() < deadline) delay(100)
         if (speaker.generation != generation || speaker.index != line) return
         val path = speaker.cache[key] as String?
