@@ -275,7 +275,7 @@ fun SelectedMusicList(tracks: List<*>, onRemove: (Any?) -> Unit) {
 fun VoicePicker(voice: String?, onPick: (String) -> Unit) {
     val services = ServiceAccess.serviceKey.current as VideoListRefresher
     val mine = remember { mutableStateOf<app.shared.VoiceSample?>(null) }
-    androidx.compose.runtime.LaunchedEffect(Unit) { ValueLoadJob(services.api, mine).run() }
+    androidx.compose.runtime.LaunchedEffect(Unit) { MyVoiceLoadJob(services.api, mine).run() }
     val recording = remember { mutableStateOf(false) }
     Column {
         Text("声音：" + (if (voice?.startsWith("mine:") == true) "我自己的声音" else app.shared.VoiceCatalog.findVoice(voice ?: "")?.label ?: "不朗读"))

@@ -109,7 +109,7 @@ fun ClaimRow(claim: SpotClaim, done: W.e0_2) {
 }
 
 /**
- * 用户管理: the search field (ItemContentRenderer 3) and the users it finds (AdminUsersLoadContinuation,
+ * 用户管理: the search field (ItemContentRenderer 3) and the users it finds (AdminUsersLoader,
  * 400 ms after the last keystroke), each row an ItemContentLambda 0 that opens the user.
  */
 @Composable
@@ -119,7 +119,7 @@ fun UsersAdminScreen() {
     val query = remember { mutableStateOf("") }
     val users = remember { mutableStateOf<List<AdminUser>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(query.value, nav.counter.intValue) { AdminUsersLoadContinuation(services.api, query, users, error)(this) }
+    LaunchedEffect(query.value, nav.counter.intValue) { AdminUsersLoader(services.api, query, users, error)(this) }
     val list = users.value
     LazyColumn {
         y.e_2.k(this as y.e_2, ItemContentRenderer(query as W.Z_2<*>, 3))

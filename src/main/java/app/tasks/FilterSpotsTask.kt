@@ -13,20 +13,20 @@ import kotlinx.coroutines.delay
 /** 延迟 400 毫秒后刷新当前地图视野中的可预览点位。 */
 suspend fun filterSpotsTask(
     api: AppApiClient,
-    loadSpot: MutableState<CameraState?>,
-    routePoint: MutableState<List<Summary>>,
-    trackMarker: MutableState<Set<RouteKind>>,
+    camera: MutableState<CameraState?>,
+    spots: MutableState<List<Summary>>,
+    kinds: MutableState<Set<RouteKind>>,
 ) {
-    val cam = loadSpot.value ?: return
+    val cam = camera.value ?: return
 
     // 缩放小于 9 时直接清空
-    if (cam.zoom < 9f) { routePoint.value = emptyList(); return }
+    if (cam.zoom < 9f) { spots.value = emptyList(); return }
 
     // The camera is read before this wait, so the request uses the view as it was 400 ms earlier.
     delay(400)
     // A request failure is logged and leaves the shown points as they are.
     val items = runCatching {
-        val r = api.requestMap(cam.box, cam.zoom, emptySet<Any>(), emptySet<Any>(), trackMarker.value, activity = false)
+        val r = api.requestMap(cam.box, cam.zoom, emptySet<Any>(), emptySet<Any>(), kinds.value, activity = false)
         r.items as List<Summary>
     }.getOrElse {
         if (it is CancellationException) throw it
@@ -34,6 +34,6 @@ suspend fun filterSpotsTask(
         return
     }
     // Only Spot items with Full preview mode are kept.
-    routePoint.value = items
+    spots.value = items
         .filter { it.kind == RouteKind.Spot && it.access == PreviewMode.Full }
 }

@@ -11,9 +11,9 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * Loads the user list for the admin screen after a short delay; shows an error message on failure.
  */
-internal class AdminUsersLoadContinuation(
+internal class AdminUsersLoader(
     private val apiService: AppApiClient,
-    private val tokenState: MutableState<String>,
+    private val queryState: MutableState<String>,
     private val usersState: MutableState<List<AdminUser>>,
     private val errorState: MutableState<String?>,
 ) {
@@ -23,7 +23,7 @@ internal class AdminUsersLoadContinuation(
             apiService.request(
                 "/admin/users",
                 ListSerializer(AdminUser.serializer()),
-            ) { it.url.parameters.append("q", tokenState.value) }
+            ) { it.url.parameters.append("q", queryState.value) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

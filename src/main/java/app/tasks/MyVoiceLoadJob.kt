@@ -5,7 +5,7 @@ import app.remote.AppApiClient
 import app.shared.VoiceSample
 import kotlinx.coroutines.CancellationException
 
-class ValueLoadJob(private val repository: AppApiClient, private val source: MutableState<VoiceSample?>) {
+class MyVoiceLoadJob(private val repository: AppApiClient, private val source: MutableState<VoiceSample?>) {
     suspend fun run() {
         // If the request throws, source keeps its previous value.
         source.value = runCatching { repository.getMyVoice() }.getOrElse { if (it is CancellationException) throw it else return }
